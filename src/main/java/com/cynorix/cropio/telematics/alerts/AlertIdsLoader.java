@@ -1,0 +1,34 @@
+package com.cynorix.cropio.telematics.alerts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.cynorix.cropio.telematics.alerts.query.AlertsInTimeRange;
+import com.cynorix.cropio.telematics.api.ServiceError;
+import java.util.Date;
+import java.util.List;
+
+public final class AlertIdsLoader {
+    private final int companyId;
+    private final Date endTime;
+    private final Date startTime;
+
+    /**
+     * Neither date is copied, and nothing checks that start comes before end. Both go to the query
+     * as given.
+     */
+    public AlertIdsLoader(Date taskStartTime, Date taskEndTime, int companyId) {
+        Intrinsics.checkNotNullParameter(taskStartTime, "taskStartTime");
+        Intrinsics.checkNotNullParameter(taskEndTime, "taskEndTime");
+        this.startTime = taskStartTime;
+        this.endTime = taskEndTime;
+        this.companyId = companyId;
+    }
+
+    public final void loadAlertIds(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        // Success receives the single flat id list that AlertIdsCallback builds.
+        new AlertsInTimeRange(this.companyId, this.startTime, this.endTime).fetch(new AlertIdsCallback(success), failure);
+    }
+}

@@ -1,0 +1,23 @@
+package com.cynorix.cropio.telematics.android.activities.alert.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.cynorix.cropio.telematics.api.ApiError;
+
+// Alert loading errors are ignored by this fragment.
+final class AlertInfoErrorIgnorer implements Function1<ApiError, Unit> {
+
+    public static final AlertInfoErrorIgnorer INSTANCE = new AlertInfoErrorIgnorer();
+
+    AlertInfoErrorIgnorer() {
+    }
+
+    /**
+     * Swallows every ApiError and returns Unit, so the error callback has no effect.
+     */
+    @Override
+    public Unit invoke(ApiError error) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.cynorix.cropio.telematics.android.activities.alert.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.cynorix.cropio.telematics.api.ApiError;
+
+// Alert loading errors are ignored by this fragment.
+final class AlertPersonErrorIgnorer implements Function1<ApiError, Unit> {
+
+    public static final AlertPersonErrorIgnorer INSTANCE = new AlertPersonErrorIgnorer();
+
+    AlertPersonErrorIgnorer() {
+    }
+
+    @Override
+    public Unit invoke(ApiError error) {
+        return Unit.INSTANCE;
+    }
+}

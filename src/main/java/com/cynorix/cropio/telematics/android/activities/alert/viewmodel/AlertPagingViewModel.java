@@ -1,0 +1,102 @@
+package com.cynorix.cropio.telematics.android.activities.alert.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.a;
+import androidx.lifecycle.c0;
+import androidx.lifecycle.v;
+
+import c2.y.c.k;
+
+import com.cynorix.cropio.telematics.common.NetworkState;
+import com.cynorix.cropio.telematics.alerts2.Alert;
+import com.cynorix.cropio.telematics.paging.trip.TripDataSource;
+import com.cynorix.cropio.telematics.paging.trip.TripDataSourceFactory;
+
+import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import y1.r.d;
+import y1.r.e;
+import y1.r.g;
+
+public final class AlertPagingViewModel extends a {
+    
+    /**
+     * Stays null until initPagedList runs.
+     */
+    private LiveData<g<Alert>> pagedAlerts;
+    private LiveData<NetworkState> networkState;
+    private TripDataSourceFactory sourceFactory;
+
+    public AlertPagingViewModel(Application application) {
+        super(application);
+        k.e(application, "application");
+
+        // Placeholder so getNetworkState is non-null before initPagedList. initPagedList replaces
+        // it, so observers must attach after that call.
+        this.networkState = new v<>();
+    }
+
+    private static final LiveData toNetworkState(TripDataSource source) {
+        return source.getNetworkState();
+    }
+
+    public final LiveData<g<Alert>> getPagedAlerts() {
+        return this.pagedAlerts;
+    }
+
+    public final LiveData<NetworkState> getNetworkState() {
+        return this.networkState;
+    }
+
+    /**
+     * Must run before invalidate or retry, which dereference sourceFactory. Each call builds a new
+     * factory, executor and paged list, replacing the earlier ones.
+     */
+    public final void initPagedList(int machineId, Date fromTime, Date toTime) {
+        // This one executor is handed both to the data source factory and to the paged list
+        // builder.
+        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        k.d(networkExecutor, "networkExecutor");
+
+        this.sourceFactory = new TripDataSourceFactory(machineId, fromTime, toTime, networkExecutor);
+
+        g.h.a configBuilder = new g.h.a();
+        configBuilder.b(false);
+        configBuilder.c(40);
+        configBuilder.d(20);
+        g.h config = configBuilder.a();
+
+        e pagedBuilder = new e(sourceFactory, config);
+        pagedBuilder.c(networkExecutor);
+
+        this.pagedAlerts = pagedBuilder.a();
+
+        LiveData<TripDataSource> liveData = sourceFactory.getSourceLiveData();
+        // Follows whichever data source the factory currently exposes, so network state tracks the
+        // source that replaced an invalidated one.
+        this.networkState = c0.a(liveData, source -> toNetworkState(source));
+    }
+
+    public final void invalidate() {
+        // Does nothing if the factory has not produced a source yet.
+        d dataSource = sourceFactory.getSourceLiveData().e();
+        if (dataSource != null) {
+            dataSource.b();
+        }
+    }
+
+    /**
+     * Re-runs the failed load on the current source; no-op when no source exists yet.
+     */
+    public final void retry() {
+        TripDataSource source = sourceFactory.getSourceLiveData().e();
+        if (source != null) {
+            source.retry();
+        }
+    }
+
+}

@@ -1,0 +1,255 @@
+package com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.dialogs;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c2.Lazy;
+import c2.LazyKt;
+import c2.Unit;
+import c2.y.b.Function0;
+import c2.y.b.Function1;
+import c2.y.c.DefaultConstructorMarker;
+import c2.y.c.FunctionReferenceImpl;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
+
+import com.cynorix.cropio.telematics.R;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelPumpAdapter;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.viewmodels.FuelPumpsViewModel;
+import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment;
+import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.common.LoadState;
+import com.cynorix.cropio.telematics.databinding.ListStateBinding;
+import com.cynorix.cropio.telematics.trips.Driver;
+
+import java.util.List;
+
+/**
+ * Dialog listing the pumps of one machine. It is built through newInstance so the machine id
+ * arrives in the arguments. The host context must implement OnPumpClickListener.
+ */
+public final class FuelPumpsDialogFragment extends DismissibleDialogFragment {
+    private final Lazy viewModel$delegate;
+    public ListStateBinding binding;
+    private FuelPumpAdapter.OnPumpClickListener itemSelectionListener;
+
+    public FuelPumpsDialogFragment() {
+        viewModel$delegate = LazyKt.a(new Factory());
+    }
+
+    private final FuelPumpsViewModel getViewModel() {
+        return (FuelPumpsViewModel) viewModel$delegate.getValue();
+    }
+
+    /**
+     * Reads 0 when the "machine_id" argument is missing.
+     */
+    public final int getMachineId() {
+        return S1().getInt("machine_id", 0);
+    }
+
+    @Override
+    public void P0(Context context) {
+        Intrinsics.e(context, "context");
+        super.P0(context);
+        // The attached context must implement OnPumpClickListener. Any other host fails here with
+        // ClassCastException.
+        itemSelectionListener = (FuelPumpAdapter.OnPumpClickListener) context;
+    }
+
+    @Override
+    public Dialog y2(Bundle bundle) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(R()),
+                R.layout.dialog_list, null, false);
+        Intrinsics.d(binding,
+                "inflate(LayoutInflater.from(context),\n" +
+                        "                R.layout.dialog_list, null, false)");
+        setBinding((ListStateBinding) binding);
+        // Set in advance; it is the text shown when the list arrives empty.
+        getBinding().statusText.setText(s0(R.string.empty_fuel_pumps));
+        // The binding must already be set, because loadPumps goes through getBinding, which throws
+        // while it is unset.
+        loadPumps();
+        getViewModel().getProducts().v(this, new DataReadyHandler(this), new ErrorHandler(this));
+        FuelPumpsDialogFragment fragment = this;
+        // Retry repeats the same request with the same machine id.
+        getBinding().refreshButton.setOnClickListener(view -> onRetryClick(fragment, view));
+
+        // There is only a cancel button; picking a pump goes through the listener, not a dialog
+        // button.
+        AlertDialog dialog = new AlertDialog.Builder(T1())
+                .setTitle(R.string.fuel_pump_title)
+                .setView(getBinding().getRoot())
+                .setNegativeButton(R.string.cancel, null).create();
+        Intrinsics.d(dialog,
+                "Builder(requireContext())\n" +
+                        "                .setTitle(R.string.fuel_pump_title)\n" +
+                        "                .setView(binding.root)\n" +
+                        "                .setNegativeButton(R.string.cancel, null)\n" +
+                        "                .create()");
+        return dialog;
+    }
+
+    /**
+     * Never returns null; reading before setBinding throws instead.
+     */
+    public final ListStateBinding getBinding() {
+        ListStateBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        Intrinsics.q("binding");
+        throw null;
+    }
+
+    public final void setBinding(ListStateBinding listStateBinding) {
+        Intrinsics.e(listStateBinding, "<set-?>");
+        this.binding = listStateBinding;
+    }
+
+    private final void loadPumps() {
+        // LOADING is shown before the request starts; retries also pass through here.
+        getBinding().setState(LoadState.LOADING);
+        getViewModel().loadProducts(getMachineId());
+    }
+
+    /**
+     * A new adapter is created on every delivery, replacing the previous one.
+     */
+    private final void onDataReady(List<Driver> items) {
+        Context context = R();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.D2(1);
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        FuelPumpAdapter.OnPumpClickListener clickListener = itemSelectionListener;
+        // The listener comes from the cast made when the fragment attaches. Reaching here without
+        // it throws.
+        if (this.itemSelectionListener != null) {
+            recyclerView.setAdapter(new FuelPumpAdapter(items, clickListener));
+            // An empty list switches to EMPTY, which displays the status text set when the dialog
+            // was built.
+            getBinding().setState(!items.isEmpty() ? LoadState.READY : LoadState.EMPTY);
+        } else {
+            Intrinsics.q("itemSelectionListener");
+            throw null;
+        }
+    }
+
+    private final void onError(ApiError error) {
+        getBinding().setState(LoadState.ERROR);
+        TextView textView = getBinding().errorText;
+        Context context = this.T1();
+        Intrinsics.d(context, "requireContext()");
+        // The message text depends on the error type and is resolved with the context.
+        String message = error.getTypeMessage(context);
+        textView.setText(message);
+    }
+
+    private static final void onRetryClick(FuelPumpsDialogFragment this$0, View view) {
+        Intrinsics.e(this$0, "this$0");
+        this$0.loadPumps();
+    }
+
+    public static final void handlePumpsLoaded(FuelPumpsDialogFragment this$0, List items) {
+        this$0.onDataReady(items);
+    }
+
+    public static final void handleError(FuelPumpsDialogFragment this$0, ApiError error) {
+        this$0.onError(error);
+    }
+
+    public static final FuelPumpsDialogFragment.Companion Companion = new FuelPumpsDialogFragment.Companion((DefaultConstructorMarker) null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The "machine_id" key must match the one read by getMachineId. A missing key reads as 0.
+         */
+        public final FuelPumpsDialogFragment newInstance(int machineId) {
+            FuelPumpsDialogFragment fragment = new FuelPumpsDialogFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("machine_id", machineId);
+            fragment.b2(bundle);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker constructor) {
+            this();
+        }
+    }
+
+    /**
+     * Creates the view model the first time getViewModel is called, not in the constructor.
+     */
+    final class Factory extends Lambda implements Function0<FuelPumpsViewModel>  {
+        Factory() {
+            super(0);
+        }
+
+        @Override
+        public final FuelPumpsViewModel invoke() {
+            return new ViewModelProvider(R1()).get(FuelPumpsViewModel.class);
+        }
+    }
+
+    /**
+     * Function object bound to one fragment; each delivered list is forwarded to that fragment's
+     * onDataReady.
+     */
+    public final static class DataReadyHandler extends FunctionReferenceImpl implements Function1<List<? extends Driver>, Unit> {
+
+            public DataReadyHandler(FuelPumpsDialogFragment fuelPumpsDialogFragment) {
+                super(1, fuelPumpsDialogFragment,
+                        FuelPumpsDialogFragment.class, "onDataReady",
+                        "onDataReady(Ljava/util/List;)V", 0);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.onDataReady((List) value);
+                return Unit.INSTANCE;
+            }
+
+            public final void onDataReady(List items) {
+                handlePumpsLoaded((FuelPumpsDialogFragment) this.receiver, (List) items);
+            }
+        }
+
+    /**
+     * Function object bound to one fragment; each ApiError is forwarded to that fragment's
+     * onError.
+     */
+    public final static class ErrorHandler extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+
+        public ErrorHandler(FuelPumpsDialogFragment fuelPumpsDialogFragment) {
+            super(1, fuelPumpsDialogFragment,
+                    FuelPumpsDialogFragment.class, "onError",
+                    "onError(Lcom/cynorix/cropio/telematics/api/ApiError;)V", 0);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.onError((ApiError) value);
+            return Unit.INSTANCE;
+        }
+
+        public final void onError(ApiError error) {
+            Intrinsics.e(error, "p0");
+            handleError((FuelPumpsDialogFragment) this.receiver, error);
+        }
+    }
+}

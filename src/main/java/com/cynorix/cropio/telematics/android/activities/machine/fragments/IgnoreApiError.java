@@ -1,0 +1,30 @@
+package com.cynorix.cropio.telematics.android.activities.machine.fragments;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.cynorix.cropio.telematics.api.ServiceError;
+
+/**
+ * Error handler for the alerts card. It swallows the error, except that a null one still throws
+ * from checkNotNullParameter.
+ */
+final class IgnoreApiError extends Lambda<Unit> implements Function1<ServiceError, Unit> {
+    public static final IgnoreApiError INSTANCE = new IgnoreApiError();
+
+    IgnoreApiError() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ServiceError obj) {
+        ignore(obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void ignore(ServiceError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

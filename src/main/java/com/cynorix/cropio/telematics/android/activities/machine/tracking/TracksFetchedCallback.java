@@ -1,0 +1,56 @@
+package com.cynorix.cropio.telematics.android.activities.machine.tracking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+import com.cynorix.cropio.telematics.machine.CompanyInfo;
+import com.cynorix.cropio.telematics.machine.MapStyle;
+import com.cynorix.cropio.telematics.machine.ShapeLayersData;
+import com.cynorix.cropio.telematics.map.layers.FieldFillLayer;
+import com.cynorix.cropio.telematics.map.layers.MapLayersKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the map layer data from the company info and its style list. It then publishes the result
+ * on RouteViewModel's companyData.
+ */
+final class TracksFetchedCallback extends Lambda<Unit> implements Function2<CompanyInfo, List<? extends MapStyle>, Unit> {
+    public final void onTracksFetched(@NotNull CompanyInfo company, @NotNull List<MapStyle> shapeCropMappings) {
+        Intrinsics.checkParameterIsNotNull(company, "company");
+        Intrinsics.checkParameterIsNotNull(shapeCropMappings, "shapeCropMappings");
+        ArrayList<Integer> cropCodes = new ArrayList<>();
+        Iterator<MapStyle> iterator = shapeCropMappings.iterator();
+
+        while (iterator.hasNext()) {
+            // Takes one entry per style, in the input order. shapeIds below holds only distinct
+            // ids, so its length can be shorter.
+            cropCodes.add(iterator.next().getOpacity());
+        }
+
+        List<FieldFillLayer> cropColors = MapLayersKt.buildFieldFillLayers(shapeCropMappings);
+        List<Integer> shapeIds = MapLayersKt.distinctShapeIds(shapeCropMappings);
+        ShapeLayersData shapeCrops = new ShapeLayersData(cropColors, cropCodes, shapeIds, company);
+        this.viewModel.getCompanyData().l(shapeCrops);
+    }
+
+    @Override
+    public Unit invoke(CompanyInfo company, List<? extends MapStyle> shapeCropMappings) {
+        // The wildcard list is passed on as a raw List to fit the method signature.
+        this.onTracksFetched(company, (List) shapeCropMappings);
+        return Unit.INSTANCE;
+    }
+
+    final RouteViewModel viewModel;
+
+    TracksFetchedCallback(RouteViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

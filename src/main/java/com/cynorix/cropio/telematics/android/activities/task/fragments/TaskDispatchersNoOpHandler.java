@@ -1,0 +1,30 @@
+package com.cynorix.cropio.telematics.android.activities.task.fragments;
+
+import c2.Unit;
+import c2.y.b.Function1;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
+
+import com.cynorix.cropio.telematics.api.ServiceError;
+
+/**
+ * Error callback for the task observer. It accepts the ServiceError and does nothing else, so a
+ * failed load leaves the view unchanged.
+ */
+final class TaskDispatchersNoOpHandler extends Lambda implements Function1<ServiceError, Unit> {
+    public static final TaskDispatchersNoOpHandler INSTANCE = new TaskDispatchersNoOpHandler();
+
+    TaskDispatchersNoOpHandler() {
+        super(1);
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+        consume((ServiceError) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void consume(ServiceError it) {
+        Intrinsics.e(it, "it");
+    }
+}

@@ -1,0 +1,117 @@
+package com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.v;
+
+import com.cynorix.cropio.telematics.common.NetworkState;
+import com.cynorix.cropio.telematics.paging.SearchDataSourceFactory;
+import com.cynorix.cropio.telematics.paging.SearchPositionalDataSource;
+import com.cynorix.cropio.telematics.worktypes.PlanField;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import y1.r.d;
+import y1.r.e;
+import y1.r.g;
+
+/**
+ * Search state for paged fields, filtered by category and by the given field ids.
+ */
+public final class FieldSearchViewModel2 extends AndroidViewModel {
+
+    private SearchDataSourceFactory fieldSourceFactory;
+
+    private LiveData<g<PlanField>> pagedFields;
+
+    private LiveData<NetworkState> networkState = new v<>();
+
+    private int categoryId;
+
+    public FieldSearchViewModel2(Application application) {
+        super(application);
+    }
+
+    /**
+     * Clears only the paged results and category. networkState keeps its last value until the next
+     * search.
+     */
+    public final void reset() {
+        pagedFields = null;
+        categoryId = 0;
+    }
+
+    public final LiveData<g<PlanField>> getPagedFields() {
+        return pagedFields;
+    }
+
+    public final LiveData<NetworkState> getNetworkState() {
+        return networkState;
+    }
+
+    public final int getCategoryId() { return categoryId; }
+
+    /**
+     * Each call replaces pagedFields and networkState with new instances, so callers must fetch
+     * them again afterwards.
+     */
+    public final void search(String searchQuery, List<Integer> fieldIds) {
+        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+
+        // The category is read once here, so setCategoryId after this affects only the next
+        // search.
+        int categoryId = getCategoryId();
+
+        fieldSourceFactory = new SearchDataSourceFactory(searchQuery, categoryId, fieldIds, networkExecutor);
+
+        // paging config: no placeholders, initial load of 10, pages of 10
+        g.h.a configBuilder = new g.h.a();
+        configBuilder.b(false);
+        configBuilder.c(10);
+        configBuilder.d(10);
+        g.h config = configBuilder.a();
+
+        final e sourceFactory = new e(fieldSourceFactory, config);
+
+        sourceFactory.c(networkExecutor);
+
+        pagedFields = sourceFactory.a();
+
+        networkState = Transformations.a(fieldSourceFactory.getSourceLiveData(), dataSource -> toNetworkState(dataSource));
+    }
+
+
+    /**
+     * Needs search() to have run first, because fieldSourceFactory is only assigned there. Does
+     * nothing while no data source exists yet.
+     */
+    public final void invalidate() {
+        d dataSource = (SearchPositionalDataSource) fieldSourceFactory.getSourceLiveData().e();
+        if (dataSource != null) {
+            dataSource.b();
+        }
+    }
+
+    /**
+     * Has the same precondition as invalidate().
+     */
+    public final void retry() {
+        SearchPositionalDataSource dataSource = (SearchPositionalDataSource) fieldSourceFactory.getSourceLiveData().e();
+        if (dataSource != null) {
+            dataSource.retry();
+        }
+    }
+
+    public final void setCategoryId(int i) {
+        this.categoryId = i;
+    }
+
+    private static final LiveData toNetworkState(SearchPositionalDataSource dataSource) {
+        return dataSource.getNetworkState();
+    }
+}

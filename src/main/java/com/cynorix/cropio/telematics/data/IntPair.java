@@ -1,0 +1,23 @@
+package com.cynorix.cropio.telematics.data;
+
+/**
+ * Immutable pair of ints. Without equals or hashCode, pairs compare by identity.
+ */
+public final class IntPair {
+  private final int first;
+  private final int second;
+
+  public IntPair(int first, int second) {
+    this.first = first;
+    this.second = second;
+  }
+
+
+  public final int getFirst() {
+    return this.first;
+  }
+
+  public final int getSecond() {
+    return this.second;
+  }
+}

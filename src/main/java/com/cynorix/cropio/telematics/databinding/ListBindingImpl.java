@@ -1,0 +1,76 @@
+package com.cynorix.cropio.telematics.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.cynorix.cropio.telematics.R;
+
+/**
+ * Binds a FrameLayout root holding one RecyclerView. It has no variables, so executeBindings only
+ * clears the flags.
+ */
+public class ListBindingImpl extends ListBinding  {
+
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 is the list and slot 0 the root, for 2 slots in all.
+        sViewsWithIds.put(R.id.list, 1);
+    }
+    // views
+    @androidx.annotation.NonNull
+    private final FrameLayout listContainer;
+
+    public ListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The base constructor receives only the list, from slot 1.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.listContainer = (android.widget.FrameLayout) bindings[0];
+        // The root's tag is cleared once the view is captured.
+        this.listContainer.setTag(null);
+        setRootTag(root);
+        // initialize components
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces the flags, because 0x1 is the only bit used.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // This stays true until the first executeBindings clears the flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,80 @@
+package com.cynorix.cropio.telematics.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.cynorix.cropio.telematics.R;
+
+/**
+ * Page with an app bar, toolbar and a frame for the regions content, all inside a
+ * CoordinatorLayout root.
+ */
+public class RegionsPageBinding extends ToolbarOnlyBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final CoordinatorLayout coordinator;
+    private long dirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        // The root coordinator is slot 0, so these ids take 1 to 3 of 4 slots.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.regions_page_frame, 3);
+    }
+
+    public RegionsPageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private RegionsPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the superclass order, which differs from the alerts page: app bar 1,
+        // frame 3, toolbar 2.
+        super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (FrameLayout) bindings[3], (Toolbar) bindings[2]);
+        // The root coordinator is kept only here, because the superclass does not receive it.
+        this.coordinator = (CoordinatorLayout) bindings[0];
+        this.coordinator.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 is the only flag. The initial -1 counts as pending before the first bind.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,44 @@
+package com.cynorix.cropio.telematics.fuel.operations;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import com.cynorix.cropio.telematics.api.ServiceError;
+import com.cynorix.cropio.telematics.machinequery.MachineSearchRequest;
+import com.cynorix.cropio.telematics.data.Machine;
+
+/**
+ * Looks a machine using a free search query
+ *
+ * @property searchQuery the search query relevant to the machine name
+ * @property page the page index to return in the results
+ * @property pageSize the size of the result list
+ * @property machineIds the machine ids to search for
+ */
+public final class MachineSearch {
+    private final String searchQuery;
+    private final int page;
+    private final int pageSize;
+    private final List<Integer> machineIds;
+
+    public MachineSearch(String searchQuery, int page, int pageSize, List<Integer> machineIds) {
+        this.searchQuery = searchQuery;
+        this.page = page;
+        this.pageSize = pageSize;
+        this.machineIds = machineIds;
+    }
+
+    /**
+     * Starts looking for machines
+     *
+     * @param success delivers success with list of [Machine]
+     * @param failure delivers error result
+     */
+    public final void search(Function1<? super List<Machine>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+        // page and pageSize are passed as given, with no range check here. The raw results are
+        // converted in SearchCallback, and query errors go straight to failure.
+        new MachineSearchRequest(searchQuery, page, pageSize, machineIds).execute(new SearchCallback(success), failure);
+    }
+}

@@ -1,0 +1,18 @@
+package com.cynorix.cropio.telematics.image;
+
+import android.content.Context;
+
+import c2.y.c.k;
+
+import y1.v.a.a.i;
+
+/**
+ * Loader whose placeholder is built from the context's resources and its current theme, with a
+ * single transformation.
+ */
+public final class FitCenterVectorImage extends ImageLoader {
+    public FitCenterVectorImage(Context context, int placeholderRes) {
+        super(context, new com.bumptech.glide.load.q.d.k(), i.b(context.getResources(), placeholderRes, context.getTheme()));
+        k.e(context, "context");
+    }
+}

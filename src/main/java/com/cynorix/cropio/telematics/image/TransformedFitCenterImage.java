@@ -1,0 +1,19 @@
+package com.cynorix.cropio.telematics.image;
+
+import android.content.Context;
+
+import c2.y.c.k;
+
+import com.cynorix.cropio.telematics.android.misc.AvatarTransformation;
+import com.cynorix.cropio.telematics.android.misc.MultiTransformation;
+
+/**
+ * Loader whose transformation combines AvatarTransformation with a second transformation into one.
+ * Its placeholder comes from a resource id.
+ */
+public final class TransformedFitCenterImage extends ImageLoader {
+    public TransformedFitCenterImage(Context context, int placeholderRes) {
+        super(context, new MultiTransformation(new AvatarTransformation(), new com.bumptech.glide.load.q.d.k()), y1.i.d.a.e(context, placeholderRes));
+        k.e(context, "context");
+    }
+}

@@ -1,0 +1,37 @@
+package com.cynorix.cropio.telematics.paging;
+
+import c2.s;
+import c2.y.b.a;
+
+import com.cynorix.cropio.telematics.worktypes.PlanField;
+
+import y1.r.k;
+
+/**
+ * Stored when the first fields page fails. It calls h, so the history ids are fetched again before
+ * the page.
+ */
+final class FieldInitialRetry extends c2.y.c.l implements a<s> {
+    final FieldPagingSource source;
+    final k.d params;
+    final k.b<PlanField> callback;
+
+
+    FieldInitialRetry(FieldPagingSource source, k.d params, k.b<PlanField> callback) {
+        super(0);
+        this.source = source;
+        this.params = params;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public Object a() {
+        this.retryLoad();
+        return s.a;
+    }
+
+    public final void retryLoad() {
+        this.source.h(this.params, this.callback);
+    }
+}

@@ -1,0 +1,36 @@
+package com.cynorix.cropio.telematics.paging;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import com.cynorix.cropio.telematics.worktypes.PlanField;
+
+/**
+ * Repeats a failed initial load of SearchPositionalDataSource. It calls h again with the original
+ * params and callback, so the results still reach the first caller.
+ */
+final class PositionalRetryInitial extends Lambda implements Function0<Unit> {
+
+    final SearchPositionalDataSource dataSource;
+    final y1.r.k.d params;
+    final y1.r.k.b<PlanField> callback;
+
+    PositionalRetryInitial(SearchPositionalDataSource dataSource, y1.r.k.d params, y1.r.k.b<PlanField> callback) {
+        this.dataSource = dataSource;
+        this.params = params;
+        this.callback = callback;
+
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        this.load();
+        return Unit.INSTANCE;
+    }
+
+    public final void load() {
+        this.dataSource.h(this.params, this.callback);
+    }
+}

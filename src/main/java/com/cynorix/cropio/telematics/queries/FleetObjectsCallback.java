@@ -1,0 +1,66 @@
+package com.cynorix.cropio.telematics.queries;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.cynorix.cropio.telematics.api.ErrorType;
+import com.cynorix.cropio.telematics.api.ServiceError;
+import com.cynorix.cropio.telematics.queries.FleetObjectsQuery.FleetObjectsResult;
+
+import java.util.List;
+
+import unnamed.GetFuelMovementsInfoQuery.Data;
+import unnamed.GetFuelMovementsInfoQuery.FuelPump;
+import unnamed.GetFuelMovementsInfoQuery.FuelStation;
+import unnamed.GetFuelMovementsInfoQuery.FuelTank;
+import unnamed.GetFuelMovementsInfoQuery.Machine;
+import unnamed.GetFuelMovementsInfoQuery.PersonalIdentifier;
+import unnamed.GetFuelMovementsInfoQuery.User;
+
+/**
+ * Turns the six-list response into a FleetObjectsResult, or reports LOADING_PROBLEM.
+ */
+final class FleetObjectsCallback extends Lambda implements Function1<Data, Unit> {
+    final Function1<ServiceError, Unit> $onError;
+    final Function1<FleetObjectsResult, Unit> $onResult;
+
+    FleetObjectsCallback(Function1<? super FleetObjectsResult, Unit> function1, Function1<? super ServiceError, Unit> function12) {
+        super(1);
+        this.$onResult = (Function1<FleetObjectsResult, Unit>) function1;
+        this.$onError = (Function1<ServiceError, Unit>) function12;
+    }
+
+    @Override
+    public Unit invoke(Data data) {
+        handleResponse(data);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleResponse(Data data) {
+        // Success needs the value built from the six lists to have size 6. Otherwise the whole
+        // response goes to onError, and no partial result is delivered.
+        if (CollectionsKt.j(new List[]{data.getMachines9(), data.getUsers4(), data.getFuelStations2(), data.getFuelPumps3(), data.getFuelTanks4(), data.getPersonalIdentifiers2()}).size() == 6) {
+            Function1<FleetObjectsResult, Unit> function1 = this.$onResult;
+            List<Machine> machines9 = data.getMachines9();
+            Intrinsics.c(machines9);
+            List<User> users4 = data.getUsers4();
+            Intrinsics.c(users4);
+            List<FuelStation> fuelStations2 = data.getFuelStations2();
+            Intrinsics.c(fuelStations2);
+            List<FuelPump> fuelPumps3 = data.getFuelPumps3();
+            Intrinsics.c(fuelPumps3);
+            List<FuelTank> fuelTanks4 = data.getFuelTanks4();
+            Intrinsics.c(fuelTanks4);
+            List<PersonalIdentifier> personalIdentifiers2 = data.getPersonalIdentifiers2();
+            Intrinsics.c(personalIdentifiers2);
+            // Arguments must stay in constructor order: machines, users, stations, pumps, tanks,
+            // identifiers.
+            function1.invoke(new FleetObjectsResult(machines9, users4, fuelStations2, fuelPumps3, fuelTanks4, personalIdentifiers2));
+            return;
+        }
+        // The caller is not told which of the six lists caused the error.
+        this.$onError.invoke(new ServiceError(ErrorType.LOADING_PROBLEM, null, 2, null));
+    }
+}

@@ -1,0 +1,39 @@
+package com.cynorix.cropio.telematics.resource;
+
+import c2.s;
+import c2.y.b.a;
+import c2.y.c.k;
+import c2.y.c.l;
+
+final class LoadingResultObserver extends l implements c2.y.b.l {
+    final a onLoading;
+    final c2.y.b.l onSuccess;
+    final c2.y.b.l onNetworkError;
+
+    LoadingResultObserver(a onLoading, c2.y.b.l onSuccess, c2.y.b.l onNetworkError) {
+        super(1);
+        this.onLoading = onLoading;
+        this.onSuccess = onSuccess;
+        this.onNetworkError = onNetworkError;
+    }
+
+    @Override
+    public Object c(Object resource) {
+        dispatchResult((Resource) resource);
+        return s.a;
+    }
+
+    public final void dispatchResult(Resource it) {
+        k.e(it, "it");
+        // This tests the status, not the type. Any resource with LOADING status triggers onLoading
+        // and then still goes through the type checks below.
+        if (it.getStatus() == Resource.ResourceStatus.LOADING) {
+            this.onLoading.a();
+        }
+        if (it instanceof SuccessResource) {
+            this.onSuccess.c(((SuccessResource) it).getValue());
+        } else if (it instanceof ErrorResource) {
+            this.onNetworkError.c(((ErrorResource) it).getError());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cynorix.cropio.telematics.resource;
+
+import c2.s;
+import c2.y.c.k;
+import c2.y.c.l;
+
+/**
+ * Forwards only success values and errors. A LoadingResource or IdleResource triggers no callback.
+ */
+final class ResultObserver extends l implements c2.y.b.l {
+    final c2.y.b.l onSuccess;
+    final c2.y.b.l onNetworkError;
+
+    ResultObserver(c2.y.b.l onSuccess, c2.y.b.l onNetworkError) {
+        super(1);
+        this.onSuccess = onSuccess;
+        this.onNetworkError = onNetworkError;
+    }
+
+    @Override
+    public Object c(Object resource) {
+        dispatchResult((Resource) resource);
+        return s.a;
+    }
+
+    public final void dispatchResult(Resource it) {
+        k.e(it, "it");
+        if (it instanceof SuccessResource) {
+            this.onSuccess.c(((SuccessResource) it).getValue());
+        } else if (it instanceof ErrorResource) {
+            this.onNetworkError.c(((ErrorResource) it).getError());
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.cynorix.cropio.telematics.task
+
+import com.cynorix.cropio.telematics.entity.DriverInfo
+import com.cynorix.cropio.telematics.entity.ImplementInfo
+import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.WorkTypeResources
+import java.util.Date
+
+class TaskSummary   (task: TaskInfoQuery.Task) {
+
+    var taskStats: Machine? = null
+
+    var ownerName: String =""
+        private set
+    var ownerId: String =""
+        private set
+    var startDateText: String = ""
+        private set
+    var endDateText: String = ""
+        private set
+    var taskId: String = ""
+        private set
+    var points =  ArrayList<TimeRange>()
+        private set
+    var segments = ArrayList<ApplicationItem>()
+        private set
+    var startDate:  Date? = null
+        private set
+    var endDate:  Date? = null
+        private set
+
+    var driver: DriverInfo?=null
+        private set
+    var implementCode: Int = 0
+        private set
+    var vehicleTypeCode: Int = 0
+        private set
+    var workedArea: Double = 0.0
+        private set
+    var passCount: Int = 0
+        private set
+    var stopCount: Int = 0
+        private set
+    var workingWidth: Float = 0.0f
+        private set
+    var implement: ImplementInfo?=null
+        private set
+    var verified: Boolean = false
+        private set
+    private var distance: Double = 0.0
+    private var distanceMeters: Double = 0.0
+    var duration: Int = 0
+        private set
+
+
+    /**
+     * Speed is distance per hour of duration. For example, 30.0 over 5400 s gives 30.0 / 1.5 =
+     * 20.0. A zero or negative duration returns 0.0 instead of dividing.
+     */
+    fun getAverageSpeed(): Double {
+        return if (duration > 0) distance / (duration / 3600.0) else 0.0
+    }
+
+    /**
+     * Sums limit over all segments. An empty list gives 0.
+     */
+    val totalSegments: Int
+        get() {
+            var totalSegments = 0
+            for (segment in segments) {
+                totalSegments += segment.limit
+            }
+            return totalSegments
+        }
+    /**
+     * Meters are turned into kilometers per hour. For example, 12000 m over 7200 s gives 12 / 2 =
+     * 6.0. A non-positive duration returns 0.0.
+     */
+    fun getDistancePerHour(): Double {
+        return if (duration > 0) distanceMeters / 1000 / (duration / 3600.0) else 0.0
+    }
+
+    init {
+        val taskWorkType: TaskInfoQuery.TaskWorkType? = task.workType
+        val taskCategory: TaskInfoQuery.TaskWorkTypeGroup? = taskWorkType?.workTypeGroup
+        ownerName = taskCategory?.name ?: ""
+        ownerId = taskWorkType?.name ?: ""
+
+        startDate = DateUtils.parseDate(task.startTime, DateUtils.isoDateTimeFormat)
+        endDate = DateUtils.parseDate(task.endTime, DateUtils.isoDateTimeFormat)
+        startDateText = DateUtils.formatDate(startDate, DateUtils.dayMonthTimeCommaFormat)
+        endDateText = DateUtils.formatDate(endDate, DateUtils.dayMonthTimeCommaFormat)
+
+        // A missing driver or implement stays null instead of being wrapped.
+        driver = if ((task.driver == null)) null else DriverInfo(task.driver!!)
+        taskId = task.description ?: ""
+
+        val workTypeCode: String= afterLastDot(taskWorkType?.standardName)
+        implementCode  = WorkTypeResources.getWorkTypeIcon(workTypeCode)
+        val categoryCode: String? = taskCategory?.standardName
+
+        vehicleTypeCode   = WorkTypeResources.getWorkTypeGroupColor(categoryCode)
+
+        workedArea =  task.totalDistance ?: 0.0
+        passCount =  task.movementsOnRoadDuration ?: 0
+        stopCount =  task.stopsOnRoadDuration ?: 0
+        workingWidth =  task.fuelConsumption?.toFloat() ?: 0.0F
+        implement = if (task.implement == null ) null else          ImplementInfo(task.implement!!)
+
+        verified = task.currentUserCanUpdate ?: false
+
+        distance =  task.workArea ?: 0.0
+        distanceMeters =  task.workDistance ?: 0.0
+        duration =  task.workDuration ?: 0
+    }
+
+    /**
+     * This cuts at the first dot that indexOf finds. "a.b.c" gives "b.c". With no dot, indexOf is
+     * -1, so the whole string is kept. Null input, or a first dot at the very end, gives "".
+     */
+    private fun afterLastDot(wtName: String?): String {
+        wtName?.let {
+            val dublicates: Int = it.indexOf(".")
+            val endIndex:Int=1+dublicates
+            val content: Int = it.length
+            if (content > endIndex)
+                return it.substring(endIndex)
+        }
+        return ""
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.cynorix.cropio.telematics.task.info;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.cynorix.cropio.telematics.api.ServiceError;
+import com.cynorix.cropio.telematics.worktypes.MappingErrorType;
+import com.cynorix.cropio.telematics.worktypes.MappingItemError;
+
+/**
+ * Failure callback for deleting a field mapping. It records FIELD_DELETE with the removal map's
+ * value, not the mapping id that was sent, in the owner's changes.
+ */
+final class AddFieldDeleteChange extends Lambda implements Function1 {
+    final int $id;
+    final MachineTaskSync owner;
+
+    AddFieldDeleteChange(int id, MachineTaskSync owner) {
+        super(1);
+        this.$id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        this.accept((ServiceError) error);
+        return Unit.INSTANCE;
+    }
+
+    public final void accept(ServiceError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        MappingItemError error = new MappingItemError(it, MappingErrorType.FIELD_DELETE, this.$id);
+        this.owner.changes.add(error);
+    }
+}

@@ -1,0 +1,42 @@
+package com.cynorix.cropio.telematics.task.info;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+import com.cynorix.cropio.telematics.api.ServiceError;
+import com.cynorix.cropio.telematics.worktypes.MappingErrorType;
+import com.cynorix.cropio.telematics.worktypes.MappingItemError;
+
+/**
+ * Failure callback for linking one work plan. It records the error as PLAN_CREATE with the work
+ * plan id instead of failing the whole creation.
+ */
+final class PlanItemAdder extends Lambda implements Function1<ServiceError, Unit> {
+    final int itemId;
+    final ArrayList<MappingItemError> errors;
+
+    PlanItemAdder(int workPlanId, ArrayList<MappingItemError> arrayList) {
+        super(1);
+        this.itemId = workPlanId;
+        this.errors = arrayList;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addPlanItem((ServiceError) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends to the list shared with the other adders of the same createTask call.
+     */
+    public final void addPlanItem(ServiceError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        MappingItemError taskSaveError = new MappingItemError(it, MappingErrorType.PLAN_CREATE, this.itemId);
+        this.errors.add(taskSaveError);
+    }
+}

@@ -1,0 +1,245 @@
+package com.cynorix.cropio.telematics.trips;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.cynorix.cropio.telematics.util.DateUtils;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import unnamed.DriverData;
+import unnamed.FuelMovementsQuery;
+
+/**
+ * One fuel movement seen from a single end, FROM or TO. Sorting uses compareTo, newest start
+ * first.
+ */
+public final class Trip implements Comparable<Trip> {
+	public enum TripDirection implements Serializable {
+		FROM,
+		TO
+	}
+
+	private int id;
+	private TripDirection direction;
+	private Date startTime;
+	private Date endTime;
+	private String code;
+	private double distance;
+	private String typeName;
+	private int categoryId;
+	private Category category;
+	private int rating;
+	private int passengerCount;
+	/**
+	 * No constructor sets label, address or notes; they stay "" until their setters run, and the
+	 * setters reject null.
+	 */
+	private String label = "";
+	private String address = "";
+	private String notes = "";
+
+	/**
+	 * Missing numbers fall back to 0 (0.0 for distance) and a missing type name to "None". code is
+	 * copied as given and may be null.
+	 */
+	public Trip(FuelMovementsQuery.FuelMovement item, TripDirection type) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(type, "type");
+		// An id of 0 means the movement carried none.
+		id = item.id() == null ? 0 : item.id().intValue();
+		direction = type;
+		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.code();
+		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		// The movement carries both ends; the direction picks which one is shown.
+		if (type == TripDirection.FROM) {
+			typeName = item.fromTypeName();
+		} else {
+			typeName = item.toTypeName();
+		}
+		if (typeName == null) {
+			typeName = "None";
+		}
+		// The category id follows the same direction rule as the type name.
+		if (type == TripDirection.FROM) {
+			categoryId = item.fromCategoryId() == null ? 0 : item.fromCategoryId().intValue();
+		} else {
+			categoryId = item.toCategoryId() == null ? 0 : item.toCategoryId().intValue();
+		}
+		// A category id of 0 doubles as "no category", so a category with id 0 would never get a
+		// Category object.
+		category = categoryId == 0 ? null : new Category(categoryId);
+		rating = item.rating() == null ? 0 : item.rating().intValue();
+		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+	}
+
+	/**
+	 * In this and the following DriverData constructors, direction is fixed by the source type:
+	 * From types give FROM, To types give TO.
+	 */
+	public Trip(DriverData.FuelmovementFromNullTimeEnd item) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		id = item.id() == null ? 0 : item.id().intValue();
+		direction = TripDirection.FROM;
+		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.code();
+		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		typeName = item.typeName();
+		if (typeName == null) {
+			typeName = "None";
+		}
+		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		category = categoryId == 0 ? null : new Category(categoryId);
+		rating = item.rating() == null ? 0 : item.rating().intValue();
+		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+	}
+
+	public Trip(DriverData.FuelMovementFrom item) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		id = item.id() == null ? 0 : item.id().intValue();
+		direction = TripDirection.FROM;
+		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.code();
+		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		typeName = item.typeName();
+		if (typeName == null) {
+			typeName = "None";
+		}
+		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		category = categoryId == 0 ? null : new Category(categoryId);
+		rating = item.rating() == null ? 0 : item.rating().intValue();
+		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+	}
+
+	public Trip(DriverData.FuelMovementTo item) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		id = item.id() == null ? 0 : item.id().intValue();
+		direction = TripDirection.TO;
+		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.code();
+		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		typeName = item.typeName();
+		if (typeName == null) {
+			typeName = "None";
+		}
+		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		category = categoryId == 0 ? null : new Category(categoryId);
+		rating = item.rating() == null ? 0 : item.rating().intValue();
+		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+	}
+
+	public Trip(DriverData.FuelmovementToNullTimeEnd item) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		id = item.id() == null ? 0 : item.id().intValue();
+		direction = TripDirection.TO;
+		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.code();
+		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		typeName = item.typeName();
+		if (typeName == null) {
+			typeName = "None";
+		}
+		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		category = categoryId == 0 ? null : new Category(categoryId);
+		rating = item.rating() == null ? 0 : item.rating().intValue();
+		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+	}
+
+	public final String getAddress() {
+		return address;
+	}
+
+	public final TripDirection getDirection() {
+		return direction;
+	}
+
+	public final Category getCategory() {
+		return category;
+	}
+
+	public final String getCode() {
+		return code;
+	}
+
+	public final Date getEndTime() {
+		return endTime;
+	}
+
+	public final Date getStartTime() {
+		return startTime;
+	}
+
+	public final int getCategoryId() {
+		return categoryId;
+	}
+
+	public final void setLabel(String str) {
+		Intrinsics.checkNotNullParameter(str, "<set-?>");
+		label = str;
+	}
+
+	public final int getRating() {
+		return rating;
+	}
+
+	public final String getNotes() {
+		return notes;
+	}
+
+	public final String getLabel() {
+		return label;
+	}
+
+	public final int getId() {
+		return id;
+	}
+
+	public final void setNotes(String str) {
+		Intrinsics.checkNotNullParameter(str, "<set-?>");
+		notes = str;
+	}
+
+	public final double getDistance() {
+		return distance;
+	}
+
+	public final String getTypeName() {
+		return typeName;
+	}
+
+	public final int getPassengerCount() {
+		return passengerCount;
+	}
+
+	public final void setAddress(String str) {
+		Intrinsics.checkNotNullParameter(str, "<set-?>");
+		address = str;
+	}
+
+	// Newest start time first; trips without a start time go last.
+	@Override
+	public int compareTo(Trip other) {
+		Intrinsics.checkNotNullParameter(other, "other");
+		int res = 0;
+		// When both start times are null, or when they are equal, the result is 0.
+		if (startTime != null || other.startTime != null) {
+			// A trip without a start time sorts after any trip that has one.
+			if (startTime == null) {
+				res = 1;
+			} else if (other.startTime == null) {
+				res = -1;
+			} else {
+				// Arguments are swapped to sort descending. For example, if other starts at 10:00
+				// and this at 09:00, the result is positive and this trip goes after.
+				res = other.startTime.compareTo(startTime);
+			}
+		}
+		return res;
+	}
+}
