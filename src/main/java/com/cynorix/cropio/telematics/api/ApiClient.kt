@@ -57,7 +57,7 @@ object ApiClient {
         val stringAdapter = StringScalarAdapter()
         val jsonAdapter = JsonScalarAdapter()
         ApolloClient.builder().apply {
-            serverUrl("https://fieldapp.example/api/graphql")
+            serverUrl(System.getProperty("telematics.api.url", "https://fieldapp.example/api/graphql"))
             addCustomTypeAdapter(CustomType.DATE, stringAdapter)
             addCustomTypeAdapter(CustomType.DATETIME, stringAdapter)
             addCustomTypeAdapter(CustomType.ORDERJSON, jsonAdapter)

@@ -53,6 +53,6 @@ public final class FuelMovementMutation {
         ApiClient apiClient = ApiClient.INSTANCE;
         // Request failures go straight to onError, and a response without a created movement
         // reaches it through the callback.
-        apiClient.mutate(mutation, new FuelMovementMutationCallback(onResult, onError), onError);
+        apiClient.executeMutation(mutation, new FuelMovementMutationCallback(onResult, onError), onError);
     }
 }

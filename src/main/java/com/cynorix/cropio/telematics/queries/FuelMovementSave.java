@@ -50,6 +50,6 @@ public final class FuelMovementSave {
         ApiClient apiClient = ApiClient.INSTANCE;
         // Request failures go to onError directly, and a response without an updated movement
         // reaches it through the callback.
-        apiClient.mutate(mutation, new FuelMovementSaveCallback(onResult, onError), onError);
+        apiClient.executeMutation(mutation, new FuelMovementSaveCallback(onResult, onError), onError);
     }
 }

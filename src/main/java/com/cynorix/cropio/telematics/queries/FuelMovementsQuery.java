@@ -78,7 +78,7 @@ public final class FuelMovementsQuery {
         ApiClient apiClient = ApiClient.INSTANCE;
         // Request failures go to onError directly. A response missing any list reaches onError
         // through the callback.
-        apiClient.query(query, new FuelMovementsCallback(onResult, onError), onError);
+        apiClient.executeQuery(query, new FuelMovementsCallback(onResult, onError), onError);
     }
     
     /**

@@ -46,7 +46,7 @@ public final class MachineFuelQuery {
         // A fresh query is built on every call, so repeated calls send separate requests.
         FuelMovementInfoQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
-        apiClient.query(query, new MachineFuelCallback(onResult, onError), onError);
+        apiClient.executeQuery(query, new MachineFuelCallback(onResult, onError), onError);
     }
     
     /**

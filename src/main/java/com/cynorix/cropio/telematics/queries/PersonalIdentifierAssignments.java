@@ -72,7 +72,7 @@ public final class PersonalIdentifierAssignments {
         // onError is passed twice. The client calls it for request failures, and the callback
         // calls it when the response lacks a list. Either way the caller gets exactly one of the
         // two callbacks.
-        apiClient.query(query, new AssignmentsCallback(onResult, onError), onError);
+        apiClient.executeQuery(query, new AssignmentsCallback(onResult, onError), onError);
     }
     
     /**
