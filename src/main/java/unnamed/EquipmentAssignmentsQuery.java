@@ -55,7 +55,7 @@ public final class EquipmentAssignmentsQuery implements z1.a.a.h.n {
         variables = new EquipmentAssignmentsQuery.Variables(filter, filterNoEnd, filterNullDateEnd);
     }
 
-    public static EquipmentAssignmentsQuery.Builder newBuilder() {
+    public static EquipmentAssignmentsQuery.Builder builder() {
         return new EquipmentAssignmentsQuery.Builder();
     }
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import schema.CustomType;
+import type.CustomType;
 
 public final class FuelTanksQuery implements z1.a.a.h.n {
   /**

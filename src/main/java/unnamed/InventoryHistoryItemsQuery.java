@@ -27,7 +27,8 @@ import type.CustomType;
  * Query that calls getInventoryHistoryItems twice in one request, once per filter. Each call has
  * its own alias, so the two result lists arrive under separate names.
  */
-public final class InventoryHistoryItemsQuery implements Query<InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Variables> {
+public final class InventoryHistoryItemsQuery implements Query<InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Variables>,
+        z1.a.a.h.l<InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Data, InventoryHistoryItemsQuery.Variables> {
 
     public final static String OPERATION_DOCUMENT;
     public final static OperationName OPERATION_NAME;

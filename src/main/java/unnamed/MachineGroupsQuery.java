@@ -28,7 +28,7 @@ import type.CustomType;
  * declares $order as non-null, so every way of building this query rejects a null order.
  */
 public final class MachineGroupsQuery
-		implements Query {
+		implements Query, z1.a.a.h.l {
 	/**
 	 * The alias "groups" must equal the response name of Data.FIELDS[0], because the response is
 	 * read by that name and not by getMachineGroups.

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.type.CustomType;
+import type.CustomType;
 
 public final class MachineRegionsQuery implements z1.a.a.h.n {
   public static final String QUERY_DOCUMENT = z1.a.a.h.t.k.a("query machineRegions($filter: FilterJSON) {\n"

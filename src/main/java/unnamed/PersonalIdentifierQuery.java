@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import types.CustomType;
+import type.CustomType;
 
 /**
  * Query that fetches personal identifiers for one filter map. The filter is its only variable, and

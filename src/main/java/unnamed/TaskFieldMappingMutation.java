@@ -26,7 +26,8 @@ import type.CustomType;
  * Mutation that creates a machine-task-to-field mapping item. Data is both the raw and the wrapped
  * result type, so wrapData hands back the parsed object itself.
  */
-public final class TaskFieldMappingMutation implements Mutation<TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Variables> {
+public final class TaskFieldMappingMutation implements Mutation<TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Variables>,
+        z1.a.a.h.l<TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Data, TaskFieldMappingMutation.Variables> {
 
     public final static String OPERATION_DOCUMENT;
     public final static OperationName OPERATION_NAME;

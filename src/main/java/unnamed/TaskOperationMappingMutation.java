@@ -22,7 +22,7 @@ import java.util.Map;
 import okio.ByteString;
 import type.CustomType;
 
-public final class TaskOperationMappingMutation implements Mutation {
+public final class TaskOperationMappingMutation implements Mutation, z1.a.a.h.l {
   /**
    * The alias "mapping" is the response key that Data.FIELDS and the reader use. The variable
    * names must match the keys in Variables and the "variableName" entries in Data.FIELDS.

@@ -26,7 +26,7 @@ import type.CustomType;
  * Links one machine task to one work plan. Both ids are required, and the response carries the
  * created mapping's id.
  */
-public final class TaskWorkPlanMappingMutation implements Mutation {
+public final class TaskWorkPlanMappingMutation implements Mutation, z1.a.a.h.l {
   /**
    * Aliases the result as "mapping". Data.FIELDS[0] uses that response name, and its argument tree
    * mirrors the params object here.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import graphql.CustomType;
+import type.CustomType;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -36,7 +36,7 @@ public final class UserInfoQuery implements z1.a.a.h.n {
   /**
    * One shared instance, because this query takes no arguments.
    */
-  private final z1.a.a.h.l.b variables = z1.a.a.h.l.a_4;
+  private final z1.a.a.h.l.b variables = z1.a.a.h.l.a;
 
   @Override
   public z1.a.a.h.m a() {

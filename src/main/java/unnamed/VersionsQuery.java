@@ -247,7 +247,7 @@ public final class VersionsQuery implements z1.a.a.h.n {
 
     final Integer versionId;
 
-    final f2.b event;
+    final schema.ChangeEvent event;
 
     final Integer whodunnit;
 
@@ -263,7 +263,7 @@ public final class VersionsQuery implements z1.a.a.h.n {
      * Only typename and versionId must be non-null. equals and hashCode handle null for event,
      * whodunnit and createdAt.
      */
-    public Version(String typename, Integer versionId, f2.b event, Integer whodunnit, String createdAt)
+    public Version(String typename, Integer versionId, schema.ChangeEvent event, Integer whodunnit, String createdAt)
     {
       z1.a.a.h.t.r.b(typename, "__typename == null");
       this.typename = typename;
@@ -278,7 +278,7 @@ public final class VersionsQuery implements z1.a.a.h.n {
       return versionId;
     }
 
-    public f2.b getEvent() {
+    public schema.ChangeEvent getEvent() {
       return event;
     }
 
@@ -296,9 +296,9 @@ public final class VersionsQuery implements z1.a.a.h.n {
         public void a(z1.a.a.h.t.p writer) {
           writer.e(FIELDS[0], typename);
           writer.b((z1.a.a.h.p.d)FIELDS[1], versionId);
-          // event is written as the string from event.b(). Mapper turns it back with f2.b.f, and
+          // event is written as event.rawValue(). Mapper turns it back with safeValueOf, and
           // null stays null on both sides.
-          writer.e(FIELDS[2], event != null ? event.b() : null);
+          writer.e(FIELDS[2], event != null ? event.rawValue() : null);
           writer.b((z1.a.a.h.p.d)FIELDS[3], whodunnit);
           // createdAt is held as a String and written through the DATETIME scalar, so no date
           // parsing happens in this class.
@@ -352,8 +352,8 @@ public final class VersionsQuery implements z1.a.a.h.n {
         String typename = reader.d(VersionsQuery.Version.FIELDS[0]);
         Integer versionId = (Integer)reader.b((z1.a.a.h.p.d)VersionsQuery.Version.FIELDS[1]);
         String eventStr = reader.d(VersionsQuery.Version.FIELDS[2]);
-        // A null or absent event is never passed to f2.b.f.
-        f2.b event = eventStr != null ? f2.b.f(eventStr) : null;
+        // A null or absent event is never passed to ChangeEvent.safeValueOf.
+        schema.ChangeEvent event = eventStr != null ? schema.ChangeEvent.safeValueOf(eventStr) : null;
         Integer whodunnit = (Integer)reader.b((z1.a.a.h.p.d)VersionsQuery.Version.FIELDS[3]);
         // The DATETIME scalar must read back as a String, and whodunnit's ID scalar as an Integer,
         // or these casts throw ClassCastException.

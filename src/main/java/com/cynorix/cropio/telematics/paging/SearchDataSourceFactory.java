@@ -2,43 +2,48 @@ package com.cynorix.cropio.telematics.paging;
 
 import androidx.lifecycle.v;
 
-import com.cynorix.cropio.telematics.worktypes.WorkPlan;
+import com.cynorix.cropio.telematics.worktypes.PlanField;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import y1.r.d;
 
 /**
- * Every source it builds shares the same query, range bounds and executor.
+ * Builds SearchPositionalDataSource instances that share one query, page size, id list and retry
+ * executor.
  */
-public final class SearchDataSourceFactory extends d.a<Integer, WorkPlan> {
-    
+public final class SearchDataSourceFactory extends d.a<Integer, PlanField> {
+
     private final String searchQuery;
-    private final int rangeStart;
-    private final int rangeEnd;
-    private final Executor executor;
-    private final v<SearchDataSource> sourceLiveData;
+    private final int pageSize;
+    private final List<Integer> fieldIds;
+    private final Executor retryExecutor;
+    private final v<SearchPositionalDataSource> sourceLiveData = new v<>();
 
-    public SearchDataSourceFactory(String searchQuery, int rangeStart, int rangeEnd, Executor retryExecutor) {
+    public SearchDataSourceFactory(String searchQuery, int pageSize, List<Integer> fieldIds,
+            Executor retryExecutor) {
+        kotlin.jvm.internal.Intrinsics.e(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.e(fieldIds, "fieldIds");
+        kotlin.jvm.internal.Intrinsics.e(retryExecutor, "retryExecutor");
+        super();
         this.searchQuery = searchQuery;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
-        executor = retryExecutor;
-        sourceLiveData = new v<>();
+        this.pageSize = pageSize;
+        this.fieldIds = fieldIds;
+        this.retryExecutor = retryExecutor;
     }
 
-    /**
-     * Each call makes a new source and stores it in sourceLiveData, so callers reach the newest
-     * source's retry() and getNetworkState().
-     */
     @Override
-    public d<Integer, WorkPlan> a() {
-        SearchDataSource source = new SearchDataSource(searchQuery, rangeStart, rangeEnd, executor);
-        sourceLiveData.l(source);
-        return source;
+    public d<Integer, PlanField> a() {
+        // Every call makes a new source. Network state and a pending retry from an earlier source
+        // do not carry over, so observers must follow getSourceLiveData to reach the current
+        // source.
+        SearchPositionalDataSource searchPositionalDataSource = new SearchPositionalDataSource(this.searchQuery, this.pageSize, this.fieldIds, this.retryExecutor);
+        this.sourceLiveData.l(searchPositionalDataSource);
+        return searchPositionalDataSource;
     }
 
-    public final v<SearchDataSource> getSourceLiveData() {
-        return sourceLiveData;
+    public final v<SearchPositionalDataSource> getSourceLiveData() {
+        return this.sourceLiveData;
     }
 }

@@ -17,12 +17,12 @@ import unnamed.UpdateTaskMutation;
  * Sends an UpdateTaskMutation carrying every editable field of a MachineTask, keyed by the task's
  * id.
  */
-public final class MachineTaskUpdate {
+public final class MachineTaskUpdate2 {
     private final String endTime;
     private final MachineTask machineTask;
     private final String startTime;
 
-    public MachineTaskUpdate(MachineTask machineTask) {
+    public MachineTaskUpdate2(MachineTask machineTask) {
         Intrinsics.e(machineTask, "machineTask");
         this.machineTask = machineTask;
         // Start and end times are formatted once, here. Every other field is read from machineTask
