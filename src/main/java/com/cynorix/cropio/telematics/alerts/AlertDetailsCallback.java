@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.alerts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.UpdateAlertMutation;
 
 final class AlertDetailsCallback extends Lambda implements Function1<UpdateAlertMutation.UpdateAlert, Unit> {

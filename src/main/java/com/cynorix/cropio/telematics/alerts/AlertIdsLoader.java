@@ -25,7 +25,7 @@ public final class AlertIdsLoader {
         this.companyId = companyId;
     }
 
-    public final void loadAlertIds(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void loadAlertIds(c2.y.b.l<? super List<Integer>, c2.s> success, c2.y.b.l<? super ServiceError, c2.s> failure) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
         // Success receives the single flat id list that AlertIdsCallback builds.

@@ -22,7 +22,7 @@ public final class AlertListLoader {
         this.limit = limit;
     }
 
-    public final void loadAlerts(Function1<? super List<Alert>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void loadAlerts(c2.y.b.l<? super List<Alert>, c2.s> success, c2.y.b.l<? super ServiceError, c2.s> failure) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
         // Only success is wrapped, to turn query rows into Alerts. Failure goes straight to the

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.avatars;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import c2.t.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.catalog;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import com.cynorix.cropio.telematics.api.ErrorType;

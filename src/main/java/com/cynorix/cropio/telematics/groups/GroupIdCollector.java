@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.groups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.WorkTypesQuery;
 
 import java.util.LinkedHashSet;

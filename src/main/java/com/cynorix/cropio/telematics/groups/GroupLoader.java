@@ -6,7 +6,7 @@ import com.cynorix.cropio.telematics.query.ids.IdFilterQuery;
 import com.cynorix.cropio.telematics.data.worktypes.WorkTypeGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import java.util.List;
 

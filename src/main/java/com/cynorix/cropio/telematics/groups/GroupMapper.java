@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.groups;
 import com.cynorix.cropio.telematics.data.worktypes.WorkTypeGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.WorkTypeGroupsQuery;
 
 import java.util.ArrayList;

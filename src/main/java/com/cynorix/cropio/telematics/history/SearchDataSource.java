@@ -5,8 +5,8 @@ import androidx.lifecycle.v;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.fuel.operations.HistoryRequest;

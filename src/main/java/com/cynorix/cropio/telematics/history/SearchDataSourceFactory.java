@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.history;
 import androidx.lifecycle.v;
 import androidx.paging.DataSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.data.Machine;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.v;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.fuel.operations.MovementIdsLoader;
@@ -55,7 +55,7 @@ public final class TripDataSource extends PositionalDataSource<Trip> {
      * without any page request.
      */
     private final void loadIds(final PositionalDataSource.LoadInitialParams params, final PositionalDataSource.LoadInitialCallback<Trip> callback) {
-        new MovementIdsLoader(type, date).loadMovementIds(new Function1<List<? extends Integer>, Unit>() {
+        new MovementIdsLoader(type, date).loadMovementIds(new c2.y.b.Function1<List<? extends Integer>, Unit>() {
             @Override
             public Unit invoke(List<? extends Integer> loadedIds) {
                 Intrinsics.e(loadedIds, "loadedIds");

@@ -8,7 +8,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.UserQuery;
 import unnamed.VersionsQuery;
 

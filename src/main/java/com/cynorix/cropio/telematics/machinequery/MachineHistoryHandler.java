@@ -26,7 +26,7 @@ final class MachineHistoryHandler extends l implements c2.y.b.l<DriverData.Data,
     }
 
     @Override
-    public Object c(Object p1) {
+    public s c(DriverData.Data p1) {
         handleResult((DriverData.Data) p1);
         return s.a;
     }

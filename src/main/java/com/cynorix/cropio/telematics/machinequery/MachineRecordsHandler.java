@@ -26,7 +26,7 @@ final class MachineRecordsHandler extends l implements c2.y.b.l<MachineDefaultsQ
     }
 
     @Override
-    public Object c(Object p1) {
+    public s c(MachineDefaultsQuery.Data p1) {
         handleResponse((MachineDefaultsQuery.Data) p1);
         return s.a;
     }

@@ -57,7 +57,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Implement> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -75,7 +75,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }
@@ -113,7 +113,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Integer> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -138,7 +138,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }
@@ -169,7 +169,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Implement> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -187,7 +187,7 @@ public final class DateRangePagingSource extends k<Implement> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }

@@ -61,7 +61,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends PlanField> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -79,7 +79,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }
@@ -115,7 +115,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Integer> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -147,7 +147,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }
@@ -193,7 +193,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends PlanField> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -211,7 +211,7 @@ public final class FieldPagingSource extends k<PlanField> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }

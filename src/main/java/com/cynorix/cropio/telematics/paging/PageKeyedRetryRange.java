@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.paging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.alerts2.Contact;
 

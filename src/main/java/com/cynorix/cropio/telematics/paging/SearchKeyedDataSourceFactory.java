@@ -4,7 +4,7 @@ import androidx.lifecycle.v;
 
 import com.cynorix.cropio.telematics.alerts2.Contact;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import java.util.concurrent.Executor;
 

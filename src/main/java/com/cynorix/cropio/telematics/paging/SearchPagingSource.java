@@ -58,7 +58,7 @@ public final class SearchPagingSource extends k<Operation> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Operation> arg) {
                 handleResult((List) arg);
                 return s.a;
             }
@@ -78,7 +78,7 @@ public final class SearchPagingSource extends k<Operation> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }
@@ -110,7 +110,7 @@ public final class SearchPagingSource extends k<Operation> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(List<? extends Operation> arg) {
                 this.handleResult((List) arg);
                 return s.a;
             }
@@ -128,7 +128,7 @@ public final class SearchPagingSource extends k<Operation> {
             }
 
             @Override
-            public Object c(Object arg) {
+            public s c(ServiceError arg) {
                 this.handleError((ServiceError) arg);
                 return s.a;
             }

@@ -10,8 +10,8 @@ import com.cynorix.cropio.telematics.worktypes.PlanField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.cynorix.cropio.telematics.queries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Intrinsics;
+import c2.y.c.Lambda;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 

@@ -2,9 +2,9 @@ package com.cynorix.cropio.telematics.queries;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import c2.t.MapsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ApiClient;
 import com.cynorix.cropio.telematics.api.ServiceError;
 

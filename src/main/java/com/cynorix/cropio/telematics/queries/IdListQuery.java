@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.queries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ApiClient;
 import com.cynorix.cropio.telematics.api.ServiceError;
 

@@ -15,7 +15,7 @@ import unnamed.WorkRecordMachineRegionMappingItemsQuery;
  * Turns the query's Data into either the item list or a LOADING_PROBLEM error. Exactly one of the
  * two functions runs per call.
  */
-final class MachineRegionCallback extends Lambda implements Function1<WorkRecordMachineRegionMappingItemsQuery.Data, Unit> {
+final class MachineRegionCallback extends Lambda implements Function1 {
     final Function1<List<? extends WorkRecordMachineRegionMappingItemsQuery.WorkRecordMachineRegionMappingItem>, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 

@@ -6,7 +6,7 @@ import com.cynorix.cropio.telematics.records.WorkRecordLoader;
 import com.cynorix.cropio.telematics.task.TimeRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.WorkRecordMachineRegionMappingItemsQuery;
 
 import java.util.Date;

@@ -5,7 +5,7 @@ import c2.y.b.a;
 import c2.y.c.k;
 import c2.y.c.l;
 
-final class LoadingResultObserver extends l implements c2.y.b.l {
+final class LoadingResultObserver extends kotlin.jvm.internal.Lambda implements c2.y.b.l {
     final a onLoading;
     final c2.y.b.l onSuccess;
     final c2.y.b.l onNetworkError;

@@ -7,7 +7,7 @@ import c2.y.c.l;
 /**
  * Forwards only success values and errors. A LoadingResource or IdleResource triggers no callback.
  */
-final class ResultObserver extends l implements c2.y.b.l {
+final class ResultObserver extends kotlin.jvm.internal.Lambda implements c2.y.b.l {
     final c2.y.b.l onSuccess;
     final c2.y.b.l onNetworkError;
 

@@ -1,7 +1,7 @@
 package com.cynorix.cropio.telematics.task;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.util.DateUtils;

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.task;
 
 import android.annotation.SuppressLint;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.util.DateUtils;

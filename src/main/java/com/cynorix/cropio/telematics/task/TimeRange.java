@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.task;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.util.DateUtils;
 

@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.userinfo;
 import com.cynorix.cropio.telematics.data.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.UserInfoQuery;
 
 /**

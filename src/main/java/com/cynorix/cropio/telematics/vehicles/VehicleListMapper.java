@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.vehicles;
 import com.cynorix.cropio.telematics.data.worktypes.WorkType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import unnamed.WorkTypesQuery;
 
 import java.util.ArrayList;

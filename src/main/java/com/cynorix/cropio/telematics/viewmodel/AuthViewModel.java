@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;

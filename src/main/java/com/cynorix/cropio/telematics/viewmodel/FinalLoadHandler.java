@@ -4,9 +4,9 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,16 +7,16 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the availability fetch. It stores the loaded ids as the available machine ids, adds them
  * to the set and continues to the group filter. An empty set ends the chain with an empty success.
  */
-final class MachineLoadHandler extends Lambda implements Function1<List<? extends Integer>, Unit> {
+final class MachineLoadHandler extends Lambda implements c2.y.b.Function1 {
     final AppPreferences preferences;
 
     final HashSet<Integer> ids;

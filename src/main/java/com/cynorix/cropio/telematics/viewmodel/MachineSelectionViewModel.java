@@ -23,10 +23,10 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -327,7 +327,7 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
     }
 
     // Posts any loader failure to the machine ids live data.
-    private final class ErrorHandler extends Lambda implements Function1<ServiceError, Unit> {
+    private final class ErrorHandler extends Lambda<Unit> implements c2.y.b.Function1<ServiceError, Unit> {
         ErrorHandler() {
             super(1);
         }
@@ -341,7 +341,7 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
     }
 
     // Starts the filter chain: availability -> groups -> regions -> mode -> selected machines.
-    private final class SelectedMachineIdsSupplier extends Lambda implements Function0<List<? extends Integer>> {
+    private final class SelectedMachineIdsSupplier extends Lambda<List<Integer>> implements Function0<List<Integer>> {
         SelectedMachineIdsSupplier() {
             super(0);
         }

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.viewmodel;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Lambda;
 

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.worktypes;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
 

@@ -18,7 +18,7 @@ import unnamed.MachineGroupsQuery;
  * Turns a fetched group list into Labels. On first use, it saves every loaded group id as the
  * selection.
  */
-final class GroupsCallback extends Lambda implements Function1<List<? extends MachineGroupsQuery.Group>, Unit> {
+final class GroupsCallback extends Lambda implements Function1 {
     final Function1<? super List<Label>, Unit> success;
 
     GroupsCallback(Function1<? super List<Label>, Unit> success ) {

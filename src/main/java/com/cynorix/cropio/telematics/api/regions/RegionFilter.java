@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import c2.d0.StringsKt;
 
 import unnamed.MachineRegionsQuery;
 
@@ -186,7 +186,7 @@ public final class RegionFilter {
         new AllMappingsQuery().fetchAll(regionsCallback, failure);
     }
 
-    public final class RegionsCallback extends Lambda implements Function1<List<? extends MachineRegionsQuery.Region>, Unit> {
+    public final class RegionsCallback extends Lambda implements Function1 {
         private final Function1<? super List<PathEntry>, Unit> success;
 
         public RegionsCallback(Function1<? super List<PathEntry>, Unit> success) {

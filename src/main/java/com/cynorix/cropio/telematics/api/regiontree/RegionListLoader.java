@@ -87,7 +87,7 @@ public final class RegionListLoader {
         new MaintainableQuery(companyId,groupId,typeId).fetchByMaintainable(regionListCallback, failure);
     }
 
-    public final class RegionListCallback extends Lambda implements Function1<MaintainableQuery.Result, Unit> {
+    public final class RegionListCallback extends Lambda implements Function1 {
         private final Function1<? super List<WorkItem>, Unit> success;
 
         public RegionListCallback(Function1<? super List<WorkItem>, Unit> success) {

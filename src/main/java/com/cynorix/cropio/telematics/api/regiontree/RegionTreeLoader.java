@@ -100,7 +100,7 @@ public final class RegionTreeLoader {
         new RecordQuery(machineId).fetchRecords(regionTreeCallback, failure);
     }
 
-    public final class RegionTreeCallback extends Lambda implements Function1<RecordQuery.Result, Unit> {
+    public final class RegionTreeCallback extends Lambda implements Function1 {
         private final Function1<? super WorkItem, Unit> success;
         private final Function1<? super ServiceError, Unit> failure;
 

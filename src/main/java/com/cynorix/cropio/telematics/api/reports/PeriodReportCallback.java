@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Splits a track result into the route statuses and an optional current location.
  */
-final class PeriodReportCallback extends Lambda implements Function1<TrackMachineQuery.TrackMachineResult, Unit> {
+final class PeriodReportCallback extends Lambda implements Function1 {
     final Function2<? super RouteTrack, ? super MachineLocation, Unit> success;
 
     PeriodReportCallback(Function2<? super RouteTrack, ? super MachineLocation, Unit> success) {

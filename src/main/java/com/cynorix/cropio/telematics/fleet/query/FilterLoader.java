@@ -1,9 +1,9 @@
 package com.cynorix.cropio.telematics.fleet.query;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.alerts.query.OpenMachineAlerts;

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.fleet.query;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.machinequery.MachineGroupRequest;

@@ -1,9 +1,9 @@
 package com.cynorix.cropio.telematics.fleet.query;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -61,7 +61,7 @@ public final class ReportLoader {
         }
         CollectionsKt.r(trips);
         FuelMovementListLoader fuelMovementListLoader = new FuelMovementListLoader(trips);
-        Function1<List<? extends Trip>, Unit> callback = new Function1<List<? extends Trip>, Unit>() {
+        c2.y.b.Function1<List<? extends Trip>, Unit> callback = new c2.y.b.Function1<List<? extends Trip>, Unit>() {
             @Override
             public Unit invoke(List<? extends Trip> value) {
                 onResult(value);
@@ -181,7 +181,7 @@ public final class ReportLoader {
                             report.getFuelEvents().addAll(it);
                         }
                     }, failure);
-                    new FuelTotalsLoader(vehicleId, date).load(new Function1<TripSummary, Unit>() {
+                    new FuelTotalsLoader(vehicleId, date).load(new c2.y.b.Function1<TripSummary, Unit>() {
                         @Override
                         public Unit invoke(TripSummary summary) {
                             onResult(summary);

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -28,10 +28,10 @@ public final class FuelMovementCreator {
         // the mutation.
         new FuelMovementMutation(fuelMovement).submit(new Function1<CreateFuelMovementMutation.CreateFuelMovement, Unit>() {
             @Override
-            public Unit c(CreateFuelMovementMutation.CreateFuelMovement createdFuelMovement) {
+            public Unit invoke(CreateFuelMovementMutation.CreateFuelMovement createdFuelMovement) {
                 Intrinsics.e(createdFuelMovement, "createdFuelMovement");
                 success.c(createdFuelMovement);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

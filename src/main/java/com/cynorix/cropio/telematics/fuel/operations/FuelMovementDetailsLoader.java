@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -45,7 +45,7 @@ public final class FuelMovementDetailsLoader {
 
         (new MachineFuelQuery(machineId, userId, fuelPumpId, fuelTankId)).fetchMachineFuel(new Function1<MachineFuelQuery.MachineFuelResult, Unit>() {
             @Override
-            public Unit c(MachineFuelQuery.MachineFuelResult data) {
+            public Unit invoke(MachineFuelQuery.MachineFuelResult data) {
                 Intrinsics.e(data, "result");
                 // Only the first entry of each list is used. An empty list gives null for that
                 // object, so FuelMovementInfo has to accept nulls.
@@ -56,7 +56,7 @@ public final class FuelMovementDetailsLoader {
                 // The same Trip instance is passed on, not a copy.
                 FuelMovementInfo fuelMovement = new FuelMovementInfo(FuelMovementDetailsLoader.this.fuelMovement, machine, user, fuelPump, fuelTank);
                 success.c(fuelMovement);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

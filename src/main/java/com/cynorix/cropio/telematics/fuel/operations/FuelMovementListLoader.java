@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -177,7 +177,7 @@ public final class FuelMovementListLoader {
     }
 
 
-    public final void loadAll(Function1<? super List<Trip>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void loadAll(Function1<? super List<Trip>, Unit> success, kotlin.jvm.functions.Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
 
@@ -222,7 +222,7 @@ public final class FuelMovementListLoader {
 
         (new FleetObjectsQuery(machineIds, userIds, fuelStationIds, fuelPumpIds, fuelTankIds, identifiers)).execute(new Function1<FleetObjectsQuery.FleetObjectsResult, Unit>() {
             @Override
-            public Unit c(FleetObjectsQuery.FleetObjectsResult result) {
+            public Unit invoke(FleetObjectsQuery.FleetObjectsResult result) {
                 Intrinsics.e(result, "result");
                 // Details are applied only after the query returns, in list order. The whole list
                 // is then passed to success at once.
@@ -231,7 +231,7 @@ public final class FuelMovementListLoader {
                 }
 
                 success.c(movements);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

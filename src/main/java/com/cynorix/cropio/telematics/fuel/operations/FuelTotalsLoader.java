@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -23,12 +23,12 @@ public final class FuelTotalsLoader {
         this.date = date;
     }
 
-    public final void load(Function1<? super TripSummary, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void load(Function1<? super TripSummary, Unit> success, kotlin.jvm.functions.Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
         new FuelSummaryQuery(this.vehicleId, this.date).fetchFuelMovements(new Function1<FuelSummaryQuery.FuelSummaryResult, Unit>() {
             @Override
-            public Unit c(FuelSummaryQuery.FuelSummaryResult result) {
+            public Unit invoke(FuelSummaryQuery.FuelSummaryResult result) {
                 Intrinsics.e(result, "result");
                 // amountTo counts incoming fuel, amountFrom counts outgoing fuel, and totalTime
                 // adds getMillisDiff for every counted movement that has both timestamps.
@@ -105,7 +105,7 @@ public final class FuelTotalsLoader {
                 // The argument order is incoming total, then outgoing total, then time.
                 TripSummary summary = new TripSummary(amountTo, amountFrom, totalTime);
                 success.c(summary);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

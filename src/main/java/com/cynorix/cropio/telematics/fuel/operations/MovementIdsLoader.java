@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -22,12 +22,12 @@ public final class MovementIdsLoader {
         this.vehicleId = vehicleId;
         this.date = date;
     }
-    public final void loadMovementIds(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void loadMovementIds(Function1<? super List<Integer>, Unit> success, kotlin.jvm.functions.Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
         (new MovementsQuery(this.vehicleId, this.date)).execute(new Function1<MovementsQuery.MovementIdsResult, Unit>() {
             @Override
-            public Unit c(MovementsQuery.MovementIdsResult result) {
+            public Unit invoke(MovementsQuery.MovementIdsResult result) {
                 Intrinsics.e(result, "result");
                 // Ids are added in this order: outgoing, incoming, outgoing without end, incoming
                 // without end. The list keeps this order.
@@ -66,7 +66,7 @@ public final class MovementIdsLoader {
 
                 // An empty result still calls success, with an empty list.
                 success.c(movementIds);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.fuel.operations;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ErrorType;
@@ -30,7 +30,7 @@ public final class MovementLoader {
         EventsQuery eventsQuery = new EventsQuery(c2.t.l.b(this.vehicleId), 0, 1);
         eventsQuery.execute(new Function1<List<? extends FuelMovementsQuery.FuelMovement>, Unit>() {
             @Override
-            public Unit c(List<? extends FuelMovementsQuery.FuelMovement> resMovements) {
+            public Unit invoke(List<? extends FuelMovementsQuery.FuelMovement> resMovements) {
                 Intrinsics.e(resMovements, "resMovements");
                 // Only the first movement in the result is used. Any others are ignored.
                 if(!resMovements.isEmpty()) {
@@ -44,10 +44,10 @@ public final class MovementLoader {
                     FuelMovementDetailsLoader loader = new FuelMovementDetailsLoader(trip);
                     loader.load(new Function1<FuelMovementInfo, Unit>() {
                         @Override
-                        public Unit c(FuelMovementInfo result) {
+                        public Unit invoke(FuelMovementInfo result) {
                             Intrinsics.e(result, "result");
                             success.c(result);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, failure);
                 } else {
@@ -55,7 +55,7 @@ public final class MovementLoader {
                     // only ever called with a loaded movement.
                     failure.c(new ServiceError(ErrorType.UNKNOWN_ERROR, null, 2, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, failure);
     }

@@ -12,7 +12,7 @@ import com.cynorix.cropio.telematics.trips.Trip;
  * Passes the Trip list from FuelMovementListLoader to the caller's success unchanged. The loader
  * gets the failure callback separately.
  */
-final class ResultCallback extends Lambda<Unit> implements Function1<List<? extends Trip>, Unit> {
+final class ResultCallback extends Lambda<Unit> implements c2.y.b.Function1<List<? extends Trip>, Unit> {
     final Function1<List<Trip>, Unit> success;
 
     ResultCallback(Function1<? super List<Trip>, Unit> success) {

@@ -174,7 +174,7 @@ public final class MixGroupLoader {
         }
 
         @Override
-        public Object c(Object result) {
+        public s c(WorkPlanGroupsQuery.WorkPlanGroupsResult result) {
             handleWorkPlans((WorkPlanGroupsQuery.WorkPlanGroupsResult) result);
             return s.a;
         }
@@ -207,7 +207,7 @@ public final class MixGroupLoader {
         }
 
         @Override
-        public Object c(Object result) {
+        public s c(ChemicalsQuery.ChemicalsResult result) {
             mapGroups((ChemicalsQuery.ChemicalsResult) result);
             return s.a;
         }

@@ -130,7 +130,7 @@ public final class MixOperationLoader {
         }
 
         @Override
-        public Object c(Object result) {
+        public s c(ChemicalsQuery.ChemicalsResult result) {
             mapOperations((ChemicalsQuery.ChemicalsResult) result);
             return s.a;
         }
@@ -161,7 +161,7 @@ public final class MixOperationLoader {
         }
 
         @Override
-        public Object c(Object object) {
+        public s c(List<? extends AgroOperationsQuery.AgroOperation> object) {
             this.handleOperations((List) object);
             return s.a;
         }

@@ -47,7 +47,7 @@ public final class IdFilterQuery {
         }
 
         @Override
-        public Object c(Object obj) {
+        public s c(WorkTypeGroupsQuery.Data obj) {
             handleResult((WorkTypeGroupsQuery.Data) obj);
             return s.a;
         }

@@ -1,8 +1,8 @@
 package com.cynorix.cropio.telematics.query.timerange;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.t.b0;
-import c2.y.b.Function1;
+import kotlin.jvm.functions.Function1;
 import c2.y.c.Intrinsics;
 import c2.y.c.Lambda;
 

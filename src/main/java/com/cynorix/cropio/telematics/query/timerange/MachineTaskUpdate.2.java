@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.query.timerange;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import c2.y.c.Lambda;

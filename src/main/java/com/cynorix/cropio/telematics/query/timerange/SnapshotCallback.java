@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.query.timerange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 

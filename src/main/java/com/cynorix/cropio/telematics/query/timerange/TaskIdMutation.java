@@ -1,7 +1,7 @@
 package com.cynorix.cropio.telematics.query.timerange;
 
-import c2.Unit;
-import c2.y.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import c2.y.c.Intrinsics;
 import c2.y.c.Lambda;
 

@@ -5,7 +5,7 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.cynorix.cropio.telematics.search.history;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.t.CollectionsKt;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
-import c2.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.cynorix.cropio.telematics.api.requests.history.HistoryLoader;
 import unnamed.InventoryHistoryItemsQuery;
@@ -23,7 +23,7 @@ final class HistoryIdsCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.onHistoryReceived((HistoryLoader.HistoryResult) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onHistoryReceived(HistoryLoader.HistoryResult result) {

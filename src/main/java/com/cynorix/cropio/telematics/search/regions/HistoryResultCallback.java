@@ -1,10 +1,10 @@
 package com.cynorix.cropio.telematics.search.regions;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.t.CollectionsKt;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
-import c2.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.cynorix.cropio.telematics.b.d.machines.MachineQuery;
 import unnamed.ImplementRegionMappingItemsQuery;
@@ -26,7 +26,7 @@ final class HistoryResultCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.onHistoryResult((MachineQuery.MachineSearchResult) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onHistoryResult(MachineQuery.MachineSearchResult result) {

@@ -1,10 +1,10 @@
 package com.cynorix.cropio.telematics.search.regions;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.t.CollectionsKt;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
-import c2.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.cynorix.cropio.telematics.implementquery.ImplementLoader;
 import com.cynorix.cropio.telematics.model.worktypes.Implement;
@@ -24,7 +24,7 @@ final class ReportEntriesCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.onReportReceived((ImplementLoader.ImplementResult) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Joins the names of the regions each implement is mapped to.

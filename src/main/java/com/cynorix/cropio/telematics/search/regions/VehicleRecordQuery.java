@@ -1,9 +1,9 @@
 package com.cynorix.cropio.telematics.search.regions;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
-import c2.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.implementquery.ImplementLoader;
@@ -52,7 +52,7 @@ public final class VehicleRecordQuery {
             @Override
             public Object invoke(Object value) {
                 this.onImplementsLoaded((List) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onImplementsLoaded(List<? extends ImplementsQuery.Implement> implementItems) {

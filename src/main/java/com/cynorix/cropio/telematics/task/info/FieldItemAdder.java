@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.worktypes.MappingItemError;
  * Failure callback for linking one field. It records the error as FIELD_CREATE with the field id
  * instead of failing the whole creation.
  */
-final class FieldItemAdder extends Lambda implements Function1<ServiceError, Unit> {
+final class FieldItemAdder extends Lambda implements Function1 {
     final int itemId;
     final ArrayList<MappingItemError> errors;
 

@@ -11,7 +11,7 @@ import unnamed.TaskFieldMappingMutation;
  * Success callback for linking a field. The returned mapping is discarded, and only its null check
  * remains.
  */
-final class FieldResultIgnorer extends Lambda implements Function1<TaskFieldMappingMutation.Mapping, Unit> {
+final class FieldResultIgnorer extends Lambda implements Function1 {
     public static final FieldResultIgnorer INSTANCE = new FieldResultIgnorer();
 
     FieldResultIgnorer() {

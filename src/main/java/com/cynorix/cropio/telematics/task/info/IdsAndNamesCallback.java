@@ -1,10 +1,10 @@
 package com.cynorix.cropio.telematics.task.info;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.data.task.Machine;
 

@@ -41,7 +41,7 @@ public final class MachineTaskCreator {
     public final void createTask(Function2<? super CreateTaskMutation.CreateMachineTask, ? super List<MappingItemError>, Unit> success, Function1<? super ServiceError, Unit> failure) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
-        final class CreatedTaskHandler extends Lambda implements Function1<CreateTaskMutation.CreateMachineTask, Unit> {
+        final class CreatedTaskHandler extends Lambda implements Function1 {
             CreatedTaskHandler() {
                 super(1);
             }

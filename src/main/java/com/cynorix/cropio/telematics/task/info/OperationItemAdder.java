@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.worktypes.MappingItemError;
  * Failure callback for linking one operation. It records the error as OPERATION_CREATE with the
  * operation id instead of failing the whole creation.
  */
-final class OperationItemAdder extends Lambda implements Function1<ServiceError, Unit> {
+final class OperationItemAdder extends Lambda implements Function1 {
     final int itemId;
     final ArrayList<MappingItemError> errors;
 

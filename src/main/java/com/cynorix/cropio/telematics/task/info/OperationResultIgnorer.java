@@ -11,7 +11,7 @@ import unnamed.TaskOperationMappingMutation;
  * Success callback for linking an operation. The returned mapping is discarded, and only its null
  * check remains.
  */
-final class OperationResultIgnorer extends Lambda implements Function1<TaskOperationMappingMutation.Mapping, Unit> {
+final class OperationResultIgnorer extends Lambda implements Function1 {
     public static final OperationResultIgnorer INSTANCE = new OperationResultIgnorer();
 
     OperationResultIgnorer() {

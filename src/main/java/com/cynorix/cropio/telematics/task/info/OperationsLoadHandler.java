@@ -16,7 +16,7 @@ import unnamed.AgroOperationsQuery;
  * Adds the loaded operations to the already built task, then passes that same task instance to
  * success.
  */
-final class OperationsLoadHandler extends Lambda implements Function1<List<? extends AgroOperationsQuery.AgroOperation>, Unit> {
+final class OperationsLoadHandler extends Lambda implements Function1 {
     final Function1<? super Task, Unit> success;
     final Task task;
 

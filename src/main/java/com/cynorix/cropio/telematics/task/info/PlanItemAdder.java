@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.worktypes.MappingItemError;
  * Failure callback for linking one work plan. It records the error as PLAN_CREATE with the work
  * plan id instead of failing the whole creation.
  */
-final class PlanItemAdder extends Lambda implements Function1<ServiceError, Unit> {
+final class PlanItemAdder extends Lambda implements Function1 {
     final int itemId;
     final ArrayList<MappingItemError> errors;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.alerts.query.LatestAlertsInRange;
 import com.cynorix.cropio.telematics.entity.TimedItem;

@@ -17,7 +17,7 @@ import unnamed.MachineDayPlanQuery;
  * Combines the previous, current and next tasks of a day plan into one list for the success
  * callback.
  */
-final class ScheduledTasksMapper extends Lambda implements Function1<TaskScheduleQuery.Result, Unit>  {
+final class ScheduledTasksMapper extends Lambda implements Function1  {
     final Function1<? super List<DayPlanItem>, Unit> success;
 
     ScheduledTasksMapper(Function1<? super List<DayPlanItem>, Unit> success) {

@@ -14,7 +14,7 @@ import unnamed.TasksIdsSearchQuery;
  * Appends the found task ids to the ids already collected, such as a numeric query, and passes
  * that same list to success.
  */
-final class SearchItemsHandler extends Lambda implements Function1<List<? extends TasksIdsSearchQuery.Task>, Unit> {
+final class SearchItemsHandler extends Lambda implements Function1 {
     final Function1<? super List<Integer>, Unit> success;
     final ArrayList<Integer> ids;
 

@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.model.task.Task;
 
 import unnamed.TaskEditInfoQuery;
 
-final class TaskDetailsHandler extends Lambda implements Function1<TaskDetailsQuery.Result, Unit> {
+final class TaskDetailsHandler extends Lambda implements Function1 {
     final Function1<? super ServiceError, Unit> failure;
     final Function1<? super Task, Unit> success;
 

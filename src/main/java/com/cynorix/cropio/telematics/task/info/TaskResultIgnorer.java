@@ -11,7 +11,7 @@ import unnamed.TaskWorkPlanMappingMutation;
  * Success callback for linking a work plan. The returned mapping is discarded, and only its null
  * check remains.
  */
-final class TaskResultIgnorer extends Lambda implements Function1<TaskWorkPlanMappingMutation.Mapping, Unit> {
+final class TaskResultIgnorer extends Lambda implements Function1 {
     public static final TaskResultIgnorer INSTANCE = new TaskResultIgnorer();
 
     TaskResultIgnorer() {

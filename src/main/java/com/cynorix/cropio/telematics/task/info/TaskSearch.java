@@ -59,7 +59,7 @@ public final class TaskSearch {
      * match, and then resolves them to task ids.
      */
     private final void searchRemote(final Function1<? super List<Integer>, Unit> success, final Function1<? super ServiceError, Unit> failure) {
-        final class SearchResultCollector extends Lambda implements Function1<SearchLoader.SearchResult, Unit> {
+        final class SearchResultCollector extends Lambda implements Function1 {
             SearchResultCollector() {
                 super(1);
             }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;

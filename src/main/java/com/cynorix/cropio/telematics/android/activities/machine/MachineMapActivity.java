@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.cynorix.cropio.telematics.R;

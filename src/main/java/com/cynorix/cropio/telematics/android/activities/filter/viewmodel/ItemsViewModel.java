@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
 import com.cynorix.cropio.telematics.api.groups.GroupsLoader;

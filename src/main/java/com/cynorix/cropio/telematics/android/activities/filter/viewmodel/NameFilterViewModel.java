@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
 import com.cynorix.cropio.telematics.data.PathEntry;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import c2.y.c.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.c.Intrinsics;
 

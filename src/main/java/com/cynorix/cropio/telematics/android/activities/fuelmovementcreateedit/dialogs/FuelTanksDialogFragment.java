@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c2.Lazy;
 import c2.LazyKt;
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.b.Function1;
 import c2.y.c.DefaultConstructorMarker;
@@ -195,7 +195,7 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
     /**
      * Creates the view model the first time getViewModel is called, not in the constructor.
      */
-    final class Factory extends Lambda implements Function0<FuelTanksViewModel>  {
+    final class Factory extends kotlin.jvm.internal.Lambda<FuelTanksViewModel> implements Function0<FuelTanksViewModel>  {
         Factory() {
             super(0);
         }
@@ -219,7 +219,7 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
         }
 
         @Override
-        public Object invoke(Object value) {
+        public Unit invoke(List<? extends Vehicle> value) {
             this.onDataReady((List) value);
             return Unit.INSTANCE;
         }
@@ -242,7 +242,7 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
         }
 
         @Override
-        public Object invoke(Object value) {
+        public Unit invoke(ApiError value) {
             this.onError((ApiError) value);
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the store when invoked, not at construction. The owner the producer returns must implement
  * ViewModelStoreOwner, or the cast throws.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   final Function0 ownerProducer;
 
   public ViewModelStoreProducer(Function0 ownerProducer) {

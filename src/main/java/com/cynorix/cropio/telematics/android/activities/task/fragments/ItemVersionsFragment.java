@@ -45,7 +45,7 @@ public final class ItemVersionsFragment extends Fragment {
     private final Lazy<VersionsFragmentViewModel> viewModel;
 
     public ItemVersionsFragment() {
-        final class ViewModelInitializer extends Lambda implements Function0<VersionsFragmentViewModel> {
+        final class ViewModelInitializer extends Lambda<VersionsFragmentViewModel> implements Function0<VersionsFragmentViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
@@ -117,7 +117,7 @@ public final class ItemVersionsFragment extends Fragment {
 
         // The per-row retry asks the view model to retry only. The error screen's button instead
         // clears the list and calls reload().
-        final class RetryCallback extends Lambda implements Function0<Unit> {
+        final class RetryCallback extends Lambda<Unit> implements Function0<Unit> {
             RetryCallback() {
                 super(0);
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c2.Lazy;
 import c2.LazyKt;
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.c.DefaultConstructorMarker;
 import c2.y.c.Intrinsics;
 

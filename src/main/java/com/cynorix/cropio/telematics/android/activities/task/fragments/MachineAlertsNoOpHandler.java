@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.android.activities.task.fragments;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import c2.y.c.Lambda;
@@ -19,7 +19,7 @@ final class MachineAlertsNoOpHandler extends Lambda implements Function1<Service
     }
 
     @Override
-    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
+    public Unit invoke(ServiceError obj) {
         consume((ServiceError) obj);
         return Unit.INSTANCE;
     }

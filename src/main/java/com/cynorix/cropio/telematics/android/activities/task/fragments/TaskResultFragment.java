@@ -36,7 +36,7 @@ public final class TaskResultFragment extends Fragment {
     private final Lazy<TaskActivityViewModel> viewModel;
 
     public TaskResultFragment() {
-        final class ViewModelInitializer extends Lambda implements Function0<TaskActivityViewModel> {
+        final class ViewModelInitializer extends Lambda<TaskActivityViewModel> implements Function0<TaskActivityViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
@@ -159,7 +159,7 @@ public final class TaskResultFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final class DataReadyReference extends FunctionReference implements Function1<TaskInfo, Unit> {
+        final class DataReadyReference extends c2.y.c.FunctionReferenceImpl implements Function1<TaskInfo, Unit> {
             DataReadyReference(TaskResultFragment fragment) {
                 super(1, fragment, TaskResultFragment.class, "onDataReady",
                         "onDataReady(Lcom/cynorix/cropio/telematics/model/taskinfo/TaskInfo;)V", 0);
@@ -187,7 +187,7 @@ public final class TaskResultFragment extends Fragment {
     }
 
     // Errors are ignored on this screen.
-    private static final class IgnoreError extends Lambda implements Function1<ServiceError, Unit> {
+    private static final class IgnoreError extends Lambda<Unit> implements Function1<ServiceError, Unit> {
         static final IgnoreError INSTANCE = new IgnoreError();
 
         IgnoreError() {

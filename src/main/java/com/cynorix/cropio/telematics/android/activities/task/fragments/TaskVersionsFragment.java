@@ -41,7 +41,7 @@ public final class TaskVersionsFragment extends Fragment {
     private final Lazy<TaskVersionsFragmentViewModel> viewModel;
 
     public TaskVersionsFragment() {
-        final class ViewModelInitializer extends Lambda implements Function0<TaskVersionsFragmentViewModel> {
+        final class ViewModelInitializer extends Lambda<TaskVersionsFragmentViewModel> implements Function0<TaskVersionsFragmentViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
@@ -113,7 +113,7 @@ public final class TaskVersionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final class DataReadyReference extends FunctionReference
+        final class DataReadyReference extends c2.y.c.FunctionReferenceImpl
                 implements Function1<List<? extends ChangeRecord>, Unit> {
             DataReadyReference(TaskVersionsFragment fragment) {
                 super(1, fragment, TaskVersionsFragment.class, "onDataReady", "onDataReady(Ljava/util/List;)V", 0);
@@ -150,7 +150,7 @@ public final class TaskVersionsFragment extends Fragment {
     }
 
     // Errors are ignored on this screen.
-    private static final class IgnoreError extends Lambda implements Function1<ServiceError, Unit> {
+    private static final class IgnoreError extends Lambda<Unit> implements Function1<ServiceError, Unit> {
         static final IgnoreError INSTANCE = new IgnoreError();
 
         IgnoreError() {

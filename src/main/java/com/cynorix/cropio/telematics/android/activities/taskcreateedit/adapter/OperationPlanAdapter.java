@@ -55,7 +55,7 @@ public final class OperationPlanAdapter extends PagingLoadStateAdapter<WorkPlan>
     private final Context context;
 
     public OperationPlanAdapter(Set<Integer> selectedIds, OnOperationCheckListener itemCheckListener,
-                                Context context, a<c2.s> retryCallback) {
+                                Context context, kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback) {
         super(retryCallback, diffCallback);
         k.e(selectedIds, "selectedIds");
         k.e(itemCheckListener, "itemCheckListener");

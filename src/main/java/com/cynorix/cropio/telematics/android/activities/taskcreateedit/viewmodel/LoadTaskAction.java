@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.c.Lambda;
 
@@ -19,9 +19,9 @@ implements Function0<Unit> {
     }
 
     @Override
-    public Unit a() {
+    public Unit invoke() {
         this.requestTask();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

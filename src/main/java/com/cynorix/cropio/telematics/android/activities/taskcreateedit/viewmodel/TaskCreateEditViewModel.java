@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.v;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
@@ -357,7 +357,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 for (WorkPlan workPlan : planList) {
                     workPlanIdsToAdd.add(workPlan.getWorkPlanId());
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         } else {
             Set<Integer> existingPlanIds = new LinkedHashSet<>();
@@ -374,7 +374,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                     if (existingPlanIds.contains(workPlan.getWorkPlanId())) continue;
                     workPlanIdsToAdd.add(workPlan.getWorkPlanId());
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             Task taskWithPlans = this.task.e();
             Intrinsics.c(taskWithPlans);

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel;
 
-import c2.Unit;
+import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import c2.y.c.Lambda;
@@ -18,9 +18,9 @@ implements Function1<ServiceError, Unit> {
     }
 
     @Override
-    public Unit c(ServiceError serviceError) {
+    public Unit invoke(ServiceError serviceError) {
         this.onError(serviceError);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
