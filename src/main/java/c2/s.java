@@ -9,9 +9,4 @@ public final class s {
 
     private s() {
     }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }

@@ -1,6 +1,7 @@
 // Join class: c2.y.b.l is kotlin.jvm.functions.Function1 (kotlin-stdlib), c = invoke.
-// Implementations return c2.s (kotlin.Unit's marker) or another value from c; to Kotlin the
-// function is a Function1<P1, kotlin.Unit> whose invoke runs c and returns kotlin.Unit.
+// Implementations return c2.s (kotlin.Unit's marker) or another value from c; the function is a
+// c2.y.b.Function1<P1, kotlin.Unit> (so a kotlin Function1 for Kotlin callers) whose invoke runs c
+// and returns kotlin.Unit.
 package c2.y.b;
 
 import kotlin.Unit;
