@@ -1196,6 +1196,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * No layout here declares a binding variable, so no BR id is this mapper's.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
    * Holds the tag table in a nested class, so the map is filled on the first access to LayoutTags
    * rather than when the outer class loads. Java class initialization runs this static block once,
    * even when several threads touch it at the same time.

@@ -33,7 +33,7 @@ class TaskListAdapter(
      */
     private var selectedPosition = -1
 
-    private val imageLoader = TransformedFitCenterImage(TelematicsApplication.get(), R.drawable.avatar_default)
+    private val imageLoader = TransformedFitCenterImage(TelematicsApplication.getInstance(), R.drawable.avatar_default)
 
     interface OnTaskClickListener {
         fun onTaskClick(task: Task?)

@@ -250,7 +250,7 @@ object ApiClient {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
             //Simply fail if internet is out
-            val context = TelematicsApplication.get()
+            val context = TelematicsApplication.getInstance()
             // Fails before any network I/O. Being an IOException, it travels the normal failure
             // path. The `!!` throws if the application instance is absent.
             if (!isNetworkAvailable(context!!)) {

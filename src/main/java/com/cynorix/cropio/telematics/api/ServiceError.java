@@ -22,6 +22,10 @@ public final class ServiceError implements Serializable {
     }
 
     // Default-argument constructor: bit 2 of the mask replaces messages with an empty list.
+    public ServiceError(ErrorType type) {
+        this(type, new ArrayList<>());
+    }
+
     public ServiceError(ErrorType errorType, List list, int mask, DefaultConstructorMarker marker) {
         this(errorType, (mask & 2) != 0 ? new ArrayList() : list);
     }
@@ -44,6 +48,10 @@ public final class ServiceError implements Serializable {
     /**
      * Replaces the list after construction, which changes what getMessage returns from then on.
      */
+    public final List<String> getMessages() {
+        return messages;
+    }
+
     public final void setMessages(List<String> messages) {
         Intrinsics.checkNotNullParameter(messages, "<set-?>");
         this.messages = messages;

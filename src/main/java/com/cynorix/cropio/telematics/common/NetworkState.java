@@ -107,6 +107,23 @@ public final class NetworkState {
             return new NetworkState(Status.FAILED, error, (DefaultConstructorMarker) null);
         }
 
+        // Names the paging sources call these states by.
+
+        @NotNull
+        public final NetworkState loading() {
+            return running();
+        }
+
+        @NotNull
+        public final NetworkState loaded() {
+            return success();
+        }
+
+        @NotNull
+        public final NetworkState error(@Nullable ServiceError error) {
+            return failed(error);
+        }
+
         private Companion() {
         }
 

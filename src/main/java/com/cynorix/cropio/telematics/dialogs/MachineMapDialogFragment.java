@@ -26,7 +26,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.machine.MachineActivity;
 import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment;
 import com.cynorix.cropio.telematics.android.misc.MapLauncher;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ItemDetailsBase;
 import com.cynorix.cropio.telematics.data.MachineStatus;
@@ -67,7 +67,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         this$0.onDataReady(machine);
     }
 
-    public static final void onMachineError(MachineMapDialogFragment this$0, ApiError error) {
+    public static final void onMachineError(MachineMapDialogFragment this$0, ServiceError error) {
         this$0.onError(error);
     }
 
@@ -274,7 +274,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         getBinding().setState(LoadState.READY);
     }
 
-    private final void onError(ApiError error) {
+    private final void onError(ServiceError error) {
         getBinding().setState(LoadState.ERROR);
         TextView textView = getBinding().errorText;
         Context ctx = requireContext();

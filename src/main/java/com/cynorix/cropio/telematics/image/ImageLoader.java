@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import c2.y.c.k;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.q.a;
-import com.bumptech.glide.q.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Base for the image loaders. The request options are built once in the constructor and reused for
@@ -18,20 +18,20 @@ import com.bumptech.glide.q.f;
  */
 public abstract class ImageLoader {
     private final Context context;
-    private final f requestOptions;
+    private final RequestOptions requestOptions;
 
     /**
      * The transformation must be non-null. The one placeholder drawable serves both while loading
      * and after a failed load.
      */
-    public ImageLoader(Context context, m<Bitmap> transformation, Drawable placeholder) {
+    public ImageLoader(Context context, Transformation<Bitmap> transformation, Drawable placeholder) {
         k.e(context, "context");
         k.e(transformation, "transformation");
         this.context = context;
         // the placeholder is also shown when loading fails
-        a options = ((f) ((f) ((f) new f().g0(transformation)).i(placeholder)).W(placeholder));
+        BaseRequestOptions<?> options = new RequestOptions().transform(transformation).error(placeholder).placeholder(placeholder);
         k.d(options, "RequestOptions()\n            .transform(transformation)\n            .error(placeholder)\n            .placeholder(placeholder)");
-        this.requestOptions = (f) options;
+        this.requestOptions = (RequestOptions) options;
     }
 
     /**
@@ -40,11 +40,11 @@ public abstract class ImageLoader {
      */
     public final void loadBitmap(Bitmap bitmap, ImageView imageView) {
         k.e(imageView, "imageView");
-        b.u(this.context).s(bitmap).a(this.requestOptions).x0(imageView);
+        Glide.with(this.context).load(bitmap).apply(this.requestOptions).into(imageView);
     }
 
     public final void loadUrl(String url, ImageView imageView) {
         k.e(imageView, "imageView");
-        b.u(this.context).u(url).a(this.requestOptions).x0(imageView);
+        Glide.with(this.context).load(url).apply(this.requestOptions).into(imageView);
     }
 }

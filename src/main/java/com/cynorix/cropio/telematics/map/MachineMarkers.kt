@@ -73,7 +73,7 @@ class MachineMarkers(private val mapStyle: Style) {
         if (mapStyle.k(timestampKey) == null) {
             val custom = AvatarImageLoader().readAvatarBitmap(
                 machine.speed,
-                TelematicsApplication.get()
+                TelematicsApplication.getInstance()
             )
             if (custom == null) {
                 // No custom avatar: fall back to the icon for the machine type and status
@@ -242,7 +242,7 @@ class MachineMarkers(private val mapStyle: Style) {
             val resId: Int = MachineItem.getIconRes(machine.name)
             return BitmapUtils.b(
                 ContextCompat.e(
-                    TelematicsApplication.get(),
+                    TelematicsApplication.getInstance(),
                     resId
                 )
             )

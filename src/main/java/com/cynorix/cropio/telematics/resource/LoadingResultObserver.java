@@ -6,11 +6,11 @@ import c2.y.c.k;
 import c2.y.c.l;
 
 final class LoadingResultObserver extends kotlin.jvm.internal.Lambda implements c2.y.b.l {
-    final a onLoading;
-    final c2.y.b.l onSuccess;
-    final c2.y.b.l onNetworkError;
+    final kotlin.jvm.functions.Function0 onLoading;
+    final kotlin.jvm.functions.Function1 onSuccess;
+    final kotlin.jvm.functions.Function1 onNetworkError;
 
-    LoadingResultObserver(a onLoading, c2.y.b.l onSuccess, c2.y.b.l onNetworkError) {
+    LoadingResultObserver(kotlin.jvm.functions.Function0 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onNetworkError) {
         super(1);
         this.onLoading = onLoading;
         this.onSuccess = onSuccess;
@@ -28,12 +28,12 @@ final class LoadingResultObserver extends kotlin.jvm.internal.Lambda implements 
         // This tests the status, not the type. Any resource with LOADING status triggers onLoading
         // and then still goes through the type checks below.
         if (it.getStatus() == Resource.ResourceStatus.LOADING) {
-            this.onLoading.a();
+            this.onLoading.invoke();
         }
         if (it instanceof SuccessResource) {
-            this.onSuccess.c(((SuccessResource) it).getValue());
+            this.onSuccess.invoke(((SuccessResource) it).getValue());
         } else if (it instanceof ErrorResource) {
-            this.onNetworkError.c(((ErrorResource) it).getError());
+            this.onNetworkError.invoke(((ErrorResource) it).getError());
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.cynorix.cropio.telematics.resource;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v;
 
-import c2.s;
-import c2.y.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c2.y.c.k;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -54,23 +55,23 @@ public final class ResourceLiveData<T> extends v<Resource<T>> {
      * func receives every Resource delivered to the observer, of any status, for as long as
      * lifecycleOwner allows.
      */
-    public final void observe(p lifecycleOwner, final l<? super Resource<T>, s> func) {
+    public final void observe(LifecycleOwner lifecycleOwner, final Function1<? super Resource<T>, Unit> func) {
         k.e(lifecycleOwner, "lifecycleOwner");
         k.e(func, "func");
         h(lifecycleOwner, it -> dispatchToFunc(func, it));
     }
 
-    private static final void dispatchToFunc(l func, Resource it) {
+    private static final void dispatchToFunc(Function1 func, Resource it) {
         k.e(func, "$func");
         k.c(it);
-        func.c(it);
+        func.invoke(it);
     }
 
     /**
      * onLoading fires for LOADING states. Success and error go to their own callbacks, and idle
      * states are ignored.
      */
-    public final void observeWithLoading(p lifecycleOwner, final l<? super T, s> onSuccess, final c2.y.b.a<s> onLoading, final l<? super ServiceError, s> onNetworkError) {
+    public final void observeWithLoading(LifecycleOwner lifecycleOwner, final Function1<? super T, Unit> onSuccess, final Function0<Unit> onLoading, final Function1<? super ServiceError, Unit> onNetworkError) {
         k.e(lifecycleOwner, "lifecycleOwner");
         k.e(onSuccess, "onSuccess");
         k.e(onLoading, "onLoading");
@@ -81,7 +82,7 @@ public final class ResourceLiveData<T> extends v<Resource<T>> {
     /**
      * Loading and idle states are ignored. Only success and error reach the callbacks.
      */
-    public final void observeResult(p lifecycleOwner, final l<? super T, s> onSuccess, final l<? super ServiceError, s> onNetworkError) {
+    public final void observeResult(LifecycleOwner lifecycleOwner, final Function1<? super T, Unit> onSuccess, final Function1<? super ServiceError, Unit> onNetworkError) {
         k.e(lifecycleOwner, "lifecycleOwner");
         k.e(onSuccess, "onSuccess");
         k.e(onNetworkError, "onNetworkError");

@@ -8,10 +8,10 @@ import c2.y.c.l;
  * Forwards only success values and errors. A LoadingResource or IdleResource triggers no callback.
  */
 final class ResultObserver extends kotlin.jvm.internal.Lambda implements c2.y.b.l {
-    final c2.y.b.l onSuccess;
-    final c2.y.b.l onNetworkError;
+    final kotlin.jvm.functions.Function1 onSuccess;
+    final kotlin.jvm.functions.Function1 onNetworkError;
 
-    ResultObserver(c2.y.b.l onSuccess, c2.y.b.l onNetworkError) {
+    ResultObserver(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onNetworkError) {
         super(1);
         this.onSuccess = onSuccess;
         this.onNetworkError = onNetworkError;
@@ -26,9 +26,9 @@ final class ResultObserver extends kotlin.jvm.internal.Lambda implements c2.y.b.
     public final void dispatchResult(Resource it) {
         k.e(it, "it");
         if (it instanceof SuccessResource) {
-            this.onSuccess.c(((SuccessResource) it).getValue());
+            this.onSuccess.invoke(((SuccessResource) it).getValue());
         } else if (it instanceof ErrorResource) {
-            this.onNetworkError.c(((ErrorResource) it).getError());
+            this.onNetworkError.invoke(((ErrorResource) it).getError());
         }
     }
 }

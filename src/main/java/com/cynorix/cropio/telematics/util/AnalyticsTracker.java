@@ -53,7 +53,7 @@ public final class AnalyticsTracker {
     }
 
     public final Context getContext() {
-        Context staticContext = TelematicsApplication.getStaticContext();
+        Context staticContext = TelematicsApplication.getAppContext();
         Intrinsics.checkNotNullExpressionValue(staticContext, "getStaticContext()");
         return staticContext;
     }

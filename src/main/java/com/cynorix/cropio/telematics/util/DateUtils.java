@@ -459,4 +459,48 @@ public final class DateUtils {
     public final SimpleDateFormat getTimeDayMonthYearFormat() {
         return timeDayMonthYearFormat;
     }
+
+    // Names other classes call these members by.
+
+    public final Date getUserCurrentTime2() {
+        return getUserCurrentTime();
+    }
+
+    public final Date getUserCurrentDate() {
+        return getUserCurrentTime();
+    }
+
+    public final Calendar getCalendarWithUserTimeZone2() {
+        return getCalendarWithUserTimeZone();
+    }
+
+    public final SimpleDateFormat getServerFormat() {
+        return isoDateTimeFormat;
+    }
+
+    public final SimpleDateFormat getApiDateFormat() {
+        return isoDateTimeFormat;
+    }
+
+    public final String format(Date date, SimpleDateFormat simpleDateFormat) {
+        return formatDate(date, simpleDateFormat);
+    }
+
+    public final String formatStartOfDay(SimpleDateFormat simpleDateFormat, Date date) {
+        return formatDayStart(simpleDateFormat, date);
+    }
+
+    public final String formatEndOfDay(SimpleDateFormat simpleDateFormat, Date date) {
+        return formatDayEnd(simpleDateFormat, date);
+    }
+
+    /** Stands for a task time the server left empty: now. */
+    public final Date getDefaultDate() {
+        return getUserCurrentTime();
+    }
+
+    /** A task with no priority from the server has the lowest, 0. */
+    public final int getDefaultPriority() {
+        return 0;
+    }
 }

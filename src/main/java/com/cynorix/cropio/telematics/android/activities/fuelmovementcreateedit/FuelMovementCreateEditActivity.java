@@ -178,7 +178,7 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
                     return Unit.INSTANCE;
                 },
                 (ServiceError error) -> {
-                    getBinding().loadingError.errorText.setText(error.getDescription(this));
+                    getBinding().loadingError.errorText.setText(error.getMessage(this));
                     getBinding().setState(LoadState.ERROR);
                     return Unit.INSTANCE;
                 });

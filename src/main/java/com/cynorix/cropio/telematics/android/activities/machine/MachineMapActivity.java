@@ -27,7 +27,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;
 import com.cynorix.cropio.telematics.android.activities.machine.fragments.MeasureMapFragment;
 import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineMapActivityViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.AbstractPageBinding;
 import com.cynorix.cropio.telematics.machine.MachineLocation;
@@ -157,7 +157,7 @@ public final class MachineMapActivity extends ToolbarActivity {
         this$0.getBinding().setState(LoadState.LOADING);
     }
 
-    private final void onError(ApiError apiError) {
+    private final void onError(ServiceError apiError) {
         getBinding().includedLayout.title.setText(apiError.getTypeMessage(this));
         getBinding().setState(LoadState.ERROR);
     }

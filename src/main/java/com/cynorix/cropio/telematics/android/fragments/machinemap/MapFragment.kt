@@ -35,7 +35,7 @@ import com.cynorix.cropio.telematics.android.map.layers.setLayersVisibility
 import com.cynorix.cropio.telematics.android.viewmodel.MapData
 import com.cynorix.cropio.telematics.android.viewmodel.MapViewModel
 import com.cynorix.cropio.telematics.android.viewmodel.TelematicsActivityViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.machine.ShapeLayersData
@@ -836,8 +836,8 @@ class MapFragment : Fragment(), d<i> {
     }
 
     /** Обработка ошибки загрузки  */
-    private fun onError(error: ApiError) {
-        val message = error.getDescription(requireContext())
+    private fun onError(error: ServiceError) {
+        val message = error.getMessage(requireContext())
 
         // Before any data has been shown the full-screen error replaces the loading view. Once the
         // map is showing, the error only appears as a toast, so the map stays visible.

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertCloseViewModel;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.UsersActivity;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.AbstractFormBinding;
 import com.cynorix.cropio.telematics.alerts2.Contact;
@@ -111,7 +111,7 @@ public final class AlertCloseFragment extends Fragment {
         this.getBinding().includedLayout.retryButton.setOnClickListener(view -> loadAlert());
     }
 
-    private final void onError(ApiError error) {
+    private final void onError(ServiceError error) {
         TextView errorText = this.getBinding().includedLayout.card;
         Context context = this.requireContext();
         errorText.setText(error.getTypeMessage(context));

@@ -26,7 +26,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.alert.AlertViewActivity;
 import com.cynorix.cropio.telematics.android.activities.alert.list.AlertListAdapter;
 import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertsFragmentViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -124,7 +124,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
         reload();
     }
 
-    private void showError(ApiError error) {
+    private void showError(ServiceError error) {
         getBinding().loadingError.error.setText(error.getTypeMessage(requireContext()));
         getBinding().setState(LoadState.ERROR);
     }
@@ -169,9 +169,9 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
             // The full-screen error is shown only when nothing is listed. With items present, the
             // failure is shown only through the adapter's load state.
             if (state != null && state.getStatus() == Status.FAILED && adapter.getItemCount() == 0) {
-                ApiError error = state.getError();
+                ServiceError error = state.getError();
                 // A failed state without an error still shows an UNKNOWN_ERROR message.
-                showError(error == null ? new ApiError(ErrorType.UNKNOWN_ERROR, null, 2, null) : error);
+                showError(error == null ? new ServiceError(ErrorType.UNKNOWN_ERROR, null, 2, null) : error);
             }
 
             adapter.setLoadState(state);

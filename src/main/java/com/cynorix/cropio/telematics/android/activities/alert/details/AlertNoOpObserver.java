@@ -3,10 +3,10 @@ package com.cynorix.cropio.telematics.android.activities.alert.details;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 
 // Load errors are ignored on the additional info screen.
-final class AlertNoOpObserver implements Function1<ApiError, Unit> {
+final class AlertNoOpObserver implements Function1<ServiceError, Unit> {
     /**
      * It keeps no state, so one shared instance serves every caller.
      */
@@ -16,7 +16,7 @@ final class AlertNoOpObserver implements Function1<ApiError, Unit> {
     }
 
     @Override
-    public Unit invoke(ApiError error) {
+    public Unit invoke(ServiceError error) {
         return Unit.INSTANCE;
     }
 }

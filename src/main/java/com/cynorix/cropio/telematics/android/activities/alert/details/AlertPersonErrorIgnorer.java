@@ -3,10 +3,10 @@ package com.cynorix.cropio.telematics.android.activities.alert.details;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 
 // Alert loading errors are ignored by this fragment.
-final class AlertPersonErrorIgnorer implements Function1<ApiError, Unit> {
+final class AlertPersonErrorIgnorer implements Function1<ServiceError, Unit> {
 
     public static final AlertPersonErrorIgnorer INSTANCE = new AlertPersonErrorIgnorer();
 
@@ -14,7 +14,7 @@ final class AlertPersonErrorIgnorer implements Function1<ApiError, Unit> {
     }
 
     @Override
-    public Unit invoke(ApiError error) {
+    public Unit invoke(ServiceError error) {
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
 import com.cynorix.cropio.telematics.android.activities.machine.fragments.MachineMapFragment;
 import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineMapFragmentViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.FragmentAlertViewBinding;
 import com.cynorix.cropio.telematics.util.DateUtils;
@@ -114,7 +114,7 @@ public final class AlertViewFragment extends Fragment {
         getAlertViewModel().loadAlertRequest(getAlertId());
     }
 
-    private void onError(ApiError error) {
+    private void onError(ServiceError error) {
         getBinding().mergeLoadingError.error.setText(error.getTypeMessage(requireContext()));
         getBinding().setState(LoadState.ERROR);
     }

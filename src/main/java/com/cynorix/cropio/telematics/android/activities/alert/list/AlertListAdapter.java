@@ -46,7 +46,7 @@ public final class AlertListAdapter extends PagingLoadStateAdapter<Alert> {
         super(retryCallback, DIFF_CALLBACK);
         clickListener = alertClickListener;
 
-        TelematicsApplication application = TelematicsApplication.get();
+        TelematicsApplication application = TelematicsApplication.getInstance();
         // One avatar loader is built from the application instance and shared by every row this
         // adapter binds.
         avatarLoader = new FitCenterVectorImage(application, R.drawable.ic_alert_avatar);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynorix.cropio.telematics.android.activities.dayplan.adapter.DayPlanAdapter
 import com.cynorix.cropio.telematics.android.activities.dayplan.viewmodel.DayPlanFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.AbstractLoadingListBinding
 import com.cynorix.cropio.telematics.entity.DayPlanItem
@@ -61,7 +61,7 @@ class DayPlanFragment : Fragment() {
         binding.state = if (list.isEmpty()) LoadState.EMPTY else LoadState.READY
     }
 
-    private fun onError(error: ApiError) {
+    private fun onError(error: ServiceError) {
         binding.errorLayout.errorText.text = error.getTypeMessage(requireContext())
         binding.state = LoadState.ERROR
     }

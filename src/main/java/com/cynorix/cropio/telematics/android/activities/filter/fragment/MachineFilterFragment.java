@@ -29,7 +29,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.TelematicsActivity;
 import com.cynorix.cropio.telematics.android.activities.filter.adapter.MachineGroupAdapter;
 import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.MachineGroupsViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.Retryable;
 import com.cynorix.cropio.telematics.common.ToolbarHost;
@@ -150,7 +150,7 @@ public final class MachineFilterFragment extends Fragment {
         getBinding().setState(LoadState.READY);
     }
 
-    private final void onError(ApiError apiError) {
+    private final void onError(ServiceError apiError) {
         TextView textView = getBinding().loadingError.errorText;
         Context context = requireContext();
         textView.setText(apiError.getTypeMessage(context));

@@ -23,7 +23,7 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.TelematicsActivity
 import com.cynorix.cropio.telematics.android.activities.filter.adapter.RegionAdapter
 import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.MachineRegionsViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.Retryable
 import com.cynorix.cropio.telematics.common.ToolbarHost
@@ -64,7 +64,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         binding.state = state
     }
 
-    private fun onError(apiError: ApiError) {
+    private fun onError(apiError: ServiceError) {
         binding.mergeLoadingError.error.text = apiError.getTypeMessage(requireContext())
         binding.state = LoadState.ERROR
     }

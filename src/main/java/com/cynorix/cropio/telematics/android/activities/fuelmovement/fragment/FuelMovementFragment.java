@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.fuelmovement.viewmodel.FuelMovementViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.FuelMovementViewBinding;
 import com.cynorix.cropio.telematics.model.fuel.FuelMovement;
@@ -149,14 +149,14 @@ public final class FuelMovementFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        final class ErrorReference extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+        final class ErrorReference extends FunctionReferenceImpl implements Function1<ServiceError, Unit> {
             ErrorReference(FuelMovementFragment fragment) {
                 super(1, fragment, FuelMovementFragment.class, "onError",
-                        "onError(Lcom/cynorix/cropio/telematics/api/ApiError;)V", 0);
+                        "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
             }
 
             @Override
-            public Unit invoke(ApiError error) {
+            public Unit invoke(ServiceError error) {
                 Intrinsics.checkNotNullParameter(error, "p0");
                 ((FuelMovementFragment) receiver).onError(error);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class FuelMovementFragment extends Fragment {
         getBinding().fuelMovementView.setData(movement);
     }
 
-    private void onError(ApiError error) {
+    private void onError(ServiceError error) {
         TextView errorView = getBinding().loadingView.errorView;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

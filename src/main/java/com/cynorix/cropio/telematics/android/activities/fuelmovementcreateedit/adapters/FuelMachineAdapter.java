@@ -37,7 +37,7 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
         // -1 until a row matching selectedItem has been bound. Only bindItem sets it.
         selectedPosition = -1;
 
-        TelematicsApplication application = TelematicsApplication.get();
+        TelematicsApplication application = TelematicsApplication.getInstance();
         Intrinsics.d(application, "get()");
         imageLoader = new FitCenterResourceImage(application, R.drawable.avatar_default);
     }

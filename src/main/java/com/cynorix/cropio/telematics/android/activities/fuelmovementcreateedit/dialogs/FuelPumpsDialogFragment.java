@@ -28,7 +28,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelPumpAdapter;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.viewmodels.FuelPumpsViewModel;
 import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ListStateBinding;
 import com.cynorix.cropio.telematics.trips.Driver;
@@ -147,7 +147,7 @@ public final class FuelPumpsDialogFragment extends DismissibleDialogFragment {
         }
     }
 
-    private final void onError(ApiError error) {
+    private final void onError(ServiceError error) {
         getBinding().setState(LoadState.ERROR);
         TextView textView = getBinding().errorText;
         Context context = this.T1();
@@ -166,7 +166,7 @@ public final class FuelPumpsDialogFragment extends DismissibleDialogFragment {
         this$0.onDataReady(items);
     }
 
-    public static final void handleError(FuelPumpsDialogFragment this$0, ApiError error) {
+    public static final void handleError(FuelPumpsDialogFragment this$0, ServiceError error) {
         this$0.onError(error);
     }
 
@@ -230,24 +230,24 @@ public final class FuelPumpsDialogFragment extends DismissibleDialogFragment {
         }
 
     /**
-     * Function object bound to one fragment; each ApiError is forwarded to that fragment's
+     * Function object bound to one fragment; each ServiceError is forwarded to that fragment's
      * onError.
      */
-    public final static class ErrorHandler extends FunctionReferenceImpl implements Function1<ApiError, Unit> {
+    public final static class ErrorHandler extends FunctionReferenceImpl implements Function1<ServiceError, Unit> {
 
         public ErrorHandler(FuelPumpsDialogFragment fuelPumpsDialogFragment) {
             super(1, fuelPumpsDialogFragment,
                     FuelPumpsDialogFragment.class, "onError",
-                    "onError(Lcom/cynorix/cropio/telematics/api/ApiError;)V", 0);
+                    "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
         }
 
         @Override
-        public Unit invoke(ApiError value) {
-            this.onError((ApiError) value);
+        public Unit invoke(ServiceError value) {
+            this.onError((ServiceError) value);
             return Unit.INSTANCE;
         }
 
-        public final void onError(ApiError error) {
+        public final void onError(ServiceError error) {
             Intrinsics.e(error, "p0");
             handleError((FuelPumpsDialogFragment) this.receiver, error);
         }

@@ -112,7 +112,7 @@ public final class RouteViewModel extends androidx.lifecycle.a {
      */
     private final TrackTimeline loadLocalRoute(long startTime) {
         MachineTrackSaver saver = new MachineTrackSaver();
-        TelematicsApplication application = TelematicsApplication.get();
+        TelematicsApplication application = TelematicsApplication.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(application, "get()");
         return saver.loadTrack(application, startTime);
     }

@@ -61,7 +61,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
         TrackTimeline track = new TrackTimeline(coordinates, timeStamps, stops);
         MachineTrackSaver saver = new MachineTrackSaver();
         this.startTime = CalendarUtils.getUserCurrentTime().getTime();
-        TelematicsApplication application = TelematicsApplication.get();
+        TelematicsApplication application = TelematicsApplication.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(application, "get()");
         saver.saveTrack(track, application, this.startTime);
     }
@@ -74,7 +74,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
 
             public final void execute() {
                 MachineTrackSaver saver = new MachineTrackSaver();
-                TelematicsApplication application = TelematicsApplication.get();
+                TelematicsApplication application = TelematicsApplication.getInstance();
                 Intrinsics.checkExpressionValueIsNotNull(application, "get()");
                 // startTime is read when the background action runs, not when deleteRoute is
                 // called. A save that finishes in between changes which route is deleted.

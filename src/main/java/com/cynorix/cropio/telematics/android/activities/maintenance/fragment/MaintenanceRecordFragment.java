@@ -19,7 +19,7 @@ import kotlin.Unit;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.maintenance.viewmodel.MaintenanceRecordViewModel;
 import com.cynorix.cropio.telematics.android.views.MaintenanceRecordRowView;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.MachineStateBinding;
 import com.cynorix.cropio.telematics.model.maintenance.MaintenanceRecord;
@@ -57,7 +57,7 @@ public final class MaintenanceRecordFragment extends Fragment {
         getBinding().setState(LoadState.READY);
     }
 
-    private void onError(ApiError error) {
+    private void onError(ServiceError error) {
         // The message comes from the error's type. The retry button in the same loadingError view
         // calls loadRecord again.
         TextView messageText = getBinding().loadingError.messageText;

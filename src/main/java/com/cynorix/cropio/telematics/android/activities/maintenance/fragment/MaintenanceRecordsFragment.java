@@ -24,7 +24,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.maintenance.MaintenanceRecordViewActivity;
 import com.cynorix.cropio.telematics.android.activities.maintenance.adapter.MaintenanceRecordAdapter;
 import com.cynorix.cropio.telematics.android.activities.maintenance.viewmodel.MaintenanceRecordsViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -47,7 +47,7 @@ public final class MaintenanceRecordsFragment extends Fragment implements Mainte
         getViewModel().initialize(getMachineId());
     }
 
-    private void showError(ApiError error) {
+    private void showError(ServiceError error) {
         TextView messageText = getBinding().loadingError.messageText;
         Context context = requireContext();
         messageText.setText(error.getTypeMessage(context));
@@ -106,8 +106,8 @@ public final class MaintenanceRecordsFragment extends Fragment implements Mainte
             // the adapter shows it through setLoadState and the loaded rows stay visible. A
             // missing error is shown as UNKNOWN_ERROR.
             if (networkState != null && networkState.getStatus() == Status.FAILED && adapter.getItemCount() == 0) {
-                ApiError error = networkState.getError();
-                showError(error == null ? new ApiError(ErrorType.UNKNOWN_ERROR) : error);
+                ServiceError error = networkState.getError();
+                showError(error == null ? new ServiceError(ErrorType.UNKNOWN_ERROR) : error);
             }
             adapter.setLoadState(networkState);
         });

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.task.adapter.DispatcherAdapter
 import com.cynorix.cropio.telematics.android.activities.task.viewmodel.RegionRecordsViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.ListBase
 import com.cynorix.cropio.telematics.task.TimeRange
@@ -82,7 +82,7 @@ class DispatchersFragment : Fragment() {
         binding.state = if (items.isEmpty()) LoadState.EMPTY else LoadState.READY
     }
 
-    private fun onError(error: ApiError) {
+    private fun onError(error: ServiceError) {
         binding.loadingError.text.text = error.getTypeMessage(requireContext())
         binding.state = LoadState.ERROR
     }

@@ -395,7 +395,7 @@ public final class TaskFragment extends Fragment {
 
         final class ErrorReference extends FunctionReferenceImpl implements Function1 {
             ErrorReference(TaskFragment fragment) {
-                super(1, fragment, TaskFragment.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ApiError;)V", 0);
+                super(1, fragment, TaskFragment.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
-import com.cynorix.cropio.telematics.api.IntegrationError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.regions.RegionLoader;
 import com.cynorix.cropio.telematics.task.TimeRange;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
@@ -50,8 +50,8 @@ public final class RegionRecordsViewModel
                                 getRecords().postSuccess(records);
                                 return Unit.INSTANCE;
                             }
-                        }, new Function1<IntegrationError, Unit>() {
-                            public Unit invoke(IntegrationError error) {
+                        }, new Function1<ServiceError, Unit>() {
+                            public Unit invoke(ServiceError error) {
                                 Intrinsics.checkNotNullParameter(error, "error");
                                 getRecords().postError(error);
                                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
-import com.cynorix.cropio.telematics.api.IntegrationError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.itemlist.ItemListLoader;
 import com.cynorix.cropio.telematics.task.ChangeRecord;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
@@ -45,8 +45,8 @@ public final class VersionViewModel
                                 versions.postSuccess(versionList);
                                 return Unit.INSTANCE;
                             }
-                        }, new Function1<IntegrationError, Unit>() {
-                            public Unit invoke(IntegrationError error) {
+                        }, new Function1<ServiceError, Unit>() {
+                            public Unit invoke(ServiceError error) {
                                 Intrinsics.checkNotNullParameter(error, "error");
                                 versions.postError(error);
                                 return Unit.INSTANCE;

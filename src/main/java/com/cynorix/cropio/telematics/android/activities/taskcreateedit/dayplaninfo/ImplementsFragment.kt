@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.ImplementsAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.ImplementsFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.NetworkState
@@ -128,7 +128,7 @@ class ImplementsFragment : Fragment() {
         // The full-screen error appears only when nothing is shown; otherwise the adapter reports
         // the failure through setLoadState. A null error falls back to UNKNOWN_ERROR.
         if (networkState?.status == Status.FAILED && adapter.itemCount == 0) {
-            showError(networkState.error ?: ApiError(ErrorType.UNKNOWN_ERROR))
+            showError(networkState.error ?: ServiceError(ErrorType.UNKNOWN_ERROR))
         }
         adapter.setLoadState(networkState)
     }
@@ -143,7 +143,7 @@ class ImplementsFragment : Fragment() {
         viewModel.invalidateSource()
     }
 
-    private fun showError(apiError: ApiError) {
+    private fun showError(apiError: ServiceError) {
         binding.errorView.errorText.text = apiError.getMessage(requireContext())
         binding.state = LoadState.ERROR
     }

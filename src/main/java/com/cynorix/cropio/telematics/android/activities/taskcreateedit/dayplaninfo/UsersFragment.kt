@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.UsersAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.UsersFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.NetworkState
@@ -109,7 +109,7 @@ class UsersFragment : Fragment() {
         // The full-screen error appears only when the list is empty; otherwise the adapter shows
         // the failure inline.
         if (networkState?.status == Status.FAILED && adapter.itemCount == 0) {
-            showError(networkState.error ?: ApiError(ErrorType.UNKNOWN_ERROR))
+            showError(networkState.error ?: ServiceError(ErrorType.UNKNOWN_ERROR))
         }
         adapter.setLoadState(networkState)
     }
@@ -120,7 +120,7 @@ class UsersFragment : Fragment() {
         viewModel.invalidate()
     }
 
-    private fun showError(apiError: ApiError) {
+    private fun showError(apiError: ServiceError) {
         binding.loadingError.errorText.text = apiError.getMessage(requireContext())
         binding.state = LoadState.ERROR
     }

@@ -12,7 +12,7 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.ListSimpleBase
 import com.cynorix.cropio.telematics.worktypes.WorkType
@@ -155,7 +155,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
         binding.state = state
     }
 
-    private fun onError(errorType: ApiError) {
+    private fun onError(errorType: ServiceError) {
         binding.loadingError.errorMessage.text = errorType.getTypeMessage(requireContext())
         binding.state = LoadState.ERROR
     }

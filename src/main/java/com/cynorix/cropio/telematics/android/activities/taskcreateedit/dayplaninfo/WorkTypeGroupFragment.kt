@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreat
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeAdapter2
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.FragmentWorkTypeGroupEditBinding
 import com.cynorix.cropio.telematics.worktypes.WorkType
@@ -75,7 +75,7 @@ class WorkTypeGroupFragment : Fragment(), a {
         reload()
     }
 
-    private fun onError(apiError: ApiError) {
+    private fun onError(apiError: ServiceError) {
         binding.loadingError.errorText.text = apiError.getMessage(requireContext())
         binding.state = LoadState.ERROR
     }

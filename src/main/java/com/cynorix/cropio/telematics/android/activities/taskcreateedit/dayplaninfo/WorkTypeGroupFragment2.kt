@@ -14,7 +14,7 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreat
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeGroupAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupFragmentViewModel
-import com.cynorix.cropio.telematics.api.ApiError
+import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.ListBindingBase
 import com.cynorix.cropio.telematics.worktypes.WorkTypeGroup
@@ -139,7 +139,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         binding.state = state
     }
 
-    private fun onError(errorType: ApiError) {
+    private fun onError(errorType: ServiceError) {
         binding.loadingError.errorMessage.text = errorType.getTypeMessage(requireContext())
         binding.state = LoadState.ERROR
     }

@@ -15,7 +15,7 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeGroupPickerAdapter;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupFragmentViewModel;
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.RecyclerLoadingLayoutBinding;
 import com.cynorix.cropio.telematics.worktypes.WorkTypeGroup;
@@ -96,7 +96,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
     /**
      * This static bridge lets ErrorFunction reach the private onError through its receiver.
      */
-    public static final void handleError(WorkTypeGroupFragment3 fragment, ApiError error) {
+    public static final void handleError(WorkTypeGroupFragment3 fragment, ServiceError error) {
         fragment.onError(error);
     }
 
@@ -125,7 +125,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         getBinding().setState(list.isEmpty() ? LoadState.EMPTY : LoadState.READY);
     }
 
-    private final void onError(ApiError error) {
+    private final void onError(ServiceError error) {
         // requireContext() throws if a result arrives while the fragment is detached.
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -227,16 +227,16 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
             ErrorFunction(WorkTypeGroupFragment3 fragment) {
                 // The name and JVM descriptor must match onError for Kotlin reflection on this
                 // reference.
-                super(1, fragment, WorkTypeGroupFragment3.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ApiError;)V", 0);
+                super(1, fragment, WorkTypeGroupFragment3.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
             }
 
             @Override
             public Object invoke(Object p1) {
-                invoke((ApiError) p1);
+                invoke((ServiceError) p1);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ApiError p0) {
+            public final void invoke(ServiceError p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 WorkTypeGroupFragment3.handleError((WorkTypeGroupFragment3) this.receiver, p0);
             }

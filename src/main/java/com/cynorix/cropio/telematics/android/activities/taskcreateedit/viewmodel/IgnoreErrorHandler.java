@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel;
 
-import com.cynorix.cropio.telematics.api.ApiError;
+import com.cynorix.cropio.telematics.api.ServiceError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This handler is stateless, so the single INSTANCE is shared. It still rejects a null error.
  */
-final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
+final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<ServiceError, Unit> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     IgnoreErrorHandler() {
@@ -18,7 +18,7 @@ final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<ApiErro
     }
 
     @Override
-    public Unit invoke(ApiError apiError) {
+    public Unit invoke(ServiceError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "it");
         return Unit.INSTANCE;
     }
