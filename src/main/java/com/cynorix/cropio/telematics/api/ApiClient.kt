@@ -174,7 +174,7 @@ object ApiClient {
         val resultMessages: MutableList<String> = ArrayList()
         var errorType: ErrorType = ErrorType.LOADING_PROBLEM
         for (error in errors) {
-            val errorMessage: String = error.message()
+            val errorMessage: String = error.message().orEmpty()
             resultMessages.add(errorMessage)
             if (errorMessage.contains("Can't find user by API-token")
                 || errorMessage.contains("Unknown user email")
