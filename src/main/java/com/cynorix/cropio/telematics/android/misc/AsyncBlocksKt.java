@@ -25,7 +25,7 @@ public final class AsyncBlocksKt {
     public static final <T> void postResultToLiveData(final MutableLiveData<T> liveData, final Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         Intrinsics.checkNotNullParameter(block, "block");
-        Maybe.e(() -> invokeBlock(block)).i(Schedulers.a()).f(Schedulers.a()).a(new MaybeObserver<T>() {
+        Maybe.fromCallable(() -> invokeBlock(block)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new MaybeObserver<T>() {
             @Override
             public void onError(Throwable e) {
                 // An error in the block is rethrown wrapped and never reaches liveData, which
@@ -41,7 +41,7 @@ public final class AsyncBlocksKt {
 
             @Override
             public void onSuccess(T t) {
-                liveData.l(t);
+                liveData.postValue(t);
             }
 
             @Override
@@ -53,7 +53,7 @@ public final class AsyncBlocksKt {
 
     public static final void runInBackground(final Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        Maybe.e(() -> invokeUnitBlock(block)).i(Schedulers.a()).f(Schedulers.a()).a(new MaybeObserver<Unit>() {
+        Maybe.fromCallable(() -> invokeUnitBlock(block)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new MaybeObserver<Unit>() {
             @Override
             public void onError(Throwable e) {
                 throw new RuntimeException(e);

@@ -28,7 +28,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
       this.setSupportActionBar(toolbar);
       toolbar.setTitleTextColor(this.getResources().getColor(17170443));
       toolbar.setSubtitleTextColor(this.getResources().getColor(17170443));
-      this.T().s(true);
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
   }
