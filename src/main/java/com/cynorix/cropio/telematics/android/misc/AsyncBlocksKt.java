@@ -25,7 +25,7 @@ public final class AsyncBlocksKt {
     public static final <T> void postResultToLiveData(final MutableLiveData<T> liveData, final Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         Intrinsics.checkNotNullParameter(block, "block");
-        Maybe.fromCallable(() -> invokeBlock(block)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new MaybeObserver<T>() {
+        Maybe.fromCallable(() -> (T) invokeBlock(block)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new MaybeObserver<T>() {
             @Override
             public void onError(Throwable e) {
                 // An error in the block is rethrown wrapped and never reaches liveData, which
