@@ -18,6 +18,9 @@ public abstract class LoadingErrorBinding extends ViewDataBinding {
     public final Button actionButton;
     public final LinearLayout rootLayout;
     public final TextView titleText;
+    // The names screens read the same two views by (merge_loading_error: error_text, refresh_button).
+    public final TextView errorText;
+    public final Button retryButton;
     /**
      * Null until setLoadingState is called. The parent bindings shown pass a null state through
      * unchanged.
@@ -32,6 +35,8 @@ public abstract class LoadingErrorBinding extends ViewDataBinding {
         this.rootLayout = layout;
         this.titleText = title;
         this.actionButton = action;
+        this.errorText = title;
+        this.retryButton = action;
     }
 
     public abstract void setLoadingState(@Nullable LoadState loadingState);
