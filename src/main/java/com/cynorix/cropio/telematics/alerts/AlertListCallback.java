@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import c2.y.c.Lambda;
-import com.cynorix.cropio.telematics.data.alerts.Alert;
+import com.cynorix.cropio.telematics.alerts2.Alert;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AlertsQuery;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.cynorix.cropio.telematics.alerts.query.AlertFetch;
-import com.cynorix.cropio.telematics.data.alerts.Alert;
+import com.cynorix.cropio.telematics.alerts2.Alert;
 import com.cynorix.cropio.telematics.api.ServiceError;
 
 /**

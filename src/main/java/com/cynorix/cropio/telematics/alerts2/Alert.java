@@ -40,31 +40,31 @@ public final class Alert implements Serializable {
 	public Alert(AlertInfoQuery.Alert item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		// id() is read without a null check, so an alert without an id throws here.
-		alertId = item.id().intValue();
-		priority = item.priority() == null ? 0 : item.priority().intValue();
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		createdTime = DateUtils.INSTANCE.parseDate(item.createdTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		closedTime = DateUtils.INSTANCE.parseDate(item.closedTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		AlertInfoQuery.AlertType tmp = item.alertType();
+		alertId = item.getId().intValue();
+		priority = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
+		startTime = DateUtils.INSTANCE.parseDate(item.getEventStartTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.getEventStopTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		createdTime = DateUtils.INSTANCE.parseDate(item.getCreatedAt(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		closedTime = DateUtils.INSTANCE.parseDate(item.getAlertClosedAt(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		AlertInfoQuery.AlertType tmp = item.getAlertType();
 		// userName holds the alert type's name, not a person's.
-		userName = tmp == null ? null : tmp.name();
+		userName = tmp == null ? null : tmp.getName();
 		if (userName == null) {
 			userName = "";
 		}
-		description = item.description();
+		description = item.getDescription();
 		if (description == null) {
 			description = "";
 		}
-		AlertInfoQuery.CreatedByUser tmp2 = item.createdByUser();
+		AlertInfoQuery.CreatedByUser tmp2 = item.getCreatedByUser();
 		// The creator becomes the recipient and the responsible person the sender; either stays
 		// null when absent.
-		recipient = tmp2 == null ? null : new Contact(item.createdByUser());
-		if (item.responsiblePerson() != null) {
-			sender = new Contact(item.responsiblePerson());
+		recipient = tmp2 == null ? null : new Contact(item.getCreatedByUser());
+		if (item.getResponsiblePerson() != null) {
+			sender = new Contact(item.getResponsiblePerson());
 		}
-		if (item.acknowledged() != null) {
-			acknowledged = item.acknowledged();
+		if (item.getCurrentUserCanUpdate() != null) {
+			acknowledged = item.getCurrentUserCanUpdate();
 		}
 	}
 
@@ -74,20 +74,20 @@ public final class Alert implements Serializable {
 	 */
 	public Alert(AlertsQuery.Alert item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		alertId = item.id().intValue();
-		priority = item.priority() == null ? 0 : item.priority().intValue();
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		AlertsQuery.AlertType tmp = item.alertType();
-		userName = tmp == null ? null : tmp.name();
+		alertId = item.getId().intValue();
+		priority = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
+		startTime = DateUtils.INSTANCE.parseDate(item.getEventStartTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.getEventStopTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		AlertsQuery.AlertType tmp = item.getAlertType();
+		userName = tmp == null ? null : tmp.getName();
 		if (userName == null) {
 			userName = "";
 		}
-		description = item.description();
+		description = item.getDescription();
 		if (description == null) {
 			description = "";
 		}
-		recipient = item.createdByUser() == null ? null : new Contact(item.createdByUser());
+		recipient = item.getCreatedByUser() == null ? null : new Contact(item.getCreatedByUser());
 	}
 
 	/**
@@ -129,6 +129,11 @@ public final class Alert implements Serializable {
 	}
 
 	public final int getAlertId() {
+		return alertId;
+	}
+
+	/** The list adapter's name for the alert id. */
+	public final int getId() {
 		return alertId;
 	}
 

@@ -25,16 +25,16 @@ public final class Contact implements Serializable {
 	 */
 	public Contact(FuelMovementInfoQuery.User user) {
 		Intrinsics.checkNotNullParameter(user, "user");
-		id = user.id().intValue();
-		name = user.name();
+		id = user.getId().intValue();
+		name = user.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = user.email();
+		email = user.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = user.phone();
+		phone = user.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -42,16 +42,16 @@ public final class Contact implements Serializable {
 
 	public Contact(TaskEditInfoQuery.Driver user) {
 		Intrinsics.checkNotNullParameter(user, "user");
-		id = user.id().intValue();
-		name = user.name();
+		id = user.getId().intValue();
+		name = user.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = user.email();
+		email = user.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = user.phone();
+		phone = user.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -59,16 +59,16 @@ public final class Contact implements Serializable {
 
 	public Contact(MachineDefaultsQuery.DefaultDriver user) {
 		Intrinsics.checkNotNullParameter(user, "user");
-		id = user.id().intValue();
-		name = user.name();
+		id = user.getDriverId().intValue();
+		name = user.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = user.email();
+		email = user.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = user.phone();
+		phone = user.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -76,16 +76,16 @@ public final class Contact implements Serializable {
 
 	public Contact(UserQuery.User user) {
 		Intrinsics.checkNotNullParameter(user, "user");
-		id = user.id().intValue();
-		name = user.name();
+		id = user.getId().intValue();
+		name = user.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = user.email();
+		email = user.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = user.phone();
+		phone = user.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -96,7 +96,7 @@ public final class Contact implements Serializable {
 	 */
 	public Contact(AlertsQuery.CreatedByUser item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		phone = item.phone();
+		phone = item.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -107,15 +107,15 @@ public final class Contact implements Serializable {
 	 */
 	public Contact(AlertInfoQuery.CreatedByUser item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		name = item.name();
+		name = item.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = item.email();
+		email = item.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = item.phone();
+		phone = item.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}
@@ -123,16 +123,16 @@ public final class Contact implements Serializable {
 
 	public Contact(AlertInfoQuery.ResponsiblePerson item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		id = item.id().intValue();
-		name = item.name();
+		id = item.getId().intValue();
+		name = item.getUsername();
 		if (name == null) {
 			name = "";
 		}
-		email = item.email();
+		email = item.getPosition();
 		if (email == null) {
 			email = "";
 		}
-		phone = item.phone();
+		phone = item.getAvatar();
 		if (phone == null) {
 			phone = "";
 		}

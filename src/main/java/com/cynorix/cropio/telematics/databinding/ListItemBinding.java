@@ -77,4 +77,14 @@ public class ListItemBinding extends ConstraintBinding {
         this.requestRebind();
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -55,7 +55,7 @@ public class ListLoadingBinding2 extends StatefulRowsBinding {
 
     @Override
     public void setState(LoadState state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
             // Bit 2 means the state changed. It is ORed in so that a pending invalidateAll (bit 4)
             // is not lost.
@@ -99,7 +99,7 @@ public class ListLoadingBinding2 extends StatefulRowsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadState state = this.state;
+        LoadState state = this.mState;
 
         boolean stateLoading = false;
         boolean stateEmpty = false;
@@ -129,5 +129,14 @@ public class ListLoadingBinding2 extends StatefulRowsBinding {
         ViewDataBinding.executeBindingsOn(loadingError);
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -119,7 +119,7 @@ public class MachineDetailsBindingImpl extends LoadingStateBinding  {
             stateReady = state == LoadState.READY;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                this.mergeLoadingError.setBindingState(state);
+                this.mergeLoadingError.setLoadingState(state);
                 ViewUtilsKt.setVisibleOrInvisible(this.mboundView2, stateReady);
                 ViewUtilsKt.setVisibleOrGone(this.progressBar, stateLoading);
         }
@@ -128,4 +128,15 @@ public class MachineDetailsBindingImpl extends LoadingStateBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

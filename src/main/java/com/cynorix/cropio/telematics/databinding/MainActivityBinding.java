@@ -43,6 +43,9 @@ public class MainActivityBinding extends FabProgressToolbarBinding {
     private long dirtyFlags;
 
     private final CoordinatorLayout rootLayout;
+    // The names the alert close screen reads the progress and the page frame by.
+    public final ProgressBar fabProgress;
+    public final FrameLayout pageFrame;
 
     public MainActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, INCLUDES, VIEW_IDS));
@@ -60,6 +63,8 @@ public class MainActivityBinding extends FabProgressToolbarBinding {
                 ,(Toolbar) bindings[2]);
         this.dirtyFlags = -1L;
         this.rootLayout = (CoordinatorLayout) bindings[0];
+        this.fabProgress = (ProgressBar) bindings[5];
+        this.pageFrame = (FrameLayout) bindings[3];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Schedules the first pass; hasPendingBindings returns true until that pass runs.
@@ -91,5 +96,16 @@ public class MainActivityBinding extends FabProgressToolbarBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -101,7 +101,7 @@ public class MaintenanceListBindingImpl extends MachineStateBinding  {
 
         // The field is written before the flag is set, so the rebind it requests reads the new
         // value.
-        this.mState = state;
+        this.state = state;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class MaintenanceListBindingImpl extends MachineStateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cynorix.cropio.telematics.common.LoadState state = this.mState;
+        com.cynorix.cropio.telematics.common.LoadState state = this.state;
         boolean isLoading = false;
         boolean ready = false;
 
@@ -146,4 +146,15 @@ public class MaintenanceListBindingImpl extends MachineStateBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,6 +41,13 @@ public class TimeRangeCardBinding extends InfoTextsBinding {
 
     @NonNull
     private final CardView card;
+    // The names the alert info screen reads the time views by (ids start_time, end_time, created,
+    // closed, duration).
+    public final TextView startTime;
+    public final TextView endTime;
+    public final TextView created;
+    public final TextView closed;
+    public final TextView duration;
     private long dirtyFlags = -1L;
 
     public TimeRangeCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,6 +61,11 @@ public class TimeRangeCardBinding extends InfoTextsBinding {
         // slot 4 (closed) is passed first.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5]);
         this.card = (CardView) bindings[0];
+        this.startTime = (TextView) bindings[6];
+        this.endTime = (TextView) bindings[8];
+        this.created = (TextView) bindings[2];
+        this.closed = (TextView) bindings[4];
+        this.duration = (TextView) bindings[10];
         this.card.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -84,5 +96,16 @@ public class TimeRangeCardBinding extends InfoTextsBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

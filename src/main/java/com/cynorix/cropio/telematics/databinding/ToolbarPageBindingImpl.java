@@ -71,4 +71,15 @@ public class ToolbarPageBindingImpl extends AppBarBaseBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

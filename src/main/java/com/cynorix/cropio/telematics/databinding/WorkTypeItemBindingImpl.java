@@ -36,7 +36,7 @@ public class WorkTypeItemBindingImpl extends RootLayoutBinding  {
             , (android.widget.ImageView) bindings[1]
             );
         // Clears the root's layout tag left for mapping.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,4 +69,15 @@ public class WorkTypeItemBindingImpl extends RootLayoutBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    // No layout variable is set through the generic setter, and no observable field is watched.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

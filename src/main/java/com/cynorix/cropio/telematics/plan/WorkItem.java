@@ -66,15 +66,15 @@ public final class WorkItem {
 
   public WorkItem(MaintenanceRecordsQuery.MaintenanceRecord item) {
     Intrinsics.e(item, "item");
-    Number id = item.getId();
+    Number id = item.id();
     Intrinsics.d(id, "item.id()");
     itemId = id.intValue();
     DateUtils dateUtils = DateUtils.INSTANCE;
-    start = dateUtils.parseDate(item.getStartTime(), dateUtils.getIsoDateTimeFormat());
-    end = dateUtils.parseDate(item.getEndTime(), dateUtils.getIsoDateTimeFormat());
-    String status = item.getStatus();
+    start = dateUtils.parseDate(item.startTime(), dateUtils.getIsoDateTimeFormat());
+    end = dateUtils.parseDate(item.endTime(), dateUtils.getIsoDateTimeFormat());
+    String status = item.status();
     this.status = status != null ? status : "planned";
-    String description = item.getDescription();
+    String description = item.description();
     comment = description != null ? description : "";
     StatusResources statusResources = StatusResources.instance;
     fillColor = statusResources.getStatusIcon(this.status);

@@ -36,9 +36,9 @@ final class AlertFetchCallback extends Lambda<Unit> implements Function1<AlertIn
     }
 
     public final void handleResult(AlertInfoQuery.Data data) {
-        if(data.getAlerts4() != null) {
+        if(data.getAlerts() != null) {
             Function1<List<? extends AlertInfoQuery.Alert>, Unit> resultCallback = onResult;
-            List<AlertInfoQuery.Alert> alerts = data.getAlerts4();
+            List<AlertInfoQuery.Alert> alerts = data.getAlerts();
             // getAlerts4 is read a second time here, so the earlier null test does not cover this
             // value; checkNotNull throws if this read returns null.
             Intrinsics.checkNotNull(alerts);

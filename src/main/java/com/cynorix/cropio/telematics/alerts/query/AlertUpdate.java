@@ -3,7 +3,7 @@ package com.cynorix.cropio.telematics.alerts.query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.cynorix.cropio.telematics.model.alerts.Alert;
+import com.cynorix.cropio.telematics.alerts2.Alert;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.api.ApiClient;
 import com.cynorix.cropio.telematics.api.ServiceError;

@@ -36,13 +36,13 @@ final class AlertsInTimeRangeCallback extends Lambda<Unit> implements Function1<
     }
 
     public final void handleResult(TaskAlertIdsQuery.Data data) {
-        if(data.getAlerts2() == null || data.getAlertsDuringTask() == null || data.getAlertsNullEndDate() == null) {
+        if(data.getAlerts() == null || data.getAlertsDuringTask() == null || data.getAlertsNullEndDate() == null) {
             Function1<ServiceError, Unit> errorCallback = this.onError;
             ErrorType errorType = ErrorType.LOADING_PROBLEM;
             errorCallback.invoke(new ServiceError(errorType, null, 2, null));
         } else {
             Function1<AlertsInTimeRange.AlertsInTimeRangeResult, Unit> resultCallback = this.onResult;
-            List<TaskAlertIdsQuery.Alert> alerts = data.getAlerts2();
+            List<TaskAlertIdsQuery.Alert> alerts = data.getAlerts();
             // Each list is read from data again after the null test, and checkNotNull throws if
             // any of these second reads returns null.
             Intrinsics.checkNotNull(alerts);

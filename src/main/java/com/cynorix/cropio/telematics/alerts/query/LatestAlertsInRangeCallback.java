@@ -36,19 +36,19 @@ final class LatestAlertsInRangeCallback extends Lambda<Unit> implements Function
     }
 
     public final void handleResult(TaskAlertsQuery.Data data) {
-        if(data.getAlerts3() == null || data.getAlertsDuringTask() == null || data.getAlertsNullEndDate() == null) {
+        if(data.alerts() == null || data.alertsDuringTask() == null || data.alertsNullEndDate() == null) {
             Function1<ServiceError, Unit> errorCallback = this.onError;
             ErrorType errorType = ErrorType.LOADING_PROBLEM;
             errorCallback.invoke(new ServiceError(errorType, null, 2, null));
         } else {
             Function1<LatestAlertsInRange.LatestAlertsInRangeResult, Unit> resultCallback = this.onResult;
-            List<TaskAlertsQuery.Alert> alerts = data.getAlerts3();
+            List<TaskAlertsQuery.Alert> alerts = data.alerts();
             // Each list is read from data again after the null test, and checkNotNull throws if
             // any of these second reads returns null.
             Intrinsics.checkNotNull(alerts);
-            List<TaskAlertsQuery.AlertsNullEndDate> alertsNullEndDate = data.getAlertsNullEndDate();
+            List<TaskAlertsQuery.AlertsNullEndDate> alertsNullEndDate = data.alertsNullEndDate();
             Intrinsics.checkNotNull(alertsNullEndDate);
-            List<TaskAlertsQuery.AlertsDuringTask> alertsDuringTask = data.getAlertsDuringTask();
+            List<TaskAlertsQuery.AlertsDuringTask> alertsDuringTask = data.alertsDuringTask();
             Intrinsics.checkNotNull(alertsDuringTask);
             resultCallback.invoke(new LatestAlertsInRange.LatestAlertsInRangeResult(alerts, alertsNullEndDate, alertsDuringTask));
         }

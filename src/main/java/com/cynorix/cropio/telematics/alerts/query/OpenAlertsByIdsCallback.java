@@ -34,9 +34,9 @@ final class OpenAlertsByIdsCallback extends Lambda<Unit> implements Function1<Al
     }
 
     public final void handleResult(AlertsQuery.Data data) {
-        if(data.getAlerts5() != null) {
+        if(data.getAlerts() != null) {
             Function1<List<? extends AlertsQuery.Alert>, Unit> resultCallback = onResult;
-            List<AlertsQuery.Alert> alerts = data.getAlerts5();
+            List<AlertsQuery.Alert> alerts = data.getAlerts();
             // This is a second read of getAlerts5 after the null test; checkNotNull throws if this
             // read comes back null.
             Intrinsics.checkNotNull(alerts);

@@ -36,9 +36,9 @@ final class OpenMachineAlertsCallback extends Lambda<Unit> implements Function1<
     }
 
     public final void handleResult(MachinesActiveAlertsQuery.Data data) {
-        if(data.getAlerts8() != null) {
+        if(data.getAlerts() != null) {
             Function1<List<? extends MachinesActiveAlertsQuery.Alert>, Unit> resultCallback = onResult;
-            List<MachinesActiveAlertsQuery.Alert> alerts = data.getAlerts8();
+            List<MachinesActiveAlertsQuery.Alert> alerts = data.getAlerts();
             // getAlerts8 is read again here rather than reusing the tested value; checkNotNull
             // throws if this read returns null.
             Intrinsics.checkNotNull(alerts);

@@ -7,7 +7,7 @@ import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.alerts.AlertDetailsLoader
 import com.cynorix.cropio.telematics.fleet.query.MachineIdLoader
-import com.cynorix.cropio.telematics.model.alert.Alert
+import com.cynorix.cropio.telematics.alerts2.Alert
 
 class AlertUpdateSendService : IntentService("AlertUpdateSendService") {
 
@@ -25,12 +25,12 @@ class AlertUpdateSendService : IntentService("AlertUpdateSendService") {
 		val alert = intent!!.getSerializableExtra("alert") as Alert
 		alertId = alert.alertId
 
-		AlertDetailsLoader(alert).loadAlertDetails(success = {
-			val machineId: Int = if (it.alertableType()?.equals("Machine") == true) it.alertableId() ?: 0 else 0
+		AlertDetailsLoader(alert).loadAlertDetails({
+			val machineId: Int = if (it.alertableType?.equals("Machine") == true) it.alertableId ?: 0 else 0
 
 			sendAlertBroadcast(true, machineId)
 			fetchMachineAlerts(machineId)
-		}, failure = {
+		}, {
 			// short pause before the failure is reported
 			Thread.sleep(2000)
 			sendAlertBroadcast(false, 0, it)

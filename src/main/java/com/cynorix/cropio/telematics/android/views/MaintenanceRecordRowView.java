@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.entity.plan.MaintenanceRecordRow;
+import com.cynorix.cropio.telematics.plan.WorkTypeGroup;
 import com.cynorix.cropio.telematics.plan.WorkOperation;
 import com.cynorix.cropio.telematics.util.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class MaintenanceRecordRowView extends ConstraintLayout {
     sparePartsView = rootView.findViewById(R.id.tv_spare_parts);
   }
 
-  public final void bind(@NotNull MaintenanceRecordRow row) {
+  public final void bind(@NotNull WorkTypeGroup row) {
     // The string resource is filled with the group name first, then the type name.
     typeView.setText(String.format(
         getContext().getString(R.string.task_work_type),
@@ -52,8 +52,8 @@ public final class MaintenanceRecordRowView extends ConstraintLayout {
     // One HTML line per spare part, separated by line breaks.
     StringBuilder sb = new StringBuilder();
     // The size is read once, so the list must not change during the loop.
-    for (int i = 0, n = row.getSparePartMappingItems().size(); i < n; i++) {
-      WorkOperation item = row.getSparePartMappingItems().get(i);
+    for (int i = 0, n = row.getItems().size(); i < n; i++) {
+      WorkOperation item = row.getItems().get(i);
       if (i > 0) {
         sb.append("<br />");
       }

@@ -44,7 +44,7 @@ public final class RegionListLoader {
      */
     private final WorkItem buildRegions(MaintenanceRecordsQuery.MaintenanceRecord maintenanceRecord, List<? extends MaintenanceRecordsQuery.MaintenanceType> maintenanceTypes, List<? extends MaintenanceRecordsQuery.MaintenanceTypeGroup> maintenanceTypeGroups) {
         WorkItem item = new WorkItem(maintenanceRecord);
-        List<MaintenanceRecordsQuery.MaintenanceRecordRow> list = maintenanceRecord.getMaintenanceRecordRows();
+        List<MaintenanceRecordsQuery.MaintenanceRecordRow> list = maintenanceRecord.maintenanceRecordRows();
         if (list != null) {
             for (MaintenanceRecordsQuery.MaintenanceRecordRow maintenanceRecordRow : list) {
                 Intrinsics.checkNotNullExpressionValue(maintenanceRecordRow, "row");
@@ -59,15 +59,15 @@ public final class RegionListLoader {
 
     // The first type with the row's type id decides; its group has to exist
     private final WorkTypeGroup findRow(MaintenanceRecordsQuery.MaintenanceRecordRow row, List<? extends MaintenanceRecordsQuery.MaintenanceType> types, List<? extends MaintenanceRecordsQuery.MaintenanceTypeGroup> groups) {
-        Integer maintenanceTypeId = row.getMaintenanceTypeId();
+        Integer maintenanceTypeId = row.maintenanceTypeId();
         for (MaintenanceRecordsQuery.MaintenanceType maintenanceType : types) {
-            if (Intrinsics.areEqual(maintenanceType.getId(), maintenanceTypeId)) {
-                Integer maintenanceTypeGroupId = maintenanceType.getMaintenanceTypeGroupId();
+            if (Intrinsics.areEqual(maintenanceType.id(), maintenanceTypeId)) {
+                Integer maintenanceTypeGroupId = maintenanceType.maintenanceTypeGroupId();
                 for (MaintenanceRecordsQuery.MaintenanceTypeGroup maintenanceTypeGroup : groups) {
-                    if (Intrinsics.areEqual(maintenanceTypeGroup.getId(), maintenanceTypeGroupId)) {
-                        String name = maintenanceTypeGroup.getName();
+                    if (Intrinsics.areEqual(maintenanceTypeGroup.id(), maintenanceTypeGroupId)) {
+                        String name = maintenanceTypeGroup.name();
                         if (name == null) name = "";
-                        String name2 = maintenanceType.getName();
+                        String name2 = maintenanceType.name();
                         if (name2 == null) {
                             name2 = "";
                         }

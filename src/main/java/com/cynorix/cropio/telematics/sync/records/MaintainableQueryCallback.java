@@ -35,15 +35,15 @@ final class MaintainableQueryCallback extends Lambda implements Function1<Mainte
     public final void handle(MaintenanceRecordsQuery.Data data) {
         // Records, types and type groups must all be non-null. If any one is missing, onError runs
         // and onResult does not. Empty lists pass.
-        if (data.getMaintenanceRecords4() != null && data.getMaintenanceTypes() != null && data.getMaintenanceTypeGroups() != null) {
+        if (data.maintenanceRecords() != null && data.maintenanceTypes() != null && data.maintenanceTypeGroups() != null) {
             Function1<MaintainableQuery.Result, Unit> function1 = this.onResult;
-            List<MaintenanceRecordsQuery.MaintenanceRecord> maintenanceRecords4 = data.getMaintenanceRecords4();
+            List<MaintenanceRecordsQuery.MaintenanceRecord> maintenanceRecords4 = data.maintenanceRecords();
             // The values are fetched a second time after the check, and each is checked again so
             // that null never reaches Result.
             Intrinsics.checkNotNull(maintenanceRecords4);
-            List<MaintenanceRecordsQuery.MaintenanceType> maintenanceTypes = data.getMaintenanceTypes();
+            List<MaintenanceRecordsQuery.MaintenanceType> maintenanceTypes = data.maintenanceTypes();
             Intrinsics.checkNotNull(maintenanceTypes);
-            List<MaintenanceRecordsQuery.MaintenanceTypeGroup> maintenanceTypeGroups = data.getMaintenanceTypeGroups();
+            List<MaintenanceRecordsQuery.MaintenanceTypeGroup> maintenanceTypeGroups = data.maintenanceTypeGroups();
             Intrinsics.checkNotNull(maintenanceTypeGroups);
             function1.invoke(new MaintainableQuery.Result(maintenanceRecords4, maintenanceTypes, maintenanceTypeGroups));
             return;

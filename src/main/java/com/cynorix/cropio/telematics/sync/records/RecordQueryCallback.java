@@ -36,9 +36,9 @@ final class RecordQueryCallback extends Lambda implements Function1<MaintenanceR
     public final void handle(MaintenanceRecordQuery.Data data) {
         // All three lists must be present. If any one is null, the whole response goes to onError
         // and no partial result is delivered. Empty lists still pass.
-        if (data.getMaintenanceRecords3() != null && data.getMaintenanceTypes() != null && data.getMaintenanceTypeGroups() != null) {
+        if (data.getMaintenanceRecords() != null && data.getMaintenanceTypes() != null && data.getMaintenanceTypeGroups() != null) {
             Function1<RecordQuery.Result, Unit> function1 = this.onResult;
-            List<MaintenanceRecordQuery.MaintenanceRecord> maintenanceRecords3 = data.getMaintenanceRecords3();
+            List<MaintenanceRecordQuery.MaintenanceRecord> maintenanceRecords3 = data.getMaintenanceRecords();
             // The getters are read again after the check above, and each value is checked again so
             // that Result never receives null.
             Intrinsics.checkNotNull(maintenanceRecords3);

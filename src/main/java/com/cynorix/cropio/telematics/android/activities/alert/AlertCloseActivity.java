@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,12 +21,12 @@ import com.google.android.material.snackbar.Snackbar;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.android.activities.alert.details.AlertCloseFragment;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertCloseViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertEditViewModel;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;
 import com.cynorix.cropio.telematics.android.services.AlertUpdateSendService;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
-import com.cynorix.cropio.telematics.databinding.FabProgressToolbarBinding;
+import com.cynorix.cropio.telematics.databinding.MainActivityBinding;
 import com.cynorix.cropio.telematics.util.LiveDataUtils;
 
 import kotlin.Lazy;
@@ -43,7 +43,7 @@ public final class AlertCloseActivity extends ToolbarActivity {
 
     public static final Companion Companion = new Companion(null);
 
-    private FabProgressToolbarBinding binding;
+    private MainActivityBinding binding;
 
     private Snackbar snackbar;
 
@@ -58,15 +58,15 @@ public final class AlertCloseActivity extends ToolbarActivity {
     private final BroadcastReceiver sendUpdateReceiver;
 
     public AlertCloseActivity() {
-        final class ViewModelInit extends Lambda<AlertCloseViewModel> implements Function0<AlertCloseViewModel> {
+        final class ViewModelInit extends Lambda<AlertEditViewModel> implements Function0<AlertEditViewModel> {
             ViewModelInit() {
                 super(0);
             }
 
             @Override
-            public final AlertCloseViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(AlertCloseActivity.this).get(AlertCloseViewModel.class);
-                return (AlertCloseViewModel) viewModel;
+            public final AlertEditViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(AlertCloseActivity.this).get(AlertEditViewModel.class);
+                return (AlertEditViewModel) viewModel;
             }
         }
         // The view model is looked up on first use from the provider scoped to this activity, so
@@ -99,8 +99,8 @@ public final class AlertCloseActivity extends ToolbarActivity {
         return getIntent().getIntExtra("alert_id", 0);
     }
 
-    private AlertCloseViewModel getViewModel() {
-        return (AlertCloseViewModel) viewModelLazy.getValue();
+    private AlertEditViewModel getViewModel() {
+        return (AlertEditViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -122,15 +122,15 @@ public final class AlertCloseActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_alert_close);
-        androidx.appcompat.app.a actionBar = T();
-        actionBar.A(R.string.alert_close_title);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.alert_close_title);
 
         // Only on a fresh start. After recreation the saved state brings the tagged fragment back,
         // and adding it again would stack a second copy.
         if (savedInstanceState == null) {
-            x transaction = K().l();
-            transaction.r(R.id.page_frame, AlertCloseFragment.factory.newInstance(getAlertId()), "alert_close_fragment");
-            transaction.j();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.page_frame, AlertCloseFragment.FACTORY.newInstance(getAlertId()), "alert_close_fragment");
+            transaction.commitNow();
         }
         // Restored from the key written in onSaveInstanceState, and false on a fresh start.
         isAlertSent = savedInstanceState != null && savedInstanceState.getBoolean("is_alert_sent", false);
@@ -139,9 +139,9 @@ public final class AlertCloseActivity extends ToolbarActivity {
         LiveDataUtils.tintDrawable(indeterminateDrawable, color);
         // Not exported, so broadcasts from other apps cannot reach it. Paired with the unregister
         // in onDestroy.
-        ContextCompat.registerReceiver(this, sendUpdateReceiver,
+        registerReceiver(sendUpdateReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_ALERT_UPDATE"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
         binding.fab.setOnClickListener(view -> {
             if (isAlertSent) {
                 finish();
@@ -184,7 +184,7 @@ public final class AlertCloseActivity extends ToolbarActivity {
      */
     private void applyUser(Contact user) {
         getViewModel().setMachine(user);
-        Fragment fragment = K().i0("alert_close_fragment");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("alert_close_fragment");
         if (fragment instanceof AlertCloseFragment) {
             ((AlertCloseFragment) fragment).showResponsible(user);
         }

@@ -11,14 +11,14 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.alerts2.Alert;
 import com.cynorix.cropio.telematics.android.activities.alert.details.AlertViewFragment;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertLookupViewModel;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;
 import com.cynorix.cropio.telematics.databinding.ExtendedFabBinding;
 import com.cynorix.cropio.telematics.dialogs.SeasonPickerDialogFragment;
@@ -46,7 +46,7 @@ public final class AlertViewActivity extends ToolbarActivity {
     private final BroadcastReceiver alertReceiver;
 
     public AlertViewActivity() {
-        this.viewModelLazy = LazyKt.lazy(new AlertInfoViewModelInit());
+        this.viewModelLazy = LazyKt.lazy(new AlertLookupViewModelInit());
         this.alertReceiver = new BroadcastReceiver() {
 
             @Override
@@ -72,16 +72,16 @@ public final class AlertViewActivity extends ToolbarActivity {
         AlertCloseActivity.Companion.launch(this, alertId);
     }
 
-    private final class AlertInfoViewModelInit extends Lambda<AlertInfoViewModel> implements Function0<AlertInfoViewModel> {
+    private final class AlertLookupViewModelInit extends Lambda<AlertLookupViewModel> implements Function0<AlertLookupViewModel> {
 
-        AlertInfoViewModelInit() {
+        AlertLookupViewModelInit() {
             super(0);
         }
 
         @Override
-        public final AlertInfoViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(AlertViewActivity.this).get(AlertInfoViewModel.class);
-            return (AlertInfoViewModel) viewModel;
+        public final AlertLookupViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(AlertViewActivity.this).get(AlertLookupViewModel.class);
+            return (AlertLookupViewModel) viewModel;
         }
     }
 
@@ -94,7 +94,7 @@ public final class AlertViewActivity extends ToolbarActivity {
         return activity.binding;
     }
 
-    public static final AlertInfoViewModel viewModelOf(AlertViewActivity activity) {
+    public static final AlertLookupViewModel viewModelOf(AlertViewActivity activity) {
         return activity.getViewModel();
     }
 
@@ -107,8 +107,8 @@ public final class AlertViewActivity extends ToolbarActivity {
         return this.getIntent().getIntExtra("machine_id", 0);
     }
 
-    private AlertInfoViewModel getViewModel() {
-        return (AlertInfoViewModel) viewModelLazy.getValue();
+    private AlertLookupViewModel getViewModel() {
+        return (AlertLookupViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class AlertViewActivity extends ToolbarActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_alert_view);
 
-        androidx.appcompat.app.a actionBar = T();
-        actionBar.A(R.string.alert_view_title);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.alert_view_title);
 
         // Shows the loaded alert in the toolbar and toggles the close button
         final class AlertInfoObserver extends Lambda<Unit> implements Function1<Alert, Unit> {
@@ -150,8 +150,8 @@ public final class AlertViewActivity extends ToolbarActivity {
                 // The title is "<user> - <description>", or just the user name when the
                 // description is empty.
                 String alertInfo = it.getDescription().length() > 0 ? it.getUserName() + " - " + it.getDescription() : it.getUserName();
-                androidx.appcompat.app.a alertActionBar = T();
-                alertActionBar.B(alertInfo);
+                androidx.appcompat.app.ActionBar alertActionBar = getSupportActionBar();
+                alertActionBar.setTitle(alertInfo);
                 ExtendedFabBinding fabBinding = getBinding(AlertViewActivity.this);
                 // The close button is shown only for acknowledged alerts.
                 fabBinding.extendedFab.setVisibility(!it.isAcknowledged() ? View.GONE : View.VISIBLE);
@@ -160,13 +160,13 @@ public final class AlertViewActivity extends ToolbarActivity {
 
         // Only on a fresh start. After recreation the saved state restores the tagged fragment.
         if (savedInstanceState == null) {
-            x transaction = this.K().l();
-            transaction.r(R.id.page_frame, AlertViewFragment.factory.newInstance(this.getAlertId(), this.getMachineId()), "alert_view_fragment");
-            transaction.j();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.page_frame, AlertViewFragment.Companion.newInstance(this.getAlertId(), this.getMachineId()), "alert_view_fragment");
+            transaction.commitNow();
         }
 
         // Load failures go to NoOpErrorObserver and change nothing on screen.
-        getViewModel().getAlertRequest().observe(this, new AlertInfoObserver(), NoOpErrorObserver.INSTANCE);
+        getViewModel().getAlertRequest().observeResult(this, new AlertInfoObserver(), NoOpErrorObserver.INSTANCE);
 
         binding.extendedFab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,9 +175,9 @@ public final class AlertViewActivity extends ToolbarActivity {
             }
         });
         // Not exported, so only this app's broadcasts arrive. Unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, this.alertReceiver,
+        this.registerReceiver(this.alertReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_ALERT_UPDATE"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class AlertViewActivity extends ToolbarActivity {
                 this.finish();
                 break;
             case R.id.menu_season:
-                SeasonPickerDialogFragment.Companion.newInstance().G2(this.K(), "season_dialog");
+                SeasonPickerDialogFragment.Companion.newInstance().show(this.getSupportFragmentManager(), "season_dialog");
                 break;
             default:
                 handled = super.onOptionsItemSelected(item);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.alert.details.AlertListFragment;
@@ -34,15 +34,15 @@ public final class AlertsActivity extends ToolbarActivity {
         AppBarBinding appBarBinding = DataBindingUtil.setContentView(this, R.layout.activity_alerts);
         setBinding(appBarBinding);
 
-        androidx.appcompat.app.a actionBar = T();
-        actionBar.A(R.string.active_alerts_title);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.active_alerts_title);
         // Added only on a fresh start. After recreation the saved state restores the list
         // fragment.
         if (savedInstanceState == null) {
-            x transaction = this.K().l();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             // When started through launch, both range values reach the fragment as null.
-            transaction.q(R.id.alerts_page_frame, AlertListFragment.factory.newInstance(this.getMachineId(), this.getTimeStart(), this.getTimeEnd()));
-            transaction.h();
+            transaction.replace(R.id.alerts_page_frame, AlertListFragment.Companion.newInstance(this.getMachineId(), this.getTimeStart(), this.getTimeEnd()));
+            transaction.commit();
         }
 
     }

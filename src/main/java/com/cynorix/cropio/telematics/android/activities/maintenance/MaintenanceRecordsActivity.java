@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.databinding.e;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 
 import c2.y.c.g;
 import c2.y.c.k;
@@ -45,10 +45,10 @@ public final class MaintenanceRecordsActivity extends ToolbarActivity {
     }
 
     private final void showRecordsFragment() {
-        x transaction = K().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The tag lets the fragment be found again after the activity is recreated.
-        transaction.r(R.id.page_frame, MaintenanceRecordsFragment.FACTORY.newInstance(getMachineId()), "fragment_maintenance_records");
-        transaction.h();
+        transaction.replace(R.id.page_frame, MaintenanceRecordsFragment.FACTORY.create(getMachineId()), "fragment_maintenance_records");
+        transaction.commit();
     }
 
     // The binding is only null-checked, not kept.
@@ -63,9 +63,9 @@ public final class MaintenanceRecordsActivity extends ToolbarActivity {
         k.c(contentView);
         setBinding(contentView);
 
-        androidx.appcompat.app.a actionBar = T();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         k.c(actionBar);
-        actionBar.A(R.string.maintenance_title);
+        actionBar.setTitle(R.string.maintenance_title);
 
         // After recreation the saved fragment is restored automatically. Adding it again would
         // stack a second copy in page_frame.

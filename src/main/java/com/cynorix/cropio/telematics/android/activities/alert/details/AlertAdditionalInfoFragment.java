@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertLookupViewModel;
 import com.cynorix.cropio.telematics.databinding.CardTextBinding;
 import com.cynorix.cropio.telematics.alerts2.Alert;
 
@@ -31,12 +31,12 @@ public final class AlertAdditionalInfoFragment extends Fragment {
      * others in that activity. It is resolved lazily because requireActivity throws before the
      * fragment is attached.
      */
-    private final Lazy<AlertInfoViewModel> viewModelLazy = LazyKt.lazy(() -> {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertInfoViewModel.class);
-        return (AlertInfoViewModel) viewModel;
+    private final Lazy<AlertLookupViewModel> viewModelLazy = LazyKt.lazy(() -> {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class);
+        return (AlertLookupViewModel) viewModel;
     });
 
-    private final AlertInfoViewModel getViewModel() {
+    private final AlertLookupViewModel getViewModel() {
         return this.viewModelLazy.getValue();
     }
 
@@ -64,7 +64,7 @@ public final class AlertAdditionalInfoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Errors go to AlertNoOpObserver, so a failed load leaves the card as it was.
-        this.getViewModel().getAlertRequest().observe(this, alert -> {
+        this.getViewModel().getAlertRequest().observeResult(this, alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertNoOpObserver.INSTANCE);

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertCloseViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertEditViewModel;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.UsersActivity;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
@@ -51,12 +51,12 @@ import java.util.Date;
 public final class AlertCloseFragment extends Fragment {
     public static final AlertCloseFragment.Factory FACTORY = new AlertCloseFragment.Factory();
     public AbstractFormBinding binding;
-    private final Lazy<AlertCloseViewModel> viewModelLazy = LazyKt.lazy(() -> {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertCloseViewModel.class);
-        return (AlertCloseViewModel) viewModel;
+    private final Lazy<AlertEditViewModel> viewModelLazy = LazyKt.lazy(() -> {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertEditViewModel.class);
+        return (AlertEditViewModel) viewModel;
     });
 
-    private final AlertCloseViewModel getViewModel() {
+    private final AlertEditViewModel getViewModel() {
         return this.viewModelLazy.getValue();
     }
 
@@ -87,7 +87,7 @@ public final class AlertCloseFragment extends Fragment {
     }
 
     private final void observeAlert() {
-        this.getViewModel().getAlertRequest().observe(this, alert -> {
+        this.getViewModel().getAlertRequest().observeResult(this, alert -> {
             getViewModel().getAlert().setValue(alert);
             // Keep a restored value; otherwise derive it from the loaded alert.
             if (getViewModel().getMachineCleared().getValue() == null) {
@@ -112,7 +112,7 @@ public final class AlertCloseFragment extends Fragment {
     }
 
     private final void onError(ServiceError error) {
-        TextView errorText = this.getBinding().includedLayout.card;
+        TextView errorText = this.getBinding().includedLayout.errorText;
         Context context = this.requireContext();
         errorText.setText(error.getTypeMessage(context));
         this.getBinding().setState(LoadState.ERROR);
@@ -199,7 +199,7 @@ public final class AlertCloseFragment extends Fragment {
         this.getBinding().amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                AlertCloseViewModel viewModel = getViewModel();
+                AlertEditViewModel viewModel = getViewModel();
                 String description;
                 if (s != null) {
                     description = s.toString();
@@ -287,7 +287,7 @@ public final class AlertCloseFragment extends Fragment {
 
         Context context = this.requireContext();
         ImageLoader imageLoader = new FitCenterResourceImage(context, R.drawable.ic_user);
-        ImageView responsibleIcon = this.getBinding().responsibleIcon;
+        ImageView responsibleIcon = this.getBinding().iconView;
         imageLoader.loadUrl(avatarUrl, responsibleIcon);
         String name;
         // With no contact or no name the placeholder title is shown; the email falls back to the
@@ -301,8 +301,8 @@ public final class AlertCloseFragment extends Fragment {
             type = this.getString(R.string.task_driver_type);
         }
 
-        this.getBinding().descriptionText.setText(name);
-        this.getBinding().valueText.setText(type);
+        this.getBinding().valueText.setText(name);
+        this.getBinding().secondLabelText.setText(type);
     }
 
     public final AbstractFormBinding getBinding() {

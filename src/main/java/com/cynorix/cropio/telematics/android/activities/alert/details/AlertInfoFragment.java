@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
-import com.cynorix.cropio.telematics.databinding.FragmentAlertInfoBinding;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertLookupViewModel;
+import com.cynorix.cropio.telematics.databinding.TimeRangeCardBinding;
 import com.cynorix.cropio.telematics.alerts2.Alert;
 import com.cynorix.cropio.telematics.util.DateUtils;
 
@@ -25,28 +25,28 @@ import java.util.Date;
 
 /**
  * Shows the start, end, created and closed times and the duration of the alert held by the
- * activity-wide AlertInfoViewModel.
+ * activity-wide AlertLookupViewModel.
  */
 public final class AlertInfoFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
 
-    public FragmentAlertInfoBinding binding;
+    public TimeRangeCardBinding binding;
 
     /**
      * Scoped to the activity, so this fragment shares one alert request with AlertViewFragment and
      * the other detail fragments it adds.
      */
-    private final Lazy<AlertInfoViewModel> viewModel = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(AlertInfoViewModel.class));
+    private final Lazy<AlertLookupViewModel> viewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class));
 
-    private AlertInfoViewModel getViewModel() {
+    private AlertLookupViewModel getViewModel() {
         return viewModel.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAlertInfoBinding binding = DataBindingUtil.bind(
+        TimeRangeCardBinding binding = DataBindingUtil.bind(
                 inflater.inflate(R.layout.fragment_alert_info, container, false));
         setBinding(binding);
         return getBinding().getRoot();
@@ -58,7 +58,7 @@ public final class AlertInfoFragment extends Fragment {
 
         // Load errors are ignored here, so a failed load leaves these fields unchanged;
         // AlertViewFragment is the one that shows the error.
-        getViewModel().getAlertRequest().observe(this, alert -> {
+        getViewModel().getAlertRequest().observeResult(this, alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertInfoErrorIgnorer.INSTANCE);
@@ -82,11 +82,11 @@ public final class AlertInfoFragment extends Fragment {
     }
 
     private void setDurationText(Date start, Date end) {
-        getBinding().dateView.setText(DateUtils.INSTANCE.getDurationString(requireContext(), start, end));
+        getBinding().duration.setText(DateUtils.INSTANCE.getDurationString(requireContext(), start, end));
     }
 
-    public final FragmentAlertInfoBinding getBinding() {
-        FragmentAlertInfoBinding binding = this.binding;
+    public final TimeRangeCardBinding getBinding() {
+        TimeRangeCardBinding binding = this.binding;
         // binding is set in onCreateView; reading it earlier throws instead of returning null.
         if (binding == null) {
             throw new UninitializedPropertyAccessException("lateinit property binding has not been initialized");
@@ -94,7 +94,7 @@ public final class AlertInfoFragment extends Fragment {
         return binding;
     }
 
-    public final void setBinding(FragmentAlertInfoBinding binding) {
+    public final void setBinding(TimeRangeCardBinding binding) {
         this.binding = binding;
     }
 

@@ -25,13 +25,13 @@ import kotlin.UninitializedPropertyAccessException;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.alert.AlertViewActivity;
 import com.cynorix.cropio.telematics.android.activities.alert.list.AlertListAdapter;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertsFragmentViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertPagingViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.NetworkState;
 import com.cynorix.cropio.telematics.common.Status;
-import com.cynorix.cropio.telematics.databinding.FragmentAlertsBinding;
+import com.cynorix.cropio.telematics.databinding.LoadingListImplBinding;
 import com.cynorix.cropio.telematics.alerts2.Alert;
 
 import java.util.Date;
@@ -44,10 +44,10 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
 
     public static final Companion Companion = new Companion();
 
-    public FragmentAlertsBinding binding;
+    public LoadingListImplBinding binding;
 
-    private final Lazy<AlertsFragmentViewModel> viewModel = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(AlertsFragmentViewModel.class));
+    private final Lazy<AlertPagingViewModel> viewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(AlertPagingViewModel.class));
 
     private final BroadcastReceiver statusReceiver = new BroadcastReceiver() {
 
@@ -69,7 +69,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
         return requireArguments().getInt("machine_id", 0);
     }
 
-    private AlertsFragmentViewModel getViewModel() {
+    private AlertPagingViewModel getViewModel() {
         return viewModel.getValue();
     }
 
@@ -84,7 +84,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAlertsBinding binding = DataBindingUtil.bind(
+        LoadingListImplBinding binding = DataBindingUtil.bind(
                 inflater.inflate(R.layout.fragment_alerts, container, false));
         setBinding(binding);
         getBinding().setState(LoadState.LOADING);
@@ -97,7 +97,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
 
         setupList();
 
-        getBinding().loadingError.retry.setOnClickListener(view -> onRetryClick(view));
+        getBinding().loadingError.retryButton.setOnClickListener(view -> onRetryClick(view));
         return getBinding().getRoot();
     }
 
@@ -111,8 +111,8 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onDestroyView() {
+        super.onDestroyView();
         requireContext().unregisterReceiver(statusReceiver);
     }
 
@@ -125,7 +125,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
     }
 
     private void showError(ServiceError error) {
-        getBinding().loadingError.error.setText(error.getTypeMessage(requireContext()));
+        getBinding().loadingError.errorText.setText(error.getTypeMessage(requireContext()));
         getBinding().setState(LoadState.ERROR);
     }
 
@@ -143,7 +143,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
 
     private void setupList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.D2(1);
+        layoutManager.setOrientation(1);
 
         getBinding().list.setLayoutManager(layoutManager);
 
@@ -183,15 +183,15 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
         AlertViewActivity.Companion.launch(requireActivity(), alert.getAlertId(), alert.getPriority());
     }
 
-    public final FragmentAlertsBinding getBinding() {
-        FragmentAlertsBinding binding = this.binding;
+    public final LoadingListImplBinding getBinding() {
+        LoadingListImplBinding binding = this.binding;
         if (binding == null) {
             throw new UninitializedPropertyAccessException("lateinit property binding has not been initialized");
         }
         return binding;
     }
 
-    public final void setBinding(FragmentAlertsBinding binding) {
+    public final void setBinding(LoadingListImplBinding binding) {
         this.binding = binding;
     }
 

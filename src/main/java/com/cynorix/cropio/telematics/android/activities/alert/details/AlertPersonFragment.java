@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
-import com.cynorix.cropio.telematics.databinding.FragmentAlertUserBinding;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertLookupViewModel;
+import com.cynorix.cropio.telematics.databinding.UserItemBinding;
 import com.cynorix.cropio.telematics.alerts2.Alert;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.image.FitCenterResourceImage;
@@ -28,18 +28,18 @@ import com.cynorix.cropio.telematics.image.ImageLoader;
  */
 public abstract class AlertPersonFragment extends Fragment {
 
-    public FragmentAlertUserBinding binding;
+    public UserItemBinding binding;
 
-    private final Lazy<AlertInfoViewModel> viewModel = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(AlertInfoViewModel.class));
+    private final Lazy<AlertLookupViewModel> viewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class));
 
-    private AlertInfoViewModel getViewModel() {
+    private AlertLookupViewModel getViewModel() {
         return viewModel.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAlertUserBinding binding = DataBindingUtil.bind(
+        UserItemBinding binding = DataBindingUtil.bind(
                 inflater.inflate(R.layout.fragment_alert_user, container, false));
         setBinding(binding);
         return getBinding().getRoot();
@@ -53,7 +53,7 @@ public abstract class AlertPersonFragment extends Fragment {
         // errors are ignored.
         getBinding().title.setText(getTitleText());
 
-        getViewModel().getAlertRequest().observe(this, alert -> {
+        getViewModel().getAlertRequest().observeResult(this, alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertPersonErrorIgnorer.INSTANCE);
@@ -86,15 +86,15 @@ public abstract class AlertPersonFragment extends Fragment {
         }
     }
 
-    public final FragmentAlertUserBinding getBinding() {
-        FragmentAlertUserBinding binding = this.binding;
+    public final UserItemBinding getBinding() {
+        UserItemBinding binding = this.binding;
         if (binding == null) {
             throw new UninitializedPropertyAccessException("lateinit property binding has not been initialized");
         }
         return binding;
     }
 
-    public final void setBinding(FragmentAlertUserBinding binding) {
+    public final void setBinding(UserItemBinding binding) {
         this.binding = binding;
     }
 }

@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertInfoViewModel;
+import com.cynorix.cropio.telematics.android.activities.alert.viewmodel.AlertLookupViewModel;
 import com.cynorix.cropio.telematics.android.activities.machine.fragments.MachineMapFragment;
-import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineMapFragmentViewModel;
+import com.cynorix.cropio.telematics.android.activities.machine.tracking.TrackViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
-import com.cynorix.cropio.telematics.databinding.FragmentAlertViewBinding;
+import com.cynorix.cropio.telematics.databinding.MachineDetailsBindingImpl;
 import com.cynorix.cropio.telematics.util.DateUtils;
 
 import java.util.Date;
@@ -34,18 +34,18 @@ public final class AlertViewFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
 
-    public FragmentAlertViewBinding binding;
+    public MachineDetailsBindingImpl binding;
 
-    private final Lazy<AlertInfoViewModel> alertViewModel = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(AlertInfoViewModel.class));
-    private final Lazy<MachineMapFragmentViewModel> machineViewModel = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(MachineMapFragmentViewModel.class));
+    private final Lazy<AlertLookupViewModel> alertViewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class));
+    private final Lazy<TrackViewModel> machineViewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(TrackViewModel.class));
 
-    private AlertInfoViewModel getAlertViewModel() {
+    private AlertLookupViewModel getAlertViewModel() {
         return alertViewModel.getValue();
     }
 
-    private MachineMapFragmentViewModel getMachineViewModel() {
+    private TrackViewModel getMachineViewModel() {
         return machineViewModel.getValue();
     }
 
@@ -62,17 +62,17 @@ public final class AlertViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentAlertViewBinding binding = DataBindingUtil.bind(
+        MachineDetailsBindingImpl binding = DataBindingUtil.bind(
                 inflater.inflate(R.layout.fragment_alert_view, container, false));
         setBinding(binding);
         // The children are added before the load starts. All of them read the same activity-scoped
-        // AlertInfoViewModel, so one request feeds them all.
+        // AlertLookupViewModel, so one request feeds them all.
         addChildFragments();
         getBinding().setState(LoadState.LOADING);
 
         // The request is started on every view creation, including after recreation.
         getAlertViewModel().loadAlertRequest(getAlertId());
-        getAlertViewModel().getAlertRequest().observe(this, alert -> {
+        getAlertViewModel().getAlertRequest().observeResult(this, alert -> {
             Date start = alert.getStartTime();
             // With no start time, the window begins at the start of the user's current day.
             if (start == null) {
@@ -103,7 +103,7 @@ public final class AlertViewFragment extends Fragment {
             return Unit.INSTANCE;
         });
 
-        getBinding().mergeLoadingError.retry.setOnClickListener(view -> onReloadClick(view));
+        getBinding().mergeLoadingError.retryButton.setOnClickListener(view -> onReloadClick(view));
         return getBinding().getRoot();
     }
 
@@ -115,31 +115,31 @@ public final class AlertViewFragment extends Fragment {
     }
 
     private void onError(ServiceError error) {
-        getBinding().mergeLoadingError.error.setText(error.getTypeMessage(requireContext()));
+        getBinding().mergeLoadingError.errorText.setText(error.getTypeMessage(requireContext()));
         getBinding().setState(LoadState.ERROR);
     }
 
     private void addChildFragments() {
         // map, info and person child fragments
-        FragmentTransaction transaction = getChildFragmentManager().l();
-        transaction.q(R.id.machine_map, MachineMapFragment.Companion.newInstance(getMachineId()));
-        transaction.r(R.id.info, AlertInfoFragment.Companion.newInstance(), "alert_info_fragment");
-        transaction.r(R.id.additional_info,
-                AlertAdditionalInfoFragment.Companion.newInstance(), "alert_additional_info_fragment");
-        transaction.r(R.id.author, AlertCreatedByFragment.Companion.newInstance(), "alert_author_fragment");
-        transaction.r(R.id.responsible, AlertResponsibleFragment.Companion.newInstance(), "alert_responsible_fragment");
-        transaction.j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.machine_map, MachineMapFragment.Companion.newInstance(getMachineId()));
+        transaction.replace(R.id.info, AlertInfoFragment.Companion.newInstance(), "alert_info_fragment");
+        transaction.replace(R.id.additional_info,
+                AlertAdditionalInfoFragment.FACTORY.create(), "alert_additional_info_fragment");
+        transaction.replace(R.id.author, AlertCreatedByFragment.FACTORY.newInstance(), "alert_author_fragment");
+        transaction.replace(R.id.responsible, AlertResponsibleFragment.Companion.newInstance(), "alert_responsible_fragment");
+        transaction.commitNow();
     }
 
-    public final FragmentAlertViewBinding getBinding() {
-        FragmentAlertViewBinding binding = this.binding;
+    public final MachineDetailsBindingImpl getBinding() {
+        MachineDetailsBindingImpl binding = this.binding;
         if (binding == null) {
             throw new UninitializedPropertyAccessException("lateinit property binding has not been initialized");
         }
         return binding;
     }
 
-    public final void setBinding(FragmentAlertViewBinding binding) {
+    public final void setBinding(MachineDetailsBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -20,14 +20,14 @@ import java.util.concurrent.Executors;
 
 import y1.r.d;
 import y1.r.e;
-import y1.r.g;
+import androidx.paging.PagedList;
 
 public final class AlertPagingViewModel extends a {
     
     /**
      * Stays null until initPagedList runs.
      */
-    private LiveData<g<Alert>> pagedAlerts;
+    private LiveData<PagedList<Alert>> pagedAlerts;
     private LiveData<NetworkState> networkState;
     private TripDataSourceFactory sourceFactory;
 
@@ -44,7 +44,7 @@ public final class AlertPagingViewModel extends a {
         return source.getNetworkState();
     }
 
-    public final LiveData<g<Alert>> getPagedAlerts() {
+    public final LiveData<PagedList<Alert>> getPagedAlerts() {
         return this.pagedAlerts;
     }
 
@@ -64,11 +64,11 @@ public final class AlertPagingViewModel extends a {
 
         this.sourceFactory = new TripDataSourceFactory(machineId, fromTime, toTime, networkExecutor);
 
-        g.h.a configBuilder = new g.h.a();
-        configBuilder.b(false);
-        configBuilder.c(40);
-        configBuilder.d(20);
-        g.h config = configBuilder.a();
+        PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+        configBuilder.setEnablePlaceholders(false);
+        configBuilder.setInitialLoadSizeHint(40);
+        configBuilder.setPageSize(20);
+        PagedList.Config config = configBuilder.build();
 
         e pagedBuilder = new e(sourceFactory, config);
         pagedBuilder.c(networkExecutor);

@@ -115,9 +115,9 @@ public final class MaintenanceRecordAdapter extends PagingLoadStateAdapter<WorkI
      * both branches.
      */
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         k.e(holder, "holder");
-        final WorkItem record = B(position);
+        final WorkItem record = getItem(position);
         k.c(record);
         RecordViewHolder recordViewHolder = (RecordViewHolder) holder;
         DateUtils dateUtils = DateUtils.INSTANCE;
@@ -166,7 +166,7 @@ public final class MaintenanceRecordAdapter extends PagingLoadStateAdapter<WorkI
      * Looks up each child view once, when the holder is created, so binding does not search the
      * layout again.
      */
-    public final class RecordViewHolder extends RecyclerView.d0 {
+    public final class RecordViewHolder extends RecyclerView.ViewHolder {
 
         private View layoutView;
         private TextView typesView;

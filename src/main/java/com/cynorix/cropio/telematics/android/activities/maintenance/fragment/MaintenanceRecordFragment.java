@@ -22,7 +22,7 @@ import com.cynorix.cropio.telematics.android.views.MaintenanceRecordRowView;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.MachineStateBinding;
-import com.cynorix.cropio.telematics.model.maintenance.MaintenanceRecord;
+import com.cynorix.cropio.telematics.plan.WorkItem;
 import com.cynorix.cropio.telematics.plan.WorkTypeGroup;
 import com.cynorix.cropio.telematics.util.CircleIconFactory;
 import com.cynorix.cropio.telematics.util.DateUtils;
@@ -50,7 +50,7 @@ public final class MaintenanceRecordFragment extends Fragment {
      * All three parts are bound before READY is set, so the views are already filled when they are
      * shown.
      */
-    private void onDataReady(MaintenanceRecord record) {
+    private void onDataReady(WorkItem record) {
         bindHeader(record);
         bindDetails(record);
         bindParts(record);
@@ -60,13 +60,13 @@ public final class MaintenanceRecordFragment extends Fragment {
     private void onError(ServiceError error) {
         // The message comes from the error's type. The retry button in the same loadingError view
         // calls loadRecord again.
-        TextView messageText = getBinding().loadingError.messageText;
+        TextView messageText = getBinding().loadingError.errorText;
         Context context = requireContext();
         messageText.setText(error.getTypeMessage(context));
         getBinding().setState(LoadState.ERROR);
     }
 
-    private void bindDetails(MaintenanceRecord record) {
+    private void bindDetails(WorkItem record) {
         DateUtils it = DateUtils.INSTANCE;
         // Start and end use the same day-month-year-time format. The duration is computed from the
         // same two values.
@@ -79,7 +79,7 @@ public final class MaintenanceRecordFragment extends Fragment {
         durationText.setText(it.getDurationString(context, record.getStart(), record.getEnd()));
     }
 
-    private void bindParts(MaintenanceRecord record) {
+    private void bindParts(WorkItem record) {
         // Adds one row view per group, in the order getGroups returns them. An empty list adds no
         // rows.
         for (WorkTypeGroup group : record.getGroups()) {
@@ -90,7 +90,7 @@ public final class MaintenanceRecordFragment extends Fragment {
         }
     }
 
-    private void bindHeader(MaintenanceRecord record) {
+    private void bindHeader(WorkItem record) {
         getBinding().closeButton.setImageResource(record.getFillColor());
         BitmapDrawable circle = new CircleIconFactory(record.getTextColor()).createCircleDrawable();
         getBinding().closeButton.setBackground(circle);

@@ -30,7 +30,7 @@ import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.NetworkState;
 import com.cynorix.cropio.telematics.common.Status;
 import com.cynorix.cropio.telematics.databinding.StatefulRowsBinding;
-import com.cynorix.cropio.telematics.model.maintenance.MaintenanceRecord;
+import com.cynorix.cropio.telematics.plan.WorkItem;
 
 /**
  * Paged list of maintenance records for one machine. Clicking a record opens
@@ -48,7 +48,7 @@ public final class MaintenanceRecordsFragment extends Fragment implements Mainte
     }
 
     private void showError(ServiceError error) {
-        TextView messageText = getBinding().loadingError.messageText;
+        TextView messageText = getBinding().loadingError.errorText;
         Context context = requireContext();
         messageText.setText(error.getTypeMessage(context));
         getBinding().setState(LoadState.ERROR);
@@ -89,7 +89,7 @@ public final class MaintenanceRecordsFragment extends Fragment implements Mainte
             return Unit.INSTANCE;
         });
         getBinding().recyclerView.setAdapter(adapter);
-        LiveData<PagedList<MaintenanceRecord>> pagedRecords = getViewModel().getPagedRecords();
+        LiveData<PagedList<WorkItem>> pagedRecords = getViewModel().getPagedRecords();
         // These observers use the view lifecycle, so they are removed when the view is destroyed
         // and attached again for the new view.
         pagedRecords.observe(getViewLifecycleOwner(), pagedList -> {

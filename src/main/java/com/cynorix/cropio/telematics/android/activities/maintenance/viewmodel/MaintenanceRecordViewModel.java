@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
 import com.cynorix.cropio.telematics.api.regiontree.RegionTreeLoader;
-import com.cynorix.cropio.telematics.model.maintenance.MaintenanceRecord;
+import com.cynorix.cropio.telematics.plan.WorkItem;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
 
 /**
@@ -16,17 +16,17 @@ import com.cynorix.cropio.telematics.resource.ResourceLiveData;
  * so observers stay attached across fetches.
  */
 public final class MaintenanceRecordViewModel extends AndroidViewModel {
-    private ResourceLiveData<MaintenanceRecord> records = new ResourceLiveData<>();
+    private ResourceLiveData<WorkItem> records = new ResourceLiveData<>();
 
     public MaintenanceRecordViewModel(Application application) {
         super(application);
     }
 
-    public final ResourceLiveData<MaintenanceRecord> getRecords() {
+    public final ResourceLiveData<WorkItem> getRecords() {
         return this.records;
     }
 
-    public final ResourceLiveData<MaintenanceRecord> fetchRecords(int machineId) {
+    public final ResourceLiveData<WorkItem> fetchRecords(int machineId) {
         // A request already in progress is not started again
         if (this.records.getLoading()) {
             return this.records;

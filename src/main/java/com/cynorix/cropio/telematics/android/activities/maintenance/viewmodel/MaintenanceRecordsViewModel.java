@@ -12,7 +12,7 @@ import androidx.paging.PagedList;
 import com.cynorix.cropio.telematics.common.NetworkState;
 import com.cynorix.cropio.telematics.filter.paging.IdDataSource;
 import com.cynorix.cropio.telematics.filter.paging.IdDataSourceFactory;
-import com.cynorix.cropio.telematics.model.maintenance.MaintenanceRecord;
+import com.cynorix.cropio.telematics.plan.WorkItem;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
  * stay null until then.
  */
 public final class MaintenanceRecordsViewModel extends AndroidViewModel {
-    private LiveData<PagedList<MaintenanceRecord>> pagedRecords;
+    private LiveData<PagedList<WorkItem>> pagedRecords;
     private IdDataSourceFactory sourceFactory;
     private LiveData<NetworkState> networkState = new MutableLiveData<>();
 
@@ -38,7 +38,7 @@ public final class MaintenanceRecordsViewModel extends AndroidViewModel {
         return this.networkState;
     }
 
-    public final LiveData<PagedList<MaintenanceRecord>> getPagedRecords() {
+    public final LiveData<PagedList<WorkItem>> getPagedRecords() {
         return this.pagedRecords;
     }
 
