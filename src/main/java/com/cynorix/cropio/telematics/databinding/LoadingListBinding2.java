@@ -110,6 +110,11 @@ public class LoadingListBinding2 extends AbstractLoadingListBinding {
         ViewDataBinding.executeBindingsOn(this.errorLayout);
     }
 
+    // The state last passed to setState, read back by the day plan screen.
+    public LoadState getState() {
+        return this.state;
+    }
+
     @Override
     public void setState(LoadState state) {
         this.state = state;

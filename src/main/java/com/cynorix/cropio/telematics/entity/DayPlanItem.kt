@@ -1,8 +1,10 @@
 package com.cynorix.cropio.telematics.entity
 
-import com.cynorix.cropio.telematics.util.DateUtils
-import com.cynorix.cropio.telematics.util.WorkTypeResources
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
+import com.cynorix.cropio.telematics.util.WorkTypeResources.INSTANCE as WorkTypeResources
 import java.util.Date
+import unnamed.DriverData as MachineListQuery
+import unnamed.MachineDayPlanQuery
 
 /**
  * Display entry for one machine task, built from any of the six query task shapes. Items sort by
@@ -73,48 +75,48 @@ class DayPlanItem : Comparable<DayPlanItem> {
 
 
     constructor(task: MachineListQuery.MachineTask) {
-        id = task.id.toInt()
-        driverName = task.workType?.workTypeGroup?.name ?: ""
-        machineName = task.workType?.name ?: ""
-        startTime = DateUtils.parseDate(task.startTime, DateUtils.isoDateTimeFormat)
-        endTime = DateUtils.parseDate(task.endTime, DateUtils.isoDateTimeFormat)
+        id = task.id().toInt()
+        driverName = task.workType()?.work_type_group()?.name ?: ""
+        machineName = task.workType()?.name() ?: ""
+        startTime = DateUtils.parseDate(task.startTime(), DateUtils.isoDateTimeFormat)
+        endTime = DateUtils.parseDate(task.endTime(), DateUtils.isoDateTimeFormat)
         startTimeText = DateUtils.formatDate(startTime, DateUtils.dayMonthTimeCommaFormat)
         endTimeText = DateUtils.formatDate(endTime, DateUtils.dayMonthTimeCommaFormat)
-        driver = task.driver?.let {DriverInfo(it) }
+        driver = task.driver()?.let {DriverInfo(it) }
         // An absent description becomes an empty string, so comment is never null.
-        comment = task.description ?: ""
+        comment = task.description() ?: ""
         driverIndex = WorkTypeResources.getWorkTypeIcon(
-            afterLastDot(task.workType?.standardName)
+            afterLastDot(task.workType()?.standard_name())
         )
         implementIndex = WorkTypeResources.getWorkTypeGroupColor(
-            task.workType?.workTypeGroup?.standardName
+            task.workType()?.work_type_group()?.standardName
         )
-        implement = task.implement?.let {ImplementInfo(it) }
+        implement = task.implement()?.let {ImplementInfo(it) }
     }
 
     constructor(task: MachineListQuery.MachineTasksNext) {
-        id = task.id.toInt()
-        driverName = task.workType?.workTypeGroup?.name ?: ""
-        machineName = task.workType?.name ?: ""
-        startTime = DateUtils.parseDate(task.startTime, DateUtils.isoDateTimeFormat)
-        endTime = DateUtils.parseDate(task.endTime, DateUtils.isoDateTimeFormat)
+        id = task.id().toInt()
+        driverName = task.work_type()?.workTypeGroup?.name ?: ""
+        machineName = task.work_type()?.name ?: ""
+        startTime = DateUtils.parseDate(task.start_time(), DateUtils.isoDateTimeFormat)
+        endTime = DateUtils.parseDate(task.end_time(), DateUtils.isoDateTimeFormat)
         startTimeText = DateUtils.formatDate(startTime, DateUtils.dayMonthTimeCommaFormat)
         endTimeText = DateUtils.formatDate(endTime, DateUtils.dayMonthTimeCommaFormat)
-        driver = task.driver?.let {DriverInfo(it) }
-        comment = task.description ?: ""
+        driver = task.driver()?.let {DriverInfo(it) }
+        comment = task.description() ?: ""
         driverIndex = WorkTypeResources.getWorkTypeIcon(
-            afterLastDot(task.workType?.standardName)
+            afterLastDot(task.work_type()?.standardName)
         )
         implementIndex = WorkTypeResources.getWorkTypeGroupColor(
-            task.workType?.workTypeGroup?.standardName
+            task.work_type()?.workTypeGroup?.standardName
         )
-        implement = task.implement?.let {ImplementInfo(it) }
+        implement = task.implement()?.let {ImplementInfo(it) }
     }
 
     constructor(task: MachineListQuery.MachineTasksPrev) {
         id = task.id.toInt()
-        driverName = task.workType?.workTypeGroup?.name ?: ""
-        machineName = task.workType?.name ?: ""
+        driverName = task.workType?.workTypeGroup()?.name() ?: ""
+        machineName = task.workType?.name() ?: ""
         startTime = DateUtils.parseDate(task.startTime, DateUtils.isoDateTimeFormat)
         endTime = DateUtils.parseDate(task.endTime, DateUtils.isoDateTimeFormat)
         startTimeText = DateUtils.formatDate(startTime, DateUtils.dayMonthTimeCommaFormat)
@@ -122,10 +124,10 @@ class DayPlanItem : Comparable<DayPlanItem> {
         driver = task.driver?.let {DriverInfo(it) }
         comment = task.description ?: ""
         driverIndex = WorkTypeResources.getWorkTypeIcon(
-            afterLastDot(task.workType?.standardName)
+            afterLastDot(task.workType?.standardName())
         )
         implementIndex = WorkTypeResources.getWorkTypeGroupColor(
-            task.workType?.workTypeGroup?.standardName
+            task.workType?.workTypeGroup()?.standardName()
         )
         implement = task.implement?.let {ImplementInfo(it) }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.e;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentTransaction;
 
 import c2.y.c.g;
 import c2.y.c.k;
@@ -62,8 +62,8 @@ public final class DayPlanActivity extends ToolbarActivity implements DayPlanAda
      */
     private static final void onAddClick(DayPlanActivity this$0, View view) {
         k.e(this$0, "this$0");
-        TaskCreateEditActivity.Companion.start$default(TaskCreateEditActivity.Companion, this$0, this$0.getMachineId(), 
-                TaskCreateEditActivity.Mode.CREATE, 0, 8, null);
+        TaskCreateEditActivity.Launcher.launch(this$0, this$0.getMachineId(), 
+                TaskCreateEditActivity.Mode.CREATE, 0);
     }
 
     public final void setBinding(FabToolbarBaseBinding fabToolbarBaseBinding) {
@@ -80,16 +80,16 @@ public final class DayPlanActivity extends ToolbarActivity implements DayPlanAda
         k.c(binding);
         this.setBinding(binding);
 
-        androidx.appcompat.app.a actionBar = T();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         k.c(actionBar);
-        actionBar.A(R.string.day_plan_title);
+        actionBar.setTitle(R.string.day_plan_title);
 
         // Adds the fragment only on first creation. After recreation the restored fragment is
         // already in the frame, and adding again would stack a second copy.
         if (bundle == null) {
-            x transaction = K().l();
-            transaction.q(R.id.day_plan_page_frame, DayPlanFragment.Companion.newInstance(this.getMachineId(), this.getSelectedDate()));
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.day_plan_page_frame, DayPlanFragment.Companion.newInstance(this.getMachineId(), this.getSelectedDate()));
+            transaction.commit();
         }
 
         this.getBinding().fab.setOnClickListener(view -> onAddClick(this, view));
@@ -116,6 +116,11 @@ public final class DayPlanActivity extends ToolbarActivity implements DayPlanAda
         k.e(task, "task");
         // Passes this screen's machine and date on, so the task opens in the same context.
         TaskActivity.Companion.start(this, task.getId(), this.getMachineId(), this.getSelectedDate());
+    }
+
+    /** Companion.start for Kotlin callers, which call it on the class. */
+    public static void start(Context context, int machineId, Date selectedDate) {
+        Companion.start(context, machineId, selectedDate);
     }
 
     public static final class Companion {

@@ -16,9 +16,9 @@ import com.cynorix.cropio.telematics.android.activities.dayplan.adapter.DayPlanA
 import com.cynorix.cropio.telematics.android.activities.dayplan.viewmodel.DayPlanFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
-import com.cynorix.cropio.telematics.databinding.AbstractLoadingListBinding
+import com.cynorix.cropio.telematics.databinding.LoadingListBinding2
 import com.cynorix.cropio.telematics.entity.DayPlanItem
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
 
 /**
@@ -26,7 +26,7 @@ import java.util.Date
  * puts in its bundle.
  */
 class DayPlanFragment : Fragment() {
-    lateinit var binding: AbstractLoadingListBinding
+    lateinit var binding: LoadingListBinding2
     private lateinit var taskClickListener: DayPlanAdapter.OnItemClickListener
     /**
      * Scoped to the activity, so loaded tasks survive fragment recreation and are shared with
@@ -42,22 +42,22 @@ class DayPlanFragment : Fragment() {
      * Read from the arguments on every access, and 0 when absent.
      */
     val machineId: Int
-        get() = S1().getInt(KEY_MACHINE_ID, 0)
+        get() = requireArguments().getInt(KEY_MACHINE_ID, 0)
 
     /**
      * Without a passed date this falls back to the user's current time, evaluated anew on every
      * access.
      */
     val selectedDate: Date
-        get() = S1().getSerializable(KEY_SELECTED_DATE) as Date?
+        get() = requireArguments().getSerializable(KEY_SELECTED_DATE) as Date?
                 ?: DateUtils.getUserCurrentTime2()
 
     private fun onDataReady(list: List<DayPlanItem>) {
-        binding.recyclerView.layoutManager = LinearLayoutManager(R()).apply {
-            D2(1)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context).apply {
+            orientation = 1
         }
         binding.recyclerView.adapter = DayPlanAdapter(list, selectedDate, taskClickListener)
-        binding.recyclerView.layoutManager?.x1(lastVisiblePosition)
+        binding.recyclerView.layoutManager?.scrollToPosition(lastVisiblePosition)
         binding.state = if (list.isEmpty()) LoadState.EMPTY else LoadState.READY
     }
 
@@ -83,7 +83,7 @@ class DayPlanFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.a<AbstractLoadingListBinding>(
+        binding = DataBindingUtil.bind<LoadingListBinding2>(
             inflater.inflate(com.cynorix.cropio.telematics.R.layout.fragment_day_plan, container, false)
         )!!
         binding.state = LoadState.LOADING
@@ -103,23 +103,23 @@ class DayPlanFragment : Fragment() {
             IntentFilter("com.cynorix.telematics.action.SEND_MACHINE_TASK")
         )
 
-        return binding.o()
+        return binding.root
     }
 
-    override fun X0() {
-        super.X0()
+    override fun onDestroy() {
+        super.onDestroy()
         requireActivity().unregisterReceiver(receiver)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // onDataReady uses this position once the view is recreated.
-        outState.putInt(KEY_LAST_VISIBLE_ITEM, (binding.recyclerView.layoutManager as LinearLayoutManager).V1())
+        outState.putInt(KEY_LAST_VISIBLE_ITEM, (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.tasks.observe(this, ::onDataReady, ::onError)
+        viewModel.tasks.observeResult(this, ::onDataReady, ::onError)
     }
 
     // Reloads the plan once a task was sent successfully for the shown machine
@@ -153,7 +153,7 @@ class DayPlanFragment : Fragment() {
                 putSerializable(KEY_SELECTED_DATE, selectedDate)
             }
             return DayPlanFragment().apply {
-                b2(bundle)
+                arguments = bundle
             }
         }
     }
