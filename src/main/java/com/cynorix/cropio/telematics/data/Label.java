@@ -15,12 +15,12 @@ public final class Label {
   }
 
   /**
-   * A null group name becomes "", so name is never null. getId() must not return null.
+   * A null group name becomes "", so name is never null. id() must not return null.
    */
   public Label(MachineGroupsQuery.Group group) {
     Intrinsics.e(group, "item");
-    this.id = group.getId().intValue();
-    String str = group.getName();
+    this.id = group.id().intValue();
+    String str = group.name();
     this.name = str != null ? str : "";
   }
 

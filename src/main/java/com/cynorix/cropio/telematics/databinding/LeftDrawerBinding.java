@@ -90,4 +90,15 @@ public class LeftDrawerBinding extends ContentButtonsBinding {
         executeBindingsOn(primaryButton);
         executeBindingsOn(secondaryButton);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,7 +28,7 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
     public final DrawerLayout drawer;
     public final FloatingActionButton fab;
     public final FloatingActionButton fabAction;
-    public final MergeDualFabBinding fabSheetLayout;
+    public final DualFabBinding fabSheetLayout;
     public final CoordinatorLayout main;
     public final FrameLayout mainNavHostLayout;
     public final FrameLayout secondaryNavHostLayout;
@@ -37,6 +37,17 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
     public final ToolbarTinted toolbarTinted;
     public final TextView toolbarTitle;
     public final TextView toolbarTitleBottom;
+
+    // The names TelematicsActivity reads these views by.
+    public final DualFabBinding navHeader;
+    public final CoordinatorLayout coordinator;
+    public final FloatingActionButton actionFab;
+    public final FrameLayout machineBottomSheet;
+    public final FrameLayout machinesBottomSheet;
+    public final Toolbar bottomToolbar;
+    public final ToolbarTinted toolbarDetailsMap;
+    public final TextView listTitle;
+    public final TextView subtitle;
 
     /**
      * Order is fixed by callers. Same-typed neighbours (fab/fabAction, toolbar/toolbarBottom,
@@ -52,7 +63,7 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
             DrawerLayout drawer,
             FloatingActionButton fab,
             FloatingActionButton fabAction,
-            MergeDualFabBinding fabSheetLayout,
+            DualFabBinding fabSheetLayout,
             CoordinatorLayout main,
             FrameLayout mainNavHost,
             FragmentContainerView navHostFragment,
@@ -84,5 +95,14 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
         this.toolbarTinted = toolbarTinted;
         this.toolbarTitle = toolbarTitle;
         this.toolbarTitleBottom = toolbarTitleBottom;
+        this.navHeader = fabSheetLayout;
+        this.coordinator = main;
+        this.actionFab = fabAction;
+        this.machineBottomSheet = navHostLayout;
+        this.machinesBottomSheet = secondaryNavHostLayout;
+        this.bottomToolbar = toolbarBottom;
+        this.toolbarDetailsMap = toolbarTinted;
+        this.listTitle = toolbarTitle;
+        this.subtitle = toolbarTitleBottom;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -27,6 +27,11 @@ class DatePickerDialogFragment : DismissibleDialogFragment() {
 
     fun show(supportFragmentManager: FragmentManager) {
         show(supportFragmentManager, "DataDatePickerDialog")
+    }
+
+    /** Name TelematicsActivity shows the dialog by. */
+    fun showDialog(supportFragmentManager: FragmentManager) {
+        show(supportFragmentManager)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

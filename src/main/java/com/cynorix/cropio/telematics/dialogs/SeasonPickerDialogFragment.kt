@@ -10,13 +10,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment
-import com.cynorix.cropio.telematics.databinding.DialogSeasonBinding
+import com.cynorix.cropio.telematics.databinding.SeasonPickerBinding
 import com.cynorix.cropio.telematics.util.AppPreferences
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 
 class SeasonPickerDialogFragment : DismissibleDialogFragment() {
 
-    lateinit var binding: DialogSeasonBinding
+    lateinit var binding: SeasonPickerBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

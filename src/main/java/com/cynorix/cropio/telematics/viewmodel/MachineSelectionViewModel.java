@@ -137,6 +137,13 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Name TelematicsActivity puts its saved state back by.
+     */
+    public final void restore(@NotNull List<Integer> machineIds, @NotNull List<Integer> mapMachineIds, @Nullable ServiceError error, @NotNull Date selectedDate) {
+        this.update(machineIds, mapMachineIds, error, selectedDate);
+    }
+
     @NotNull
     public final List<Integer> getMachineIds() {
         // Returns a new empty list when nothing is set, so callers never get null.
@@ -296,7 +303,7 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
             final GroupLoadHandler loadHandler = new GroupLoadHandler(selectedMachineIds, this);
             final ErrorHandler errorHandler = new ErrorHandler();
 
-            new MachineGroupLoader(CollectionsKt.N(selectedMachineIds), selectedMachineGroupsIds).fetch(loadHandler, errorHandler);
+            new MachineGroupLoader(CollectionsKt.N(selectedMachineIds), selectedMachineGroupsIds).load(loadHandler, errorHandler);
         }
     }
 

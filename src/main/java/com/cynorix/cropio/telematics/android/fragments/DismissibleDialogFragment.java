@@ -4,12 +4,12 @@ public class DismissibleDialogFragment
   extends androidx.fragment.app.d
 {
   @Override
-  public void Z0()
+  public void onDestroyView()
   {
-    // The dismiss message is cleared only when w2() is non-null and m0() holds.
-    if ((w2() != null) && (m0())) {
-      w2().setDismissMessage(null);
+    // The dismiss message is cleared only when getDialog() is non-null and getRetainInstance() holds.
+    if ((getDialog() != null) && (getRetainInstance())) {
+      getDialog().setDismissMessage(null);
     }
-    super.Z0();
+    super.onDestroyView();
   }
 }

@@ -18,7 +18,7 @@ public final class EmptyDetailsFragment
   public static final EmptyDetailsFragment.Companion Companion = new EmptyDetailsFragment.Companion(null);
   
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     c2.y.c.k.e(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_details_empty, container, false);

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0;
-import androidx.lifecycle.g0;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.p;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import c2.y.c.q;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.misc.InsetsListener;
 import com.cynorix.cropio.telematics.android.misc.SignOutObserver;
@@ -51,31 +51,31 @@ public final class NavigationDrawerFragment
   public ContentButtonsBinding binding;
   public AbstractMachineItemBinding headerBinding;
   public ContainerBinding2 navigationBinding;
-  private final c2.f viewModel$delegate;
+  private final kotlin.Lazy viewModel$delegate;
   
   public NavigationDrawerFragment()
   {
     NavigationDrawerFragment.FragmentProvider fragmentProvider = new NavigationDrawerFragment.FragmentProvider(this);
     // The view model store is taken from this fragment itself through FragmentProvider, so the
     // view model is tied to this fragment.
-    this.viewModel$delegate = c0.a(this, q.b(UserInfoViewModel.class), new NavigationDrawerFragment.ViewModelStoreProvider(fragmentProvider), null);
+    this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q.b(UserInfoViewModel.class), new NavigationDrawerFragment.ViewModelStoreProvider(fragmentProvider), null);
   }
   
   private final void showLogoutDialog()
   {
-    String message = s0(R.string.logout_warning);
+    String message = getString(R.string.logout_warning);
     c2.y.c.k.d(message, "getString(R.string.logout_warning)");
     NavigationDrawerFragment fragment = this;
     // Cancel has no listener and only closes the dialog. Sign-out starts only from OK.
-    new AlertDialog.Builder(R()).setMessage(message).setPositiveButton(R.string.ok, (dialog, which) -> onLogoutConfirmed(fragment, dialog, which)).setNegativeButton(R.string.cancel, null).show();
+    new AlertDialog.Builder(getContext()).setMessage(message).setPositiveButton(R.string.ok, (dialog, which) -> onLogoutConfirmed(fragment, dialog, which)).setNegativeButton(R.string.cancel, null).show();
   }
   
   // Starts the sign-out service once the user has confirmed the logout.
   private static final void onLogoutConfirmed(NavigationDrawerFragment fragment, DialogInterface dialog, int which)
   {
-    // When K() is null the confirmation does nothing and no service is started.
-    if (fragment.K() != null) {
-      fragment.R1().startService(new Intent(fragment.K(), SignOutService.class));
+    // When getActivity() is null the confirmation does nothing and no service is started.
+    if (fragment.getActivity() != null) {
+      fragment.requireActivity().startService(new Intent(fragment.getActivity(), SignOutService.class));
     }
   }
   
@@ -102,7 +102,7 @@ public final class NavigationDrawerFragment
   {
     try
     {
-      PackageInfo packageInfo = T1().getPackageManager().getPackageInfo(T1().getPackageName(), 0);
+      PackageInfo packageInfo = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0);
       TextView versionText = getHeaderBinding().nameText;
       // For versionName "2.3.1" this shows "v2.3.1". Arrays.copyOf only wraps the single format
       // argument.
@@ -121,9 +121,9 @@ public final class NavigationDrawerFragment
     getHeaderBinding().positionText.setText(userInfo.getEmail());
     getHeaderBinding().detailText.setText(userInfo.getUsername());
     // The header background is loaded on every user update, whatever the user data is.
-    b.v(this).t(R.drawable.user_info_bg).a(com.bumptech.glide.q.f.l0()).x0(getHeaderBinding().arrowIcon);
+    Glide.with(this).load(R.drawable.user_info_bg).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform()).into(getHeaderBinding().arrowIcon);
     String avatar = userInfo.getAvatar();
-    Context context = T1();
+    Context context = requireContext();
     c2.y.c.k.d(context, "requireContext()");
     ImageLoader imageLoader = new FitCenterVectorImage(context, R.drawable.avatar);
     ImageView avatarView = getHeaderBinding().icon;
@@ -137,8 +137,8 @@ public final class NavigationDrawerFragment
   }
   
   /**
-   * These getters throw until the matching setter has run. binding is set in W0(), while the
-   * header and navigation bindings are set in r1().
+   * These getters throw until the matching setter has run. binding is set in onCreateView(), while the
+   * header and navigation bindings are set in onViewCreated().
    */
   public final ContentButtonsBinding getBinding()
   {
@@ -189,26 +189,26 @@ public final class NavigationDrawerFragment
   }
   
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     c2.y.c.k.e(inflater, "inflater");
     ContentButtonsBinding inflatedBinding = (ContentButtonsBinding) androidx.databinding.e.a(inflater.inflate(R.layout.fragment_left_drawer, container, false));
     c2.y.c.k.c(inflatedBinding);
     setBinding(inflatedBinding);
-    // The fetch starts as soon as the view is created; its results are observed later in r1().
+    // The fetch starts as soon as the view is created; its results are observed later in onViewCreated().
     getViewModel().fetchUserInfo();
     // Tied to the view lifecycle owner, so sign-out state is observed only while the view exists.
-    SignOutService.getState().h(w0(), new SignOutObserver(f0(), K()));
-    return getBinding().o();
+    SignOutService.getState().observe(getViewLifecycleOwner(), new SignOutObserver(getParentFragmentManager(), getActivity()));
+    return getBinding().getRoot();
   }
   
   @Override
-  public void r1(View view, Bundle savedInstanceState)
+  public void onViewCreated(View view, Bundle savedInstanceState)
   {
     c2.y.c.k.e(view, "view");
-    super.r1(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     ResourceLiveData userInfoResults = getViewModel().getUserInfoResults();
-    p owner = w0();
+    LifecycleOwner owner = getViewLifecycleOwner();
     c2.y.c.k.d(owner, "viewLifecycleOwner");
     // bindUser() needs headerBinding, which setupHeader() below sets.
     userInfoResults.observeResult(owner, new UserChangedHandler(), NavigationDrawerFragment.IgnoreErrorHandler.INSTANCE);
@@ -286,8 +286,8 @@ public final class NavigationDrawerFragment
   }
   
   public static final class ViewModelStoreProvider
-    extends c2.y.c.l
-    implements c2.y.b.a<g0>
+    extends kotlin.jvm.internal.Lambda<ViewModelStore>
+    implements kotlin.jvm.functions.Function0<ViewModelStore>
   {
     final c2.y.b.a<? extends Fragment> provider;
     
@@ -298,10 +298,10 @@ public final class NavigationDrawerFragment
     }
     
     @Override
-    public final g0 a()
+    public final ViewModelStore invoke()
     {
-      // The provided fragment must also be an h0, or this cast throws.
-      g0 store = ((h0)this.provider.a()).B();
+      // The provided fragment must also be a ViewModelStoreOwner, or this cast throws.
+      ViewModelStore store = ((ViewModelStoreOwner)this.provider.a()).getViewModelStore();
       c2.y.c.k.d(store, "ownerProducer().viewModelStore");
       return store;
     }

@@ -19,7 +19,7 @@ public final class NoItemSelectedDetailsFragment
   public static final NoItemSelectedDetailsFragment.Companion Companion = new NoItemSelectedDetailsFragment.Companion(null);
   
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     c2.y.c.k.e(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_details_no_item_selected, container, false);

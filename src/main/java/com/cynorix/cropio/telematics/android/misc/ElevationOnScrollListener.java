@@ -39,7 +39,7 @@ public abstract class ElevationOnScrollListener implements AppBarLayout.OnOffset
         lastSelectedId = selectedItemId;
         // A true result from shouldElevate gives 0. Otherwise the value is the toolbar_elevation
         // dimension in pixels.
-        ViewCompat.w0(appBarLayout,
+        ViewCompat.setElevation(appBarLayout,
                 shouldElevate(selectedItemId) ? 0f :
                         context.getResources().getDimension(R.dimen.toolbar_elevation));
     }

@@ -31,21 +31,21 @@ public class ScrollFabBehavior extends FloatingActionButton.Behavior {
         }
         // Only the consumed vertical delta counts, and a zero delta changes nothing.
         if (dyConsumed > 0) {
-            child.m(new FloatingActionButton.OnVisibilityChangedListener() {
+            child.hide(new FloatingActionButton.OnVisibilityChangedListener() {
                 @Override
-                public void a(FloatingActionButton fab) {
-                    super.a(fab);
+                public void onHidden(FloatingActionButton fab) {
+                    super.onHidden(fab);
                     // INVISIBLE, not GONE, so the button keeps its place in the layout.
                     child.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
-                public void b(FloatingActionButton fab) {
-                    super.b(fab);
+                public void onShown(FloatingActionButton fab) {
+                    super.onShown(fab);
                 }
             });
         } else if (dyConsumed < 0) {
-            child.t();
+            child.show();
         }
     }
 
@@ -58,5 +58,10 @@ public class ScrollFabBehavior extends FloatingActionButton.Behavior {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Name TelematicsActivity switches hide-on-scroll by. */
+    public void setHideOnScrollEnabled(boolean enabled) {
+        setEnabled(enabled);
     }
 }

@@ -36,14 +36,14 @@ public class SignOutObserver implements Observer<SignOutService.SignOutState> {
                 // The tag lookup stops a second dialog. If a dialog with this tag already exists,
                 // loginPending stays unchanged and this observer will not open login.
                 if (findSignOutDialog() == null) {
-                    new SignOutDialogFragment().G2(fragmentManager, "sign_out_dialog");
+                    new SignOutDialogFragment().show(fragmentManager, "sign_out_dialog");
                     loginPending = true;
                 }
                 break;
             case FINISHED:
                 DialogFragment dialog = findSignOutDialog();
                 if (dialog != null) {
-                    dialog.u2();
+                    dialog.dismiss();
                 }
                 if (loginPending) {
                     loginPending = false;

@@ -45,7 +45,7 @@ public final class SnackbarFabBehavior extends CoordinatorLayout.Behavior<Relati
     }
 
     @Override
-    public boolean e(CoordinatorLayout parent, RelativeLayout child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, RelativeLayout child, View dependency) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(child, "child");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
@@ -55,7 +55,7 @@ public final class SnackbarFabBehavior extends CoordinatorLayout.Behavior<Relati
     }
 
     @Override
-    public boolean h(CoordinatorLayout parent, RelativeLayout child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, RelativeLayout child, View dependency) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(child, "child");
         Intrinsics.checkNotNullParameter(dependency, "dependency");

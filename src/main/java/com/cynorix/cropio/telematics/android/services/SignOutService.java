@@ -19,11 +19,11 @@ public class SignOutService extends IntentService {
 
     public SignOutService() {
         super("SignOutService");
-        stateLiveData.n(SignOutState.FINISHED);
+        stateLiveData.setValue(SignOutState.FINISHED);
     }
 
     private void clearImageCache() {
-        Glide.d(TelematicsApplication.getInstance()).b();
+        Glide.get(TelematicsApplication.getInstance()).clearDiskCache();
 
     }
 
@@ -45,7 +45,7 @@ public class SignOutService extends IntentService {
     }
 
     private void postState(SignOutState s) {
-        stateLiveData.l(s);
+        stateLiveData.postValue(s);
     }
 
     @Override

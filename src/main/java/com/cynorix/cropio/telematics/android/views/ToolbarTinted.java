@@ -41,10 +41,10 @@ public final class ToolbarTinted extends Toolbar {
 
     // После загрузки меню перекрашивает его иконки
     @Override
-    public void x(int resId) {
-        super.x(resId);
+    public void inflateMenu(int resId) {
+        super.inflateMenu(resId);
         int size = this.getMenu().size();
-        // Only items present once super.x returns are tinted, and items added later keep their
+        // Only items present once super.inflateMenu returns are tinted, and items added later keep their
         // original colors.
         if (size > 0) {
             int i = 0;

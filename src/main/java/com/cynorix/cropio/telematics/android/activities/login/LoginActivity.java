@@ -48,14 +48,13 @@ public final class LoginActivity extends AppCompatActivity implements LoginWebDi
       // Skipped when restoring from saved state, so a second fragment is not added under the same
       // tag.
       if(savedInstanceState == null) {
-        FragmentTransaction transaction = this.K().l();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // The "login_fragment" tag must match the lookup in onAdfsResponse, or web login results
         // are dropped.
-        transaction.r(R.id.fragment_frame, LoginFragment.factory.newInstance(), "login_fragment");
-        transaction.h();
+        transaction.replace(R.id.fragment_frame, LoginFragment.factory.newInstance(), "login_fragment");
+        transaction.commit();
       }
 
-      this.setTheme(R.style.AppTheme_Login);
     }
   }
 
@@ -64,7 +63,7 @@ public final class LoginActivity extends AppCompatActivity implements LoginWebDi
    */
   @Override
   public void onAdfsResponse(AuthRedirect response) {
-    Fragment fragment = this.K().i0("login_fragment");
+    Fragment fragment = this.getSupportFragmentManager().findFragmentByTag("login_fragment");
     LoginFragment loginFragment;
     if(fragment instanceof LoginFragment) {
       loginFragment = (LoginFragment)fragment;

@@ -54,7 +54,7 @@ public final class LoginWebDialogFragment extends DismissibleDialogFragment {
           LoginWebDialogFragment.AdfsCallback adfsCallback = LoginWebDialogFragment.getCallback(LoginWebDialogFragment.this);
           // The result goes to the callback first; the dialog is handled only after that.
           adfsCallback.onAdfsResponse(response);
-          LoginWebDialogFragment.this.u2();
+          LoginWebDialogFragment.this.dismiss();
           // Returning true keeps the WebView from trying to load the app scheme itself. Any other
           // URL returns false and loads inside the WebView.
           return true;
@@ -64,7 +64,7 @@ public final class LoginWebDialogFragment extends DismissibleDialogFragment {
       }
     });
     view.setLayoutParams(new FrameLayout.LayoutParams(pageWidth, pageHeight));
-    view.loadUrl(this.S1().getString("url"));
+    view.loadUrl(this.requireArguments().getString("url"));
   }
 
   private static final void onCookiesCleared(LoginWebDialogFragment this$0, WebView webView, Boolean isCleared) {
@@ -112,7 +112,7 @@ public final class LoginWebDialogFragment extends DismissibleDialogFragment {
       LoginWebDialogFragment fragment1 = new LoginWebDialogFragment();
       Bundle arguments = new Bundle();
       arguments.putString("url", url);
-      fragment1.b2(arguments);
+      fragment1.setArguments(arguments);
       return fragment1;
     }
   }

@@ -8,7 +8,6 @@ import com.cynorix.cropio.telematics.api.ApiClient;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 
-import unnamed.AdfsInfoQuery;
 
 /**
  * Asks whether the account for an email supports ADFS sign-in, and returns the auth URL the server
@@ -26,19 +25,19 @@ public final class AdfsSupportQuery {
     public final void checkAdfsSupport(final Function1<? super AdfsSupportResult, Unit> onResult, final Function1<? super ServiceError, Unit> onError) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        AdfsInfoQuery.Builder query = AdfsInfoQuery.builder();
+        unnamed.AdfsSupportQuery.Builder query = unnamed.AdfsSupportQuery.builder();
         // This class always sends true here.
         query.setMobile(true);
         query.setEmail(this.email);
-        AdfsInfoQuery adfsInfoQuery = query.build();
+        unnamed.AdfsSupportQuery adfsInfoQuery = query.build();
 
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(adfsInfoQuery, "query");
-        apiClient.executeQuery(adfsInfoQuery, new Function1<AdfsInfoQuery.Data, Unit>() {
+        apiClient.executeQuery(adfsInfoQuery, new Function1<unnamed.AdfsSupportQuery.Data, Unit>() {
             @Override
-            public Unit invoke(AdfsInfoQuery.Data data) {
+            public Unit invoke(unnamed.AdfsSupportQuery.Data data) {
                 // Only a missing adfsInfo object counts as an error.
-                AdfsInfoQuery.AdfsInfo info = data.getAdfsInfo();
+                unnamed.AdfsSupportQuery.AdfsInfo info = data.getAdfsInfo();
                 if (info != null) {
                     // A missing support flag counts as not supported. The auth URL is passed on as
                     // it is and may be null.
@@ -70,6 +69,16 @@ public final class AdfsSupportQuery {
 
         public final boolean getSupported() {
             return supported;
+        }
+
+        /** Name AuthViewModel reads the flag by. */
+        public final boolean getAdfsSupported() {
+            return supported;
+        }
+
+        /** Name AuthViewModel reads the auth URL by. */
+        public final String getUrl() {
+            return adfsUrl;
         }
 
         public boolean equals(Object obj) {

@@ -113,11 +113,11 @@ public final class LoginFragment extends Fragment {
   }
 
   private final void openMainScreen() {
-    Intent intentMainActivity = new Intent(this.R1(), TelematicsActivity.class);
+    Intent intentMainActivity = new Intent(this.requireActivity(), TelematicsActivity.class);
     intentMainActivity.setFlags(67108864);
     this.startActivity(intentMainActivity);
     // The host activity finishes so Back does not lead back to login.
-    this.R1().finish();
+    this.requireActivity().finish();
   }
 
   // Shows progress while the login is under way, except when it failed or the web login takes over
@@ -152,7 +152,7 @@ public final class LoginFragment extends Fragment {
   }
 
   private final void showWebLogin(String url) {
-    LoginWebDialogFragment.factory.newInstance(url).G2(this.f0(), "login_web_dialog");
+    LoginWebDialogFragment.factory.newInstance(url).show(this.getParentFragmentManager(), "login_web_dialog");
   }
 
   public static final void onErrorEvent(LoginFragment fragment, ServiceError error) {
@@ -188,11 +188,11 @@ public final class LoginFragment extends Fragment {
     boolean emailNotEmptyOrBlank = length > 0;
     if(emailNotEmptyOrBlank) {
       LiveData data = this.getViewModel().fetchAdfsData(email);
-      data.m(this.resultObserver);
+      data.removeObserver(this.resultObserver);
       // Observing ties delivery to the view lifecycle, so results stop once the view is destroyed.
       data.observe(this.getViewLifecycleOwner(), this.resultObserver);
     } else {
-      Toast.makeText(this.requireContext(), this.s0(R.string.login_enter_email_error), 1).show();
+      Toast.makeText(this.requireContext(), this.getString(R.string.login_enter_email_error), 1).show();
     }
 
   }
@@ -230,7 +230,7 @@ public final class LoginFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    LoginBaseBinding inflatedBinding = (LoginBaseBinding)DataBindingUtil.a(inflater.inflate(R.layout.fragment_login, container, false));
+    LoginBaseBinding inflatedBinding = (LoginBaseBinding)DataBindingUtil.bind(inflater.inflate(R.layout.fragment_login, container, false));
     // Fails at once if the inflated layout has no binding, instead of failing later in getBinding.
     Objects.requireNonNull(inflatedBinding);
     this.setBinding(inflatedBinding);
