@@ -63,14 +63,14 @@ import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.data.Task
 import com.cynorix.cropio.telematics.entity.DayPlanItem
 import com.cynorix.cropio.telematics.machine.MachineItem
-import com.cynorix.cropio.telematics.ui.adapters.MachinesAdapter
-import com.cynorix.cropio.telematics.ui.adapters.TasksAdapter
+import com.cynorix.cropio.telematics.adapter.MachineAdapter as MachinesAdapter
+import com.cynorix.cropio.telematics.adapter.TaskListAdapter as TasksAdapter
 import com.cynorix.cropio.telematics.dialogs.DatePickerDialogFragment
 import com.cynorix.cropio.telematics.dialogs.MachineMapDialogFragment
-import com.cynorix.cropio.telematics.ui.dialogs.SeasonDialogFragment
-import com.cynorix.cropio.telematics.ui.viewmodels.TelematicsActivityViewModel
+import com.cynorix.cropio.telematics.dialogs.SeasonPickerDialogFragment as SeasonDialogFragment
+import com.cynorix.cropio.telematics.viewmodel.MachineSelectionViewModel as TelematicsActivityViewModel
 import com.cynorix.cropio.telematics.util.AppPreferences
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import com.cynorix.cropio.telematics.util.ViewUtils
 import java.io.Serializable
 import java.util.Calendar
@@ -113,7 +113,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         // throughout.
         isTablet = resources.getBoolean(R.bool.isTablet)
 
-        if (!AppPreferences.getInstance().isLoggedIn) {
+        if (AppPreferences.getInstance().isLoggedIn) {
             startAvatarsService()
         }
 
@@ -305,7 +305,8 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private val avatarsReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            context.startService(Intent(context, MachineAvatarsLoadService::class.java))
+            // The service's own result carries "status"; only a request without it starts a load.
+            if (!intent.hasExtra("status")) context.startService(Intent(context, MachineAvatarsLoadService::class.java))
         }
     }
 
@@ -442,8 +443,8 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private fun restoreState(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
-            viewModel.updateSelectedDate(selectedDate)
-            viewModel.machineIdsResult.observe(this, { machineIds: List<Int> ->
+            viewModel.setSelectedDate(selectedDate)
+            viewModel.machineIdsLiveData.observeResult(this, { machineIds: List<Int> ->
                 if (viewModel.isLoaded()) {
                     viewModel.setMapMachineIds(machineIds)
                 }
@@ -457,7 +458,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         // This observer skips exactly one emission after a restore, so map machine ids restored
         // from the bundle are not overwritten. It then clears the flag so later results apply. On
         // a fresh start the flag is false and every result is applied here.
-        viewModel.machineIdsResult.observe(this, { machineIds: List<Int> ->
+        viewModel.machineIdsLiveData.observeResult(this, { machineIds: List<Int> ->
             if (!stateRestored) {
                 viewModel.setMapMachineIds(machineIds)
             }
@@ -494,19 +495,19 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         filter.addAction("on_region_selected")
         filter.addAction("on_machine_filter")
         filter.addAction("com.cynorix.telematics.action.SEND_ALERT_MACHINES_UPDATE")
-        registerReceiver(filterReceiver, filter)
+        registerReceiver(filterReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         val avatarsFilter = IntentFilter()
         avatarsFilter.addAction("com.cynorix.telematics.action.LOAD_AVATARS")
-        registerReceiver(avatarsReceiver, avatarsFilter)
+        registerReceiver(avatarsReceiver, avatarsFilter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun setupClickListeners() {
         binding.fab.setOnClickListener(this::onFabClicked)
         binding.actionFab?.setOnClickListener(this::onFabSecondaryClicked)
-        binding.navHeader.btnSave.setOnClickListener(this)
-        binding.navHeader.btnCommonApps.setOnClickListener(this)
-        binding.navHeader.btnOtherSettings.setOnClickListener(this)
-        binding.navHeader.btnTelematicsHelp.setOnClickListener(this)
+        binding.navHeader.primaryFab.setOnClickListener(this)
+        binding.navHeader.secondaryFab.setOnClickListener(this)
+        binding.navHeader.primaryText.setOnClickListener(this)
+        binding.navHeader.secondaryText.setOnClickListener(this)
     }
 
     /**
@@ -612,7 +613,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private fun isMapReady(): Boolean {
         val mapFragment = findMapFragment()
-        return mapFragment != null && mapFragment.isMapReady()
+        return mapFragment != null && mapFragment.isReady()
     }
 
     private fun isMachineSheetExpanded(): Boolean {
@@ -652,7 +653,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     }
 
     private fun updateMapMachines() {
-        findMapFragment()?.showMachines(viewModel.mapMachineIds)
+        findMapFragment()?.updateMachines(viewModel.mapMachineIds)
     }
 
     /**
@@ -723,10 +724,10 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         binding.navHeader.root.startAnimation(AnimationUtils.loadAnimation(this, animRes))
         setFabIcon(binding.fab, iconRes)
         ViewCompat.setBackgroundTintList(binding.fab, ColorStateList.valueOf(color))
-        binding.navHeader.btnCommonApps.isClickable = open
-        binding.navHeader.btnSave.isClickable = open
-        binding.navHeader.btnTelematicsHelp.isClickable = open
-        binding.navHeader.btnOtherSettings.isClickable = open
+        binding.navHeader.secondaryFab.isClickable = open
+        binding.navHeader.primaryFab.isClickable = open
+        binding.navHeader.secondaryText.isClickable = open
+        binding.navHeader.primaryText.isClickable = open
         val behavior =
             (binding.fab.layoutParams as CoordinatorLayout.LayoutParams).behavior as ScrollFabBehavior?
         behavior?.setHideOnScrollEnabled(!open)
@@ -955,7 +956,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     private fun getCurrentMapFragment(): MapFragment {
         val fragment = supportFragmentManager.fragments.find {
             it is MapFragment
-        } as MapFragment? ?: MapFragment.newInstance()
+        } as MapFragment? ?: MapFragment.create()
         if (!isTablet) {
             currentFragment = fragment
         }
@@ -1124,7 +1125,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                 supportFragmentManager.beginTransaction()
                     .add(
                         R.id.frame_details,
-                        MachineFragment.newInstance(machineToMap.getId(), selectedDate, true),
+                        MachineFragment.factory.newInstance(machineToMap.getId(), selectedDate, true),
                         "machine_fragment"
                     )
                     .commit()
@@ -1138,19 +1139,21 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
      * On tablets the machines tab opens details in the side pane and the map tab pans the map.
      * Phones open a separate activity.
      */
-    override fun onMachineClick(machine: Machine) {
+    override fun onMachineClick(machine: Machine?) {
+        // The adapter's listener hands on a nullable row; a click without a machine does nothing.
+        if (machine == null) return
         if (isTablet) {
             if (selectedNavItemId == R.id.nav_machines) {
                 binding.bottomToolbar!!.visibility = View.VISIBLE
                 val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
-                binding.subtitle!!.text = String.format("%s - %s", machine.id, dateFormatted)
+                binding.subtitle!!.text = String.format("%s - %s", machine.getName(), dateFormatted)
                 supportFragmentManager
                     .beginTransaction()
                     .replace(
                         R.id.frame_details,
-                        MachineFragment.newInstance(
-                            machine.getName(),
-                            selectedDate
+                        MachineFragment.factory.newInstance(
+                            machine.id,
+                            selectedDate, false
                         ), "machine_fragment"
                     )
                     .commitAllowingStateLoss()
@@ -1158,7 +1161,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                 findMapFragment()?.moveToMachine(machine)
             }
         } else {
-            MachineActivity.start(this, machine.getName(), selectedDate)
+            MachineActivity.Companion.start(this, machine.id, selectedDate)
         }
     }
 
@@ -1174,14 +1177,15 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             }
             showMachineMapSheet(machineId)
         } else {
-            MachineMapDialogFragment.newInstance(
+            MachineMapDialogFragment.Companion.newInstance(
                 machineId,
                 selectedDate
             ).show(supportFragmentManager, "machine_map_dialog")
         }
     }
 
-    override fun onTaskClick(task: Task) {
+    override fun onTaskClick(task: Task?) {
+        if (task == null) return
         if (isTablet) {
             binding.bottomToolbar!!.visibility = View.VISIBLE
             val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
@@ -1194,15 +1198,15 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             supportFragmentManager
                 .beginTransaction()
                 .replace(
-                    R.id.frame_details, TaskFragment.newInstance(
+                    R.id.frame_details, TaskFragment.Companion.create(
                         task.id,
-                        task.startTime,
+                        task.priority,
                         selectedDate
                     ), "task_fragment"
                 )
                 .commitAllowingStateLoss()
         } else {
-            TaskActivity.start(this, task.id, task.startTime, selectedDate)
+            TaskActivity.start(this, task.id, task.priority, selectedDate)
         }
     }
 
@@ -1318,7 +1322,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         grantResults: IntArray
     ) {
         val mapFragment = findMapFragment()
-        mapFragment?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mapFragment?.handlePermissionsResult(requestCode, permissions, grantResults)
     }
 
     /**
@@ -1381,7 +1385,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         if (!DateUtils.areDatesOnSameDay(calendar.time, selectedDate)) {
             selectedDate = calendar.time
             supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
-            viewModel.updateSelectedDate(selectedDate)
+            viewModel.setSelectedDate(selectedDate)
             if (isTablet && selectedNavItemId != R.id.nav_map) {
                 showDetailsFragment(EmptyDetailsFragment.newInstance())
             }

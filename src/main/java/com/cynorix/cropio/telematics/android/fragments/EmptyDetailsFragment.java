@@ -16,6 +16,14 @@ public final class EmptyDetailsFragment
   extends Fragment
 {
   public static final EmptyDetailsFragment.Companion Companion = new EmptyDetailsFragment.Companion(null);
+
+  /**
+   * Static entry for Kotlin callers, which resolve "EmptyDetailsFragment.Companion" to the nested class.
+   */
+  public static EmptyDetailsFragment newInstance()
+  {
+    return Companion.newInstance();
+  }
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -17,6 +17,14 @@ public final class NoItemSelectedDetailsFragment
   extends Fragment
 {
   public static final NoItemSelectedDetailsFragment.Companion Companion = new NoItemSelectedDetailsFragment.Companion(null);
+
+  /**
+   * Static entry for Kotlin callers, which resolve "NoItemSelectedDetailsFragment.Companion" to the nested class.
+   */
+  public static NoItemSelectedDetailsFragment newInstance()
+  {
+    return Companion.newInstance();
+  }
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
