@@ -233,6 +233,13 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
     }
 
     /**
+     * Name MapFragment reloads the machine ids by.
+     */
+    public final void reloadMachines() {
+        this.reload();
+    }
+
+    /**
      * These static entry points let the handler classes call the private load steps.
      */
     public static final void continueAllMachines(MachineSelectionViewModel viewModel, HashSet ids) {

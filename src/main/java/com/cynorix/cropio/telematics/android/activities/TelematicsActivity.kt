@@ -128,7 +128,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         })
         setupClickListeners()
 
-        supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+        supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
 
         if (isTablet) {
             binding.listTitle?.text = getString(R.string.machines_bottom_nav)
@@ -1114,7 +1114,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             hideMachineMapSheet()
             binding.actionFab!!.visibility = View.GONE
             binding.bottomToolbar!!.visibility = View.VISIBLE
-            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
             binding.subtitle!!.text = String.format(
                 "%s - %s",
                 machineToMap.label,
@@ -1145,7 +1145,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         if (isTablet) {
             if (selectedNavItemId == R.id.nav_machines) {
                 binding.bottomToolbar!!.visibility = View.VISIBLE
-                val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+                val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
                 binding.subtitle!!.text = String.format("%s - %s", machine.getName(), dateFormatted)
                 supportFragmentManager
                     .beginTransaction()
@@ -1188,7 +1188,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         if (task == null) return
         if (isTablet) {
             binding.bottomToolbar!!.visibility = View.VISIBLE
-            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
             binding.subtitle!!.text =
                 String.format(
                     "%s - %s",
@@ -1384,7 +1384,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         calendar[year, month] = dayOfMonth
         if (!DateUtils.areDatesOnSameDay(calendar.time, selectedDate)) {
             selectedDate = calendar.time
-            supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+            supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
             viewModel.setSelectedDate(selectedDate)
             if (isTablet && selectedNavItemId != R.id.nav_map) {
                 showDetailsFragment(EmptyDetailsFragment.newInstance())
