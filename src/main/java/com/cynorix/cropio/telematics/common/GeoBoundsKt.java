@@ -33,8 +33,8 @@ public final class GeoBoundsKt {
     @NotNull
     public static final LatLngBounds boundsOf(@NotNull List<? extends LatLng> latLngs) {
         Intrinsics.checkNotNullParameter(latLngs, "latLngs");
-        double firstLng = latLngs.get(0).c();
-        double secondLng = latLngs.get(1).c();
+        double firstLng = latLngs.get(0).getLongitude();
+        double secondLng = latLngs.get(1).getLongitude();
         double gap = Math.abs(firstLng - secondLng);
         // Example: longitudes 170 and -170 differ by 340, so the span runs from west 170 to east
         // -170, 20 degrees across the antimeridian.
@@ -68,10 +68,10 @@ public final class GeoBoundsKt {
 
         while (iterator.hasNext()) {
             LatLng point = iterator.next();
-            double lat = point.b();
+            double lat = point.getLatitude();
             south = Math.min(south, lat);
             north = Math.max(north, lat);
-            double lng = point.c();
+            double lng = point.getLongitude();
             boolean inside = isBetween(east, west, lng);
             if (!inside) {
                 // Example: west 10, east 20, point at 30. Moving east gives a width of 20 and

@@ -84,8 +84,8 @@ public final class MachineLocation implements Serializable {
     String machineSubtype = machineMapItem.getMachineSubtype();
     this.name = machineSubtype != null ? machineSubtype : "";
     this.status = status;
-    this.latitude = position.b();
-    this.longitude = position.c();
+    this.latitude = position.getLatitude();
+    this.longitude = position.getLongitude();
     this.moving = moving;
     String itemName = machineMapItem.getName();
     this.description = itemName != null ? itemName : "";

@@ -26,7 +26,7 @@ public final class FieldsStyle {
      */
     public static final void applyFieldStyles(ShapeLayersData styleData, Style mapStyle) {
         Expression fieldGroupFilter = MapStyleKt.createFilter("field_group_id", styleData.getFieldGroupId());
-        if (mapStyle.n("all_fields_feature_collection") == null) {
+        if (mapStyle.getSource("all_fields_feature_collection") == null) {
             String sourceUrl = MapStyleKt.buildSourceUrl(styleData.getSourcePath());
             mapStyle.addSource(new VectorSource("all_fields_feature_collection", sourceUrl));
         }
@@ -38,32 +38,32 @@ public final class FieldsStyle {
         Layer borderLayer = MapLayersKt.createBorderLayer(fieldGroupFilter);
         // Each layer is paired with the anchor id from findTrackLayerId, looked up again before
         // each call. The six layers are added in this fixed order.
-        mapStyle.h(borderLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(borderLayer, findTrackLayerId(mapStyle));
 
         Layer nameLayer = MapLayersKt.createNameLayer(fieldGroupFilter);
-        mapStyle.h(nameLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(nameLayer, findTrackLayerId(mapStyle));
 
         Layer areaLayer = MapLayersKt.createAreaLayer(fieldGroupFilter);
-        mapStyle.h(areaLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(areaLayer, findTrackLayerId(mapStyle));
 
         Layer allFieldsLayer = MapLayersKt.createAllFieldsLayer(fieldGroupFilter);
-        mapStyle.h(allFieldsLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(allFieldsLayer, findTrackLayerId(mapStyle));
 
         Layer relatedFieldsLayer = MapLayersKt.createRelatedFieldsLayer(fieldGroupFilter);
-        mapStyle.h(relatedFieldsLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(relatedFieldsLayer, findTrackLayerId(mapStyle));
 
         Layer fieldInFocusLayer = MapLayersKt.createFieldInFocusLayer(fieldGroupFilter);
-        mapStyle.h(fieldInFocusLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(fieldInFocusLayer, findTrackLayerId(mapStyle));
     }
 
     // Picks the first existing layer id to place the field layers against, falling back to the machine markers.
     private static final String findTrackLayerId(Style mapStyle) {
         // The first id for which l returns non-null wins. "machine_markers_layer" is returned
         // without any check, so it is the result when none of the other four are present.
-        return mapStyle.l("task_track_layer") != null
-                ? "task_track_layer" : mapStyle.l("user_polygons_fill_layer") != null
-                ? "user_polygons_fill_layer" : mapStyle.l("user_multilines_line_layer") != null
-                ? "user_multilines_line_layer" : mapStyle.l("track_end_points_layer") != null
+        return mapStyle.getLayer("task_track_layer") != null
+                ? "task_track_layer" : mapStyle.getLayer("user_polygons_fill_layer") != null
+                ? "user_polygons_fill_layer" : mapStyle.getLayer("user_multilines_line_layer") != null
+                ? "user_multilines_line_layer" : mapStyle.getLayer("track_end_points_layer") != null
                 ? "track_end_points_layer" : "machine_markers_layer";
     }
 
@@ -91,7 +91,7 @@ public final class FieldsStyle {
      */
     public static final void applyFieldStylesAndStops(ShapeLayersData styleData, Style mapStyle, Context context) {
         Expression fieldIdFilter = MapStyleKt.createFilter("id", styleData.getFieldId());
-        if (mapStyle.n("all_fields_feature_collection") == null) {
+        if (mapStyle.getSource("all_fields_feature_collection") == null) {
             String sourceUrl = MapStyleKt.buildSourceUrl(styleData.getSourcePath());
             mapStyle.addSource(new VectorSource("all_fields_feature_collection", sourceUrl));
         }
@@ -109,15 +109,15 @@ public final class FieldsStyle {
         }
 
         Layer fillBorderLayer = MapLayersKt.createFillBorderLayer(fieldIdFilter);
-        mapStyle.h(fillBorderLayer, findTrackLayerId(mapStyle));
+        mapStyle.addLayerBelow(fillBorderLayer, findTrackLayerId(mapStyle));
 
         Layer fillNameLayer = MapLayersKt.createFillNameLayer(fieldIdFilter, context);
         // Name and tint use findPolygonLayerId, which skips "task_track_layer". When a task track
         // exists they therefore get a different anchor than the fills and border.
-        mapStyle.h(fillNameLayer, findPolygonLayerId(mapStyle));
+        mapStyle.addLayerBelow(fillNameLayer, findPolygonLayerId(mapStyle));
 
         Layer fillSelectedTintLayer = MapLayersKt.createFillSelectedTintLayer(fieldIdFilter);
-        mapStyle.h(fillSelectedTintLayer, findPolygonLayerId(mapStyle));
+        mapStyle.addLayerBelow(fillSelectedTintLayer, findPolygonLayerId(mapStyle));
     }
 
     /**
@@ -125,9 +125,9 @@ public final class FieldsStyle {
      * is returned unchecked.
      */
     private static final String findPolygonLayerId(Style mapStyle) {
-        return mapStyle.l("user_polygons_fill_layer") != null
-                ? "user_polygons_fill_layer" : mapStyle.l("user_multilines_line_layer") != null
-                ? "user_multilines_line_layer" : mapStyle.l("track_end_points_layer") != null
+        return mapStyle.getLayer("user_polygons_fill_layer") != null
+                ? "user_polygons_fill_layer" : mapStyle.getLayer("user_multilines_line_layer") != null
+                ? "user_multilines_line_layer" : mapStyle.getLayer("track_end_points_layer") != null
                 ? "track_end_points_layer" : "machine_markers_layer";
     }
 

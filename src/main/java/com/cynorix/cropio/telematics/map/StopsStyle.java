@@ -46,9 +46,9 @@ public final class StopsStyle {
      * being placed. "track_end_points_layer" is returned unchecked as the fallback.
      */
     private final String findStopsInsertLayer(Style mapStyle) {
-        return mapStyle.l("all_fields_labels_area") != null
-                ? "all_fields_labels_area" : mapStyle.l("user_polygons_fill_layer") != null
-                ? "user_polygons_fill_layer" : mapStyle.l("user_multilines_line_layer") != null
+        return mapStyle.getLayer("all_fields_labels_area") != null
+                ? "all_fields_labels_area" : mapStyle.getLayer("user_polygons_fill_layer") != null
+                ? "user_polygons_fill_layer" : mapStyle.getLayer("user_multilines_line_layer") != null
                 ? "user_multilines_line_layer" : "track_end_points_layer";
     }
 
@@ -92,19 +92,19 @@ public final class StopsStyle {
         // Two zoom ramps use linear interpolation. The first goes from 0 at zoom 10 to 1 at zoom
         // 10.5. The second gives 6 at zoom 0, 11 at zoom 12 and 18 at zoom 16, for example 14.5 at
         // zoom 14. Zooms outside the stops keep the nearest end value.
-        textLayer.setProperties(new PropertyValue[]{PropertyFactory.G(Expression.rgb(0, 0, 0)), PropertyFactory.L(1.25F),
-                PropertyFactory.K(Expression.rgb(255, 255, 255)), PropertyFactory.J(0.25F),
-                PropertyFactory.N(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(10.0F, 0.0F), Expression.stop(10.5F, 1.0F))),
-                PropertyFactory.P(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(0.0F, 6.0F), Expression.stop(12.0F, 11.0F), Expression.stop(16.0F, 18.0F))),
-                PropertyFactory.H(Expression.get("label")), PropertyFactory.F("top"), PropertyFactory.M(new Float[]{0.0F, 1.0F}),
-                PropertyFactory.I(new String[]{"Noto Sans Regular"})});
-        textLayer.g(13.0F);
+        textLayer.setProperties(new PropertyValue[]{PropertyFactory.textColor(Expression.rgb(0, 0, 0)), PropertyFactory.textHaloWidth(1.25F),
+                PropertyFactory.textHaloColor(Expression.rgb(255, 255, 255)), PropertyFactory.textHaloBlur(0.25F),
+                PropertyFactory.textOpacity(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(10.0F, 0.0F), Expression.stop(10.5F, 1.0F))),
+                PropertyFactory.textSize(Expression.interpolate(Expression.linear(), Expression.zoom(), Expression.stop(0.0F, 6.0F), Expression.stop(12.0F, 11.0F), Expression.stop(16.0F, 18.0F))),
+                PropertyFactory.textField(Expression.get("label")), PropertyFactory.textAnchor("top"), PropertyFactory.textOffset(new Float[]{0.0F, 1.0F}),
+                PropertyFactory.textFont(new String[]{"Noto Sans Regular"})});
+        textLayer.setMinZoom(13.0F);
         return textLayer;
     }
 
     private final Layer createMarkerLayer() {
         Layer markerLayer = new SymbolLayer("stop_marker_layer", "stops_source");
-        markerLayer.setProperties(PropertyFactory.iconImage(Expression.get("image")), PropertyFactory.l(Boolean.TRUE));
+        markerLayer.setProperties(PropertyFactory.iconImage(Expression.get("image")), PropertyFactory.iconAllowOverlap(Boolean.TRUE));
         return markerLayer;
     }
 
@@ -131,21 +131,21 @@ public final class StopsStyle {
      */
     public final void showStops() {
         FeatureCollection stopsCollection = this.createStopsCollection(this.stops);
-        if (this.mapStyle.n("stops_source") == null) {
+        if (this.mapStyle.getSource("stops_source") == null) {
             GeoJsonSource source = new GeoJsonSource("stops_source", stopsCollection);
             this.mapStyle.addSource(source);
         } else {
-            GeoJsonSource stopsSource = (GeoJsonSource) this.mapStyle.n("stops_source");
+            GeoJsonSource stopsSource = (GeoJsonSource) this.mapStyle.getSource("stops_source");
             if (stopsSource != null) {
                 stopsSource.setGeoJson(stopsCollection);
             }
         }
 
-        if (this.mapStyle.l("stop_marker_layer") != null) {
+        if (this.mapStyle.getLayer("stop_marker_layer") != null) {
             this.mapStyle.removeLayer("stop_marker_layer");
         }
 
-        if (this.mapStyle.l("stop_label_layer") != null) {
+        if (this.mapStyle.getLayer("stop_label_layer") != null) {
             this.mapStyle.removeLayer("stop_label_layer");
         }
 
@@ -153,9 +153,9 @@ public final class StopsStyle {
         String insertLayerId = this.findStopsInsertLayer(this.mapStyle);
         // Marker and label share one anchor, computed once before either is added. The label is
         // added second.
-        this.mapStyle.h(markerLayer, insertLayerId);
+        this.mapStyle.addLayerBelow(markerLayer, insertLayerId);
         Layer labelLayer = this.createLabelLayer();
-        this.mapStyle.h(labelLayer, insertLayerId);
+        this.mapStyle.addLayerBelow(labelLayer, insertLayerId);
 
     }
 
@@ -165,7 +165,7 @@ public final class StopsStyle {
 
         public final void loadIcon(Style mapStyle, Context context) {
             if (mapStyle.getImage("stop_point") == null) {
-                mapStyle.a("stop_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_stop_point));
+                mapStyle.addImage("stop_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_stop_point));
             }
 
         }

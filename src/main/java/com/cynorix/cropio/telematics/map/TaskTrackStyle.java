@@ -18,31 +18,31 @@ public final class TaskTrackStyle {
      */
     public static final void showTaskTrack(Style mapStyle, List<? extends LatLng> latLngs, Context context) {
         FeatureCollection collection = MapLayersKt.createTaskTrackCollection(latLngs);
-        if (mapStyle.n("task_track_source") == null) {
+        if (mapStyle.getSource("task_track_source") == null) {
             mapStyle.addSource(new GeoJsonSource("task_track_source", collection));
         } else {
-            GeoJsonSource taskSource = (GeoJsonSource) mapStyle.n("task_track_source");
+            GeoJsonSource taskSource = (GeoJsonSource) mapStyle.getSource("task_track_source");
             if (taskSource != null) {
                 taskSource.setGeoJson(collection);
             }
         }
 
-        if (mapStyle.l("task_track_layer") != null) {
+        if (mapStyle.getLayer("task_track_layer") != null) {
             mapStyle.removeLayer("task_track_layer");
         }
 
         Layer taskLayer = MapLayersKt.createTaskTrackLayer(context);
         String layerId = findTaskTrackInsertLayer(mapStyle);
-        mapStyle.h(taskLayer, layerId);
+        mapStyle.addLayerBelow(taskLayer, layerId);
     }
 
     private static final String findTaskTrackInsertLayer(Style mapStyle) {
         // The first present id wins. "track_end_points_layer" is returned unchecked, so it is the
         // fallback when none of the others exist.
-        return mapStyle.l("stop_marker_layer") != null
-                ? "stop_marker_layer" : mapStyle.l("all_fields_labels_area") != null
-                ? "all_fields_labels_area" : mapStyle.l("user_polygons_fill_layer") != null
-                ? "user_polygons_fill_layer" : mapStyle.l("user_multilines_line_layer") != null
+        return mapStyle.getLayer("stop_marker_layer") != null
+                ? "stop_marker_layer" : mapStyle.getLayer("all_fields_labels_area") != null
+                ? "all_fields_labels_area" : mapStyle.getLayer("user_polygons_fill_layer") != null
+                ? "user_polygons_fill_layer" : mapStyle.getLayer("user_multilines_line_layer") != null
                 ? "user_multilines_line_layer" : "track_end_points_layer";
     }
 }

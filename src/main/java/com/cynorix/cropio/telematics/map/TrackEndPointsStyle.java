@@ -53,11 +53,11 @@ public final class TrackEndPointsStyle {
         Feature endPointFeature = this.createEndPointFeature(this.endPoint, "end_point");
         // The start feature comes before the end feature in the collection.
         FeatureCollection endPointsCollection = FeatureCollection.fromFeatures(l.h(new Feature[]{startPointFeature, endPointFeature}));
-        if (this.mapStyle.n("track_end_points_source") == null) {
+        if (this.mapStyle.getSource("track_end_points_source") == null) {
             GeoJsonSource source = new GeoJsonSource("track_end_points_source", endPointsCollection);
             this.mapStyle.addSource(source);
         } else {
-            GeoJsonSource endPointsSource = (GeoJsonSource) this.mapStyle.n("track_end_points_source");
+            GeoJsonSource endPointsSource = (GeoJsonSource) this.mapStyle.getSource("track_end_points_source");
             if (endPointsSource != null) {
                 endPointsSource.setGeoJson(endPointsCollection);
             }
@@ -65,15 +65,15 @@ public final class TrackEndPointsStyle {
 
         // The layer is dropped and recreated on every call, so repeated calls leave a single
         // "track_end_points_layer".
-        if (this.mapStyle.l("track_end_points_layer") != null) {
+        if (this.mapStyle.getLayer("track_end_points_layer") != null) {
             this.mapStyle.removeLayer("track_end_points_layer");
         }
 
         SymbolLayer endPointsLayer = new SymbolLayer("track_end_points_layer", "track_end_points_source");
-        endPointsLayer.setProperties(PropertyFactory.iconImage(Expression.get("image")), PropertyFactory.l(Boolean.TRUE));
+        endPointsLayer.setProperties(PropertyFactory.iconImage(Expression.get("image")), PropertyFactory.iconAllowOverlap(Boolean.TRUE));
         // Uses the fixed id "machine_markers_layer" as anchor. The field, track and stop layers
         // instead pick an anchor from the layers that exist.
-        this.mapStyle.h(endPointsLayer, "machine_markers_layer");
+        this.mapStyle.addLayerBelow(endPointsLayer, "machine_markers_layer");
     }
 
     public static final class TrackIcons {
@@ -84,8 +84,8 @@ public final class TrackEndPointsStyle {
             // Only "start_point" is checked. "end_point" is registered in the same branch, so the
             // two are added together or not at all.
             if (mapStyle.getImage("start_point") == null) {
-                mapStyle.a("start_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_start_point));
-                mapStyle.a("end_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_end_point));
+                mapStyle.addImage("start_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_start_point));
+                mapStyle.addImage("end_point", BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_track_end_point));
             }
 
         }

@@ -30,19 +30,19 @@ public final class UserShapesStyle {
     public static final void showUserMultiLines(Style mapStyle, List<Point> multiLine) {
         FeatureCollection polylineCollection = MapLayersKt.createPolylineCollection(multiLine);
         FeatureCollection pointsCollection = MapLayersKt.createPointsCollection(multiLine);
-        if (mapStyle.n("user_multilines_source") == null) {
+        if (mapStyle.getSource("user_multilines_source") == null) {
             mapStyle.addSource(new GeoJsonSource("user_multilines_source", polylineCollection));
         } else {
-            GeoJsonSource multiLinesSource = (GeoJsonSource) mapStyle.n("user_multilines_source");
+            GeoJsonSource multiLinesSource = (GeoJsonSource) mapStyle.getSource("user_multilines_source");
             if (multiLinesSource != null) {
                 multiLinesSource.setGeoJson(polylineCollection);
             }
         }
 
-        if (mapStyle.n("user_multilines_symbol_source") == null) {
+        if (mapStyle.getSource("user_multilines_symbol_source") == null) {
             mapStyle.addSource(new GeoJsonSource("user_multilines_symbol_source", pointsCollection));
         } else {
-            GeoJsonSource symbolSource = (GeoJsonSource) mapStyle.n("user_multilines_symbol_source");
+            GeoJsonSource symbolSource = (GeoJsonSource) mapStyle.getSource("user_multilines_symbol_source");
             if (symbolSource != null) {
                 symbolSource.setGeoJson(pointsCollection);
             }
@@ -54,17 +54,17 @@ public final class UserShapesStyle {
         lineLayer.withProperties(PropertyFactory.lineWidth(2.0F), PropertyFactory.lineColor(-1));
         // Both layers use the fixed id "machine_markers_layer" as anchor. The line is added first,
         // then the symbols.
-        mapStyle.h(lineLayer, "machine_markers_layer");
+        mapStyle.addLayerBelow(lineLayer, "machine_markers_layer");
 
         // The icon is registered once per style. It is decoded from the application's resources
         // rather than from a passed Context.
         if (mapStyle.getImage("user_point_icon") == null) {
-            mapStyle.a("user_point_icon", BitmapFactory.decodeResource(TelematicsApplication.getInstance().getResources(), R.drawable.measure_point));
+            mapStyle.addImage("user_point_icon", BitmapFactory.decodeResource(TelematicsApplication.getInstance().getResources(), R.drawable.measure_point));
         }
 
         SymbolLayer symbolLayer = new SymbolLayer("user_multilines_symbol_layer",
                 "user_multilines_symbol_source").withProperties(PropertyFactory.iconImage("user_point_icon"));
-        mapStyle.h(symbolLayer, "machine_markers_layer");
+        mapStyle.addLayerBelow(symbolLayer, "machine_markers_layer");
     }
 
     public static final void showUserPolygon(Style mapStyle, List<Point> polygon) {
@@ -81,19 +81,19 @@ public final class UserShapesStyle {
         // The vertex markers use the unmodified input, so the appended closing vertex gets no
         // marker of its own.
         FeatureCollection pointsCollection = MapLayersKt.createPointsCollection(polygon);
-        if (mapStyle.n("user_polygons_source") == null) {
+        if (mapStyle.getSource("user_polygons_source") == null) {
             mapStyle.addSource(new GeoJsonSource("user_polygons_source", polygonCollection));
         } else {
-            GeoJsonSource polygonsSource = (GeoJsonSource) mapStyle.n("user_polygons_source");
+            GeoJsonSource polygonsSource = (GeoJsonSource) mapStyle.getSource("user_polygons_source");
             if (polygonsSource != null) {
                 polygonsSource.setGeoJson(polygonCollection);
             }
         }
 
-        if (mapStyle.n("user_polygons_symbol_source") == null) {
+        if (mapStyle.getSource("user_polygons_symbol_source") == null) {
             mapStyle.addSource(new GeoJsonSource("user_polygons_symbol_source", pointsCollection));
         } else {
-            GeoJsonSource symbolSource = (GeoJsonSource) mapStyle.n("user_polygons_symbol_source");
+            GeoJsonSource symbolSource = (GeoJsonSource) mapStyle.getSource("user_polygons_symbol_source");
             if (symbolSource != null) {
                 symbolSource.setGeoJson(pointsCollection);
             }
@@ -103,11 +103,11 @@ public final class UserShapesStyle {
         removeUserPolygons(mapStyle);
 
         Layer fillLayer = MapLayersKt.createUserPolygonFillLayer();
-        mapStyle.h(fillLayer, "machine_markers_layer");
+        mapStyle.addLayerBelow(fillLayer, "machine_markers_layer");
         Layer lineLayer = MapLayersKt.createUserPolygonLineLayer();
-        mapStyle.h(lineLayer, "machine_markers_layer");
+        mapStyle.addLayerBelow(lineLayer, "machine_markers_layer");
         Layer symbolLayer = MapLayersKt.createUserPolygonSymbolLayer(mapStyle);
-        mapStyle.h(symbolLayer, "machine_markers_layer");
+        mapStyle.addLayerBelow(symbolLayer, "machine_markers_layer");
 
     }
 

@@ -28,10 +28,10 @@ public final class FieldFillLayer {
         // buildFieldFillLayers makes only one per group key.
         FillLayer layer = new FillLayer("all_fields_fills_" + groupId, "all_fields_feature_collection");
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
-        layer.h(c.h(Color.parseColor(color)), c.k(0.4f));
-        layer.j("field_shapes_fill");
-        layer.g(6f);
-        layer.i(MapStyleKt.buildMatchExpression("id", shapeIds));
+        layer.setProperties(c.h(Color.parseColor(color)), c.k(0.4f));
+        layer.setSourceLayer("field_shapes_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(MapStyleKt.buildMatchExpression("id", shapeIds));
         return layer;
     }
 }

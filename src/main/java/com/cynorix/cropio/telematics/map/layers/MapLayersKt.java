@@ -14,7 +14,7 @@ import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.a0;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.layers.FillLayer;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.LineLayer;
@@ -106,7 +106,7 @@ public final class MapLayersKt {
         List<Point> polygon = new ArrayList<>();
         for (LatLng latLng : latLngs) {
             // Point.fromLngLat takes longitude first, then latitude.
-            polygon.add(Point.fromLngLat(latLng.c(), latLng.b()));
+            polygon.add(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
         }
         LineString lineString = LineString.fromLngLats(polygon);
         // The whole list becomes one LineString feature, unlike pointsToFeatureCollection, which
@@ -122,7 +122,7 @@ public final class MapLayersKt {
         float trackWidth = (float) context.getResources()
                 .getDimensionPixelSize(R.dimen.machine_track_width);
         LineLayer layer = new LineLayer("task_track_layer", "task_track_source");
-        layer.h(
+        layer.setProperties(
                 c.v(trackColor),
                 c.B(trackWidth));
         return layer;
@@ -130,7 +130,7 @@ public final class MapLayersKt {
 
     public static final Layer createUserPolygonsLineLayer() {
         LineLayer layer = new LineLayer("user_polygons_line_layer", "user_polygons_source");
-        layer.k(
+        layer.withProperties(
                 c.B(2f),
                 c.u("round"),
                 c.x(new Float[]{3f, 2f}),
@@ -141,25 +141,25 @@ public final class MapLayersKt {
     public static final Layer createUserPolygonsFillLayer() {
         Context context = TelematicsApplication.getAppContext();
         FillLayer layer = new FillLayer("user_polygons_fill_layer", "user_polygons_source");
-        layer.k(c.h(y1.i.d.a.c(context, R.color.map_polygon_fill)));
+        layer.withProperties(c.h(y1.i.d.a.c(context, R.color.map_polygon_fill)));
         return layer;
     }
 
     /**
      * Registers the measure point icon if missing and returns the layer that shows it.
      */
-    public static final Layer createUserPolygonsSymbolLayer(a0 mapStyle) {
+    public static final Layer createUserPolygonsSymbolLayer(Style mapStyle) {
         // The name checked and registered here must equal the one the symbol layer below uses.
         // Registering only when absent keeps repeated calls from decoding the bitmap again.
-        if (mapStyle.k("user_point_icon") == null) {
-            mapStyle.a("user_point_icon",
+        if (mapStyle.getImage("user_point_icon") == null) {
+            mapStyle.addImage("user_point_icon",
                     BitmapFactory.decodeResource(TelematicsApplication.getInstance().getResources(),
                             R.drawable.measure_point));
         }
         // Reads "user_polygons_symbol_source", not the "user_polygons_source" used by the line and
         // fill layers, so points are fed separately from the shapes.
         SymbolLayer layer = new SymbolLayer("user_polygons_symbol_layer", "user_polygons_symbol_source");
-        layer.k(c.o("user_point_icon"));
+        layer.withProperties(c.o("user_point_icon"));
         return layer;
     }
 
@@ -182,7 +182,7 @@ public final class MapLayersKt {
     public static final Layer createFieldBordersLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         LineLayer layer = new LineLayer("all_fields_borders", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.w(r(0, 0, 0)),
                 c.y(g(j(), zoom,
                         u(6f, 0),
@@ -193,9 +193,9 @@ public final class MapLayersKt {
                         u(13f, 1f),
                         u(16f, 2f)))
         );
-        layer.j("field_shapes_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -207,7 +207,7 @@ public final class MapLayersKt {
         com.mapbox.mapboxsdk.t.a.a zoom = z();
         // These pair with "top" and {0, 1.2} in createFieldAreaLabelLayer, which reads the same
         // source; keep them consistent so a field's two labels stay apart.
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -224,9 +224,9 @@ public final class MapLayersKt {
                 c.M(new Float[]{0f, 0.6f}),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("field_shapes_symbol");
-        layer.g(10f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_symbol");
+        layer.setMinZoom(10f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -239,7 +239,7 @@ public final class MapLayersKt {
         // separates it from the area value.
         String hectareShort = context.getString(R.string.hectare_short);
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -256,9 +256,9 @@ public final class MapLayersKt {
                 c.M(new Float[]{0f, 1.2f}),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("field_shapes_symbol");
-        layer.g(13f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_symbol");
+        layer.setMinZoom(13f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -279,10 +279,10 @@ public final class MapLayersKt {
      */
     public static final Layer createAdditionalPolygonFillLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         FillLayer layer = new FillLayer("all_additional_objects_polygons_fill", "all_fields_feature_collection");
-        layer.h(c.i(f("fill-color")), c.j(f("fill-opacity")));
-        layer.j("additional_objects_polygons_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setProperties(c.i(f("fill-color")), c.j(f("fill-opacity")));
+        layer.setSourceLayer("additional_objects_polygons_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -291,13 +291,13 @@ public final class MapLayersKt {
      */
     public static final Layer createAdditionalPolygonBorderLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         LineLayer layer = new LineLayer("all_additional_objects_polygons_border", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.w(f("fill-color")),
                 c.y(f("stroke-opacity")),
                 c.A(f("stroke-width")));
-        layer.j("additional_objects_polygons_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_polygons_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -307,7 +307,7 @@ public final class MapLayersKt {
     public static final Layer createAdditionalPolygonSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_polygons_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -322,9 +322,9 @@ public final class MapLayersKt {
                 c.H(f("name")),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("additional_objects_polygons_symbol");
-        layer.g(10f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_polygons_symbol");
+        layer.setMinZoom(10f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -333,15 +333,15 @@ public final class MapLayersKt {
      */
     public static final Layer createAdditionalPointSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_point_symbol", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.n(f("icon")),
                 c.q(new Float[]{0f, -18f}),
                 c.l(Boolean.TRUE),
                 c.s("viewport")
         );
-        layer.j("additional_objects_point");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_point");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -351,7 +351,7 @@ public final class MapLayersKt {
     public static final Layer createAdditionalLineSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_line_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -364,9 +364,9 @@ public final class MapLayersKt {
                 c.C("line"),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("additional_objects_line");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_line");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -375,36 +375,36 @@ public final class MapLayersKt {
      */
     public static final Layer createAdditionalLineLayer(com.mapbox.mapboxsdk.t.a.a filter) {
         LineLayer layer = new LineLayer("all_additional_objects_line", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.w(f("line-color")),
                 c.z(0.75f),
                 c.A(f("line-width")));
-        layer.j("additional_objects_line");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_line");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Shows or hides all additional object layers present in the style.
      */
-    public static final void setLayersVisibility(boolean visible, a0 mapStyle) {
+    public static final void setLayersVisibility(boolean visible, Style mapStyle) {
         for (String layerId : additionalLayerIds()) {
             // A null lookup is skipped, so a layer added after this call keeps its own visibility
             // until this is called again.
-            Layer layer = mapStyle.l(layerId);
+            Layer layer = mapStyle.getLayer(layerId);
             if (layer != null)
-                layer.h(c.Q(visible ? "visible" : "none"));
+                layer.setProperties(c.Q(visible ? "visible" : "none"));
         }
     }
 
     /**
      * Icons which can be used in additional object layers
      */
-    public static final void addObjectIcons(a0 mapStyle, Context context) {
+    public static final void addObjectIcons(Style mapStyle, Context context) {
         // The keys are the names by which layers refer to the icons, so a renamed key must also
         // change in the feature data. Spellings such as "anemometr" must stay as they are.
-        mapStyle.c(b0.e(o.a("anemometr", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_anemometr))),
+        mapStyle.addImages(b0.e(o.a("anemometr", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_anemometr))),
                 o.a("cow", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_cow))),
                 o.a("default", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_default))),
                 o.a("farm", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_farm))),

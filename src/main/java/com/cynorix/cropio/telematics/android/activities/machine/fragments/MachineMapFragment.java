@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.mapbox.mapboxsdk.Mapbox;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.n;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.android.activities.machine.MachineMapActivity;
@@ -102,13 +102,13 @@ public final class MachineMapFragment extends Fragment {
         }
     };
 
-    private final void setupMap(n mapboxMap) {
+    private final void setupMap(MapboxMap mapboxMap) {
         MapStyleKt.addSatelliteBackground(mapboxMap);
 
-        mapboxMap.B().i0(false);
-        mapboxMap.B().A0(false);
-        mapboxMap.B().n0(false);
-        mapboxMap.B().F0(false);
+        mapboxMap.getUiSettings().setAttributionEnabled(false);
+        mapboxMap.getUiSettings().setLogoEnabled(false);
+        mapboxMap.getUiSettings().setCompassEnabled(false);
+        mapboxMap.getUiSettings().setRotateVelocityAnimationEnabled(false);
 
         MapStyleKt.resetCamera(mapboxMap);
 
@@ -179,11 +179,11 @@ public final class MachineMapFragment extends Fragment {
     }
 
     private final void addTrackLayer(RouteTrack track) {
-        getBinding().mapView.r(mapboxMap -> {
+        getBinding().mapView.getMapAsync(mapboxMap -> {
 
             // An empty point list draws nothing and leaves the camera where it is.
             if (!getLatLngs().isEmpty()) {
-                mapboxMap.A(style -> TaskTrackStyle.drawTrack(style, getLatLngs(), T1()));
+                mapboxMap.getStyle(style -> TaskTrackStyle.drawTrack(style, getLatLngs(), T1()));
 
                 int padding = l0().getDimensionPixelSize(R.dimen.machine_track_padding);
 
@@ -191,10 +191,10 @@ public final class MachineMapFragment extends Fragment {
                 // fits the bounds with the same padding on all four sides.
                 if (track.getBounds() == null) {
 
-                    mapboxMap.h(com.mapbox.mapboxsdk.camera.b
+                    mapboxMap.animateCamera(com.mapbox.mapboxsdk.camera.b
                             .e(getLatLngs().get(0), 12.0));
                 } else {
-                    mapboxMap.i(com.mapbox.mapboxsdk.camera.b
+                    mapboxMap.animateCamera(com.mapbox.mapboxsdk.camera.b
                             .d(track.getBounds(), padding, padding, padding, padding), 1);
                 }
             }
@@ -267,9 +267,9 @@ public final class MachineMapFragment extends Fragment {
     }
 
     private final void moveMarkerTo(LatLng point) {
-        getBinding().mapView.r(mapboxMap -> {
+        getBinding().mapView.getMapAsync(mapboxMap -> {
 
-            mapboxMap.A(style -> {
+            mapboxMap.getStyle(style -> {
 
                 // No marker is drawn until a track with details has arrived.
                 if (routeData != null) {
@@ -291,8 +291,8 @@ public final class MachineMapFragment extends Fragment {
         LiveDataUtils.tintDrawable(getBinding().progressBar.getIndeterminateDrawable(), Color.WHITE);
     }
 
-    private final void applyStyle(ShapeLayersData styleData, n mapboxMap) {
-        mapboxMap.A(style -> {
+    private final void applyStyle(ShapeLayersData styleData, MapboxMap mapboxMap) {
+        mapboxMap.getStyle(style -> {
 
             FieldsStyle.applyFieldStylesAndStops(styleData, style, T1());
         });
@@ -319,17 +319,17 @@ public final class MachineMapFragment extends Fragment {
 
         getBinding().seekBar
                 .setOnProgressChangeListener(
-                        new DiscreteSeekBar.g() {
+                        new DiscreteSeekBar.OnProgressChangeListener() {
                             @Override
-                            public void a(DiscreteSeekBar seekBar) {
+                            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
                             }
 
                             @Override
-                            public void c(DiscreteSeekBar seekBar) {
+                            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
                             }
 
                             @Override
-                            public void b(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
                                 long time = getViewModel().getDateFrom().getTime();
                                 // Converts the seek bar value back to epoch seconds. Indexes
                                 // outside the track are ignored and the marker stays put.
@@ -375,8 +375,8 @@ public final class MachineMapFragment extends Fragment {
 
         getBinding().panelLayout.setVisibility(View.VISIBLE);
         getBinding().fab.setVisibility(View.GONE);
-        getBinding().mapView.z(savedInstanceState);
-        getBinding().mapView.r(mapboxMap -> setupMap(mapboxMap));
+        getBinding().mapView.onCreate(savedInstanceState);
+        getBinding().mapView.getMapAsync(mapboxMap -> setupMap(mapboxMap));
         return getBinding().o();
     }
 
@@ -385,7 +385,7 @@ public final class MachineMapFragment extends Fragment {
     public void Z0() {
         super.Z0();
         // The receiver is unregistered here, matching registerSeasonReceiver in r1.
-        getBinding().mapView.A();
+        getBinding().mapView.onDestroy();
 
         T1().unregisterReceiver(updateReceiver);
         getViewModel().deleteRoute();
@@ -394,38 +394,38 @@ public final class MachineMapFragment extends Fragment {
     @Override
     public void i1() {
         super.i1();
-        getBinding().mapView.C();
+        getBinding().mapView.onPause();
     }
 
     @Override
     public void n1() {
         super.n1();
-        getBinding().mapView.D();
+        getBinding().mapView.onResume();
     }
 
     @Override
     public void o1(Bundle outState) {
         super.o1(outState);
 
-        getBinding().mapView.E(outState);
+        getBinding().mapView.onSaveInstanceState(outState);
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        getBinding().mapView.B();
+        getBinding().mapView.onLowMemory();
     }
 
     @Override
     public void p1() {
         super.p1();
-        getBinding().mapView.F();
+        getBinding().mapView.onStart();
     }
 
     @Override
     public void q1() {
         super.q1();
-        getBinding().mapView.G();
+        getBinding().mapView.onStop();
     }
 
     // Subscribes to the track data and the selected date.

@@ -133,25 +133,25 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     @Override
     public void Z0() {
         super.Z0();
-        getBinding().mapView.A();
+        getBinding().mapView.onDestroy();
     }
 
     @Override
     public void i1() {
         super.i1();
-        getBinding().mapView.C();
+        getBinding().mapView.onPause();
     }
 
     @Override
     public void n1() {
         super.n1();
-        getBinding().mapView.D();
+        getBinding().mapView.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getBinding().mapView.E(outState);
+        getBinding().mapView.onSaveInstanceState(outState);
         outState.putSerializable("measure_fab_state", fabState);
         outState.putSerializable("measure_mode", measureMode);
         outState.putSerializable("multiline_points", multilinePoints);
@@ -161,19 +161,19 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        getBinding().mapView.B();
+        getBinding().mapView.onLowMemory();
     }
 
     @Override
     public void p1() {
         super.p1();
-        getBinding().mapView.F();
+        getBinding().mapView.onStart();
     }
 
     @Override
     public void q1() {
         super.q1();
-        getBinding().mapView.G();
+        getBinding().mapView.onStop();
     }
 
     @SuppressWarnings("unchecked")
@@ -200,7 +200,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         fabMenuOpen = fabState == FabState.CLOSE;
         if (savedMode != MeasureMode.NONE) {
             // Only a restored measuring mode repeats the map call made when a mode is started.
-            getBinding().mapView.getMapAsync(map -> map.d(this));
+            getBinding().mapView.getMapAsync(map -> map.addOnMapClickListener(this));
         }
         if (bundle == null) {
             serializable = null;
@@ -222,7 +222,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         }
         multilinePoints.addAll(list);
         polygonPoints.addAll(polygonList);
-        getBinding().mapView.z(bundle);
+        getBinding().mapView.onCreate(bundle);
     }
 
     private final MachineMapActivityViewModel getViewModel() {
@@ -243,17 +243,17 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     private final void initMapCallbacks() {
         getBinding().mapView.getMapAsync(map -> {
             MapStyleKt.prepareMap(map);
-            map.getUiSettings().i0(false);
-            map.getUiSettings().A0(false);
-            map.getUiSettings().o0(false);
-            map.getUiSettings().r0(0,
+            map.getUiSettings().setAttributionEnabled(false);
+            map.getUiSettings().setLogoEnabled(false);
+            map.getUiSettings().setCompassFadeFacingNorth(false);
+            map.getUiSettings().setCompassMargins(0,
                     requireContext().getResources().getDimensionPixelOffset(R.dimen.machine_map_compass_margin),
                     requireContext().getResources().getDimensionPixelOffset(R.dimen.machine_map_compass_margin), 0);
             MapStyleKt.completeMapSetup(map);
             map.getStyle(style -> {
                 // Guarded by the "default" lookup, so a style that already has the default layers
                 // does not get them again.
-                if (style.k("default") == null) {
+                if (style.getImage("default") == null) {
                     MapLayersKt.addDefaultLayers(style, requireContext());
                 }
                 TrackEndPointsStyle.Companion.prepareStyle(style, requireContext());
@@ -294,14 +294,14 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         OnMapReadyCallback callback;
         if (mode == MeasureMode.POLYGON) {
             // Point.fromLngLat takes longitude first, then latitude.
-            polygonPoints.add(Point.fromLngLat(point.c(), point.b()));
+            polygonPoints.add(Point.fromLngLat(point.getLongitude(), point.getLatitude()));
             mapView = getBinding().mapView;
             callback = map -> map.getStyle(style -> drawPolygon(style));
         } else {
             if (mode != MeasureMode.MULTILINE) {
                 return true;
             }
-            multilinePoints.add(Point.fromLngLat(point.c(), point.b()));
+            multilinePoints.add(Point.fromLngLat(point.getLongitude(), point.getLatitude()));
             mapView = getBinding().mapView;
             callback = map -> map.getStyle(style -> drawMultiline(style));
         }
@@ -321,7 +321,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     private final void setupSeekBarListener(MachineTrack routeTrack) {
         getBinding().seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
-            public void a(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
             }
 
             @Override
@@ -337,7 +337,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
             }
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
             }
         });
     }
@@ -512,11 +512,11 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         // Without bounds the camera targets the first point at zoom 12. Otherwise it fits the
         // bounds, with the same padding on every side.
         if (routeTrack.getBounds() == null) {
-            map.h(CameraUpdateFactory.newLatLngZoom(getLatLngs().get(0), 12.0));
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(getLatLngs().get(0), 12.0));
         } else {
             LatLngBounds bounds = routeTrack.getBounds();
             Objects.requireNonNull(bounds);
-            map.i(CameraUpdateFactory.newLatLngBounds(bounds, margin, margin, margin, margin), 1);
+            map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, margin, margin, margin, margin), 1);
         }
         if (drawLine) {
             showClosingLineOnMap(map);
@@ -548,7 +548,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         setFabMenuOpen(false);
         updateFabIcons();
         updateMeasureLabels();
-        getBinding().mapView.getMapAsync(map -> map.d(this));
+        getBinding().mapView.getMapAsync(map -> map.addOnMapClickListener(this));
         // The labels read zero until the first tap redraws the shape.
         setTotalDistance(0.0);
         setTotalArea(0.0);
@@ -573,7 +573,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         setFabMenuOpen(false);
         updateFabIcons();
         updateMeasureLabels();
-        getBinding().mapView.getMapAsync(map -> map.d(this));
+        getBinding().mapView.getMapAsync(map -> map.addOnMapClickListener(this));
         setTotalDistance(0.0);
     }
 
@@ -588,7 +588,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
                 UserShapesStyle.removeUserPolygons(style);
                 UserShapesStyle.removeUserMultiLines(style);
             });
-            map.Z(this);
+            map.removeOnMapClickListener(this);
         });
         updateMeasureLabels();
     }

@@ -55,7 +55,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
     private final void saveRoute(List<? extends LatLng> points, ArrayList<Long> timeStamps, ArrayList<RouteTrack.Stop> stops) {
         ArrayList<Coordinates> coordinates = new ArrayList<>();
         for (LatLng latLng : points) {
-            coordinates.add(new Coordinates(latLng.b(), latLng.c()));
+            coordinates.add(new Coordinates(latLng.getLatitude(), latLng.getLongitude()));
         }
 
         TrackTimeline track = new TrackTimeline(coordinates, timeStamps, stops);
