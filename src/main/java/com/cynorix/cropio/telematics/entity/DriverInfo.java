@@ -17,7 +17,7 @@ public final class DriverInfo {
      * The day-plan task drivers supply only a username, so surname and middleName stay "". The
      * same holds for the PrevTaskDriver and NextTaskDriver constructors.
      */
-    public DriverInfo(unnamed.MachineDayPlanQuery.CurrentTaskDriver driver) {
+    public DriverInfo(unnamed.MachineDayPlanQuery.Driver driver) {
         Intrinsics.e(driver, "driver");
         this.name = "";
         this.surname = "";
@@ -29,7 +29,7 @@ public final class DriverInfo {
         this.name = username;
     }
 
-    public DriverInfo(unnamed.MachineDayPlanQuery.PrevTaskDriver driver) {
+    public DriverInfo(unnamed.MachineDayPlanQuery.Driver1 driver) {
         Intrinsics.e(driver, "driver");
         this.name = "";
         this.surname = "";
@@ -41,7 +41,7 @@ public final class DriverInfo {
         this.name = username;
     }
 
-    public DriverInfo(unnamed.MachineDayPlanQuery.NextTaskDriver driver) {
+    public DriverInfo(unnamed.MachineDayPlanQuery.Driver2 driver) {
         Intrinsics.e(driver, "driver");
         this.name = "";
         this.surname = "";
@@ -63,19 +63,19 @@ public final class DriverInfo {
         this.name = "";
         this.surname = "";
         this.middleName = "";
-        String username = driver.getUsername();
+        String username = driver.username();
         // Holds the "" fallback used for the avatar.
         String username2 = "";
         if (username == null) {
             username = "";
         }
         this.name = username;
-        String position = driver.getPosition();
+        String position = driver.position();
         if (position == null) {
             position = "";
         }
         this.surname = position;
-        String avatar = driver.getAvatar();
+        String avatar = driver.avatar();
         if (avatar != null) {
             username2 = avatar;
         }
@@ -110,18 +110,18 @@ public final class DriverInfo {
         this.name = "";
         this.surname = "";
         this.middleName = "";
-        String username = driver.getUsername();
+        String username = driver.username();
         String username2 = "";
         if (username == null) {
             username = "";
         }
         this.name = username;
-        String position = driver.getPosition();
+        String position = driver.position();
         if (position == null) {
             position = "";
         }
         this.surname = position;
-        String avatar = driver.getAvatar();
+        String avatar = driver.avatar();
         if (avatar != null) {
             username2 = avatar;
         }
@@ -133,18 +133,18 @@ public final class DriverInfo {
         this.name = "";
         this.surname = "";
         this.middleName = "";
-        String username = driver.getUsername();
+        String username = driver.username();
         String username2 = "";
         if (username == null) {
             username = "";
         }
         this.name = username;
-        String position = driver.getPosition();
+        String position = driver.position();
         if (position == null) {
             position = "";
         }
         this.surname = position;
-        String avatar = driver.getAvatar();
+        String avatar = driver.avatar();
         if (avatar != null) {
             username2 = avatar;
         }

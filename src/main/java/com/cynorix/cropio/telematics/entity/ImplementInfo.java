@@ -23,13 +23,13 @@ public final class ImplementInfo {
         this.type = str;
         this.label = str;
         this.model = str;
-        String manufacturer = implement.getManufacturer();
+        String manufacturer = implement.manufacturer();
         if (manufacturer == null) {
             manufacturer = str;
         }
-        String model = implement.getModel();
+        String model = implement.model();
         String str3 = model != null ? model : str;
-        String customName = implement.getCustomName();
+        String customName = implement.customName();
         if (customName == null) {
             customName = str;
         }
@@ -39,13 +39,13 @@ public final class ImplementInfo {
         // never empty.
         this.label = manufacturer + " " + str3;
         // If the avatar, its image or its thumb is missing, model stays "".
-        TaskInfoQuery.ImplementAvatar avatar = implement.getAvatar();
+        TaskInfoQuery.Avatar avatar = implement.avatar();
         TaskInfoQuery.AvatarImage avatarImage = null;
         if (!(avatar == null)) {
-            avatarImage = avatar.getAvatarImage();
+            avatarImage = avatar.avatarImage();
         }
         if (avatarImage != null) {
-            String thumb = avatarImage.getThumb();
+            String thumb = avatarImage.thumb();
             if (thumb != null) {
                 str = thumb;
             }
@@ -63,25 +63,25 @@ public final class ImplementInfo {
         this.type = str;
         this.label = str;
         this.model = str;
-        String manufacturer = implement.getManufacturer();
+        String manufacturer = implement.manufacturer();
         if (manufacturer == null) {
             manufacturer = str;
         }
-        String model = implement.getModel();
+        String model = implement.model();
         String str3 = model != null ? model : str;
-        String customName = implement.getCustomName();
+        String customName = implement.customName();
         if (customName == null) {
             customName = str;
         }
         this.type = customName;
         this.label = manufacturer + " " + str3;
-        DriverData.Avatar3 avatar = implement.getAvatar();
+        DriverData.Avatar3 avatar = implement.avatar();
         DriverData.AvatarImage3 avatarImage = null;
         if (!(avatar == null)) {
-            avatarImage = avatar.getAvatarImage();
+            avatarImage = avatar.avatar_image();
         }
         if (avatarImage != null) {
-            String thumb = avatarImage.getThumb();
+            String thumb = avatarImage.thumb();
             if (thumb != null) {
                 str = thumb;
             }

@@ -28,30 +28,30 @@ public final class TimedItem implements Comparable<TimedItem> {
         this.name = "";
         this.code = "";
         this.comment = "";
-        Number id = item.getId();
+        Number id = item.id();
         Intrinsics.d(id, "item.id()");
         // intValue narrows the id to an int, so a value outside the int range does not survive the
         // conversion.
         this.itemId = id.intValue();
-        TaskAlertsQuery.CreatedByUser createdByUser = item.getCreatedByUser();
+        TaskAlertsQuery.CreatedByUser createdByUser = item.createdByUser();
         String avatar = "";
         // Falls back to "" when there is no creator or the creator has no avatar. The local avatar
         // is reused below for the alert type name.
-        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.getAvatar()) == null)) {
+        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.avatar()) == null)) {
             avatar = "";
         }
         this.name = avatar;
         DateUtils mDateUtils = DateUtils.INSTANCE;
-        this.startTime = mDateUtils.parseDate(item.getEventStartTime(), mDateUtils.getIsoDateTimeFormat());
-        this.endTime = mDateUtils.parseDate(item.getEventStopTime(), mDateUtils.getIsoDateTimeFormat());
-        TaskAlertsQuery.AlertType alertType = item.getAlertType();
+        this.startTime = mDateUtils.parseDate(item.eventStartTime(), mDateUtils.getIsoDateTimeFormat());
+        this.endTime = mDateUtils.parseDate(item.eventStopTime(), mDateUtils.getIsoDateTimeFormat());
+        TaskAlertsQuery.AlertType alertType = item.alertType();
         // Applies the same fallback to the alert type name. This overwrites avatar, which name has
         // already copied.
-        if (alertType == null || (alertType != null && (avatar = alertType.getName()) == null)) {
+        if (alertType == null || (alertType != null && (avatar = alertType.name()) == null)) {
             avatar = "";
         }
         this.code = avatar;
-        String description = item.getDescription();
+        String description = item.description();
         if (description == null) {
             description = "";
         }
@@ -63,24 +63,24 @@ public final class TimedItem implements Comparable<TimedItem> {
         this.name = "";
         this.code = "";
         this.comment = "";
-        Number id = item.getId();
+        Number id = item.id();
         Intrinsics.d(id, "item.id()");
         this.itemId = id.intValue();
-        TaskAlertsQuery.CreatedByUser2 createdByUser = item.getCreatedByUser();
+        TaskAlertsQuery.CreatedByUser2 createdByUser = item.createdByUser();
         String avatar = "";
-        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.getAvatar()) == null)) {
+        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.avatar()) == null)) {
             avatar = "";
         }
         this.name = avatar;
         DateUtils mDateUtils = DateUtils.INSTANCE;
-        this.startTime = mDateUtils.parseDate(item.getEventStartTime(), mDateUtils.getIsoDateTimeFormat());
-        this.endTime = mDateUtils.parseDate(item.getEventStopTime(), mDateUtils.getIsoDateTimeFormat());
-        TaskAlertsQuery.AlertType2 alertType = item.getAlertType();
-        if (alertType == null || (alertType != null && (avatar = alertType.getName()) == null)) {
+        this.startTime = mDateUtils.parseDate(item.eventStartTime(), mDateUtils.getIsoDateTimeFormat());
+        this.endTime = mDateUtils.parseDate(item.eventStopTime(), mDateUtils.getIsoDateTimeFormat());
+        TaskAlertsQuery.AlertType2 alertType = item.alertType();
+        if (alertType == null || (alertType != null && (avatar = alertType.name()) == null)) {
             avatar = "";
         }
         this.code = avatar;
-        String description = item.getDescription();
+        String description = item.description();
         if (description == null) {
             description = "";
         }
@@ -92,24 +92,24 @@ public final class TimedItem implements Comparable<TimedItem> {
         this.name = "";
         this.code = "";
         this.comment = "";
-        Number id = item.getId();
+        Number id = item.id();
         Intrinsics.d(id, "item.id()");
         this.itemId = id.intValue();
-        TaskAlertsQuery.CreatedByUser1 createdByUser = item.getCreatedByUser();
+        TaskAlertsQuery.CreatedByUser1 createdByUser = item.createdByUser();
         String avatar = "";
-        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.getAvatar()) == null)) {
+        if (createdByUser == null || (createdByUser != null && (avatar = createdByUser.avatar()) == null)) {
             avatar = "";
         }
         this.name = avatar;
         DateUtils mDateUtils = DateUtils.INSTANCE;
-        this.startTime = mDateUtils.parseDate(item.getEventStartTime(), mDateUtils.getIsoDateTimeFormat());
-        this.endTime = mDateUtils.parseDate(item.getEventStopTime(), mDateUtils.getIsoDateTimeFormat());
-        TaskAlertsQuery.AlertType1 alertType = item.getAlertType();
-        if (alertType == null || (alertType != null && (avatar = alertType.getName()) == null)) {
+        this.startTime = mDateUtils.parseDate(item.eventStartTime(), mDateUtils.getIsoDateTimeFormat());
+        this.endTime = mDateUtils.parseDate(item.eventStopTime(), mDateUtils.getIsoDateTimeFormat());
+        TaskAlertsQuery.AlertType1 alertType = item.alertType();
+        if (alertType == null || (alertType != null && (avatar = alertType.name()) == null)) {
             avatar = "";
         }
         this.code = avatar;
-        String description = item.getDescription();
+        String description = item.description();
         if (description == null) {
             description = "";
         }

@@ -53,14 +53,14 @@ public final class MachineLocation implements Serializable {
    */
   public MachineLocation(MachineTrackQuery.MachineMapItem machineMapItem) {
     Intrinsics.e(machineMapItem, "item");
-    Number number = machineMapItem.getId();
+    Number number = machineMapItem.id();
     Intrinsics.d(number, "item.id()");
     this.id = number.intValue();
-    Integer avatarId = machineMapItem.getAvatarId();
+    Integer avatarId = machineMapItem.avatarId();
     this.speed = avatarId != null ? avatarId.intValue() : 0;
-    String machineSubtype = machineMapItem.getMachineSubtype();
+    String machineSubtype = machineMapItem.machineSubtype();
     this.name = machineSubtype != null ? machineSubtype : "";
-    String itemName = machineMapItem.getName();
+    String itemName = machineMapItem.name();
     this.description = itemName != null ? itemName : "";
   }
 

@@ -294,11 +294,11 @@ public final class MachineHistoryQuery {
             List<String> arrayList = new ArrayList();
 
             for (DriverData.MachineRegionMappingItem item : regionMappingItems) {
-                DriverData.MachineRegionRef ref = item.a();
+                DriverData.MachineRegion2 ref = item.getMachineRegion();
 
                 String stub;
                 if (ref != null) {
-                    CharSequence sequence = ref.b();
+                    CharSequence sequence = ref.getName();
                     stub = sequence != null ? sequence.toString() : "";
                 } else
                     stub = "";
@@ -308,11 +308,11 @@ public final class MachineHistoryQuery {
             }
 
             for (DriverData.MachineRegionMappingItemNoDateEnd item : regionMappingItemsNoDateEnd) {
-                DriverData.MachineRegionName name = item.a();
+                DriverData.MachineRegion1 name = item.getMachineRegion();
 
                 String stub;
                 if (name != null) {
-                    CharSequence sequence = name.b();
+                    CharSequence sequence = name.getName();
                     stub = sequence != null ? sequence.toString() : "";
                 } else
                     stub = "";
@@ -322,11 +322,11 @@ public final class MachineHistoryQuery {
             }
 
             for (DriverData.MachineRegionMappingItemNullDateEnd item : regionMappingItemsNullDateEnd) {
-                DriverData.MachineRegion name = item.a();
+                DriverData.MachineRegion name = item.getMachineRegion();
 
                 String stub;
                 if (name != null) {
-                    CharSequence sequence = name.b();
+                    CharSequence sequence = name.getName();
                     stub = sequence != null ? sequence.toString() : "";
                 } else
                     stub = "";

@@ -32,23 +32,23 @@ final class PeriodReportCallback extends Lambda implements Function1 {
         // location.
         MachineLocation machineLocation = null;
 
-        if (!result.getTrack().isEmpty()) {
-            machineLocation = new MachineLocation(result.getTrack().get(0));
+        if (!result.getMachineMapItems().isEmpty()) {
+            machineLocation = new MachineLocation(result.getMachineMapItems().get(0));
         }
 
         // Coordinates of the first map item override those of the first track point, but only when
         // a track point exists. With an empty track, map items are ignored.
-        if (!result.getMachineMapItems().isEmpty()) {
+        if (!result.getStatuses().isEmpty()) {
             if (machineLocation != null) {
-                machineLocation.setLatitude(result.getMachineMapItems().get(0).getLatitude());
+                machineLocation.setLatitude(result.getStatuses().get(0).latitude());
             }
 
             if (machineLocation != null) {
-                machineLocation.setLongitude(result.getMachineMapItems().get(0).getLongitude());
+                machineLocation.setLongitude(result.getStatuses().get(0).longitude());
             }
 
         }
 
-        this.success.invoke(new RouteTrack(result.getStatuses()), machineLocation);
+        this.success.invoke(new RouteTrack(result.getTrack()), machineLocation);
     }
 }

@@ -56,7 +56,7 @@ public final class FuelMovementListLoader {
 
         GetFuelMovementsInfoQuery.FuelTank tank = null;
         for (GetFuelMovementsInfoQuery.FuelTank candidate : result.getFuelTanks()) {
-            Integer id = candidate.getId();
+            Integer id = candidate.id();
             // getPassengerCount holds the fuel tank id. The first matching tank is used.
             if(id != null && id.intValue() == movement.getPassengerCount()) {
                 tank = candidate;
@@ -66,14 +66,14 @@ public final class FuelMovementListLoader {
         String tankName;
         // No match, or a match without a name, gives an empty string. After this method notes,
         // address and label are never null.
-        if(tank == null || (tankName = tank.getName()) == null) {
+        if(tank == null || (tankName = tank.name()) == null) {
             tankName = "";
         }
         movement.setNotes(tankName);
 
         GetFuelMovementsInfoQuery.FuelPump pump = null;
         for (GetFuelMovementsInfoQuery.FuelPump candidate : result.getFuelPumps()) {
-            Integer id = candidate.getId();
+            Integer id = candidate.id();
             // getRating holds the fuel pump id. The first matching pump is used.
             if(id != null && id.intValue() == movement.getRating()) {
                 pump = candidate;
@@ -81,21 +81,21 @@ public final class FuelMovementListLoader {
             }
         }
         String pumpName;
-        if(pump == null || (pumpName = pump.getName()) == null) {
+        if(pump == null || (pumpName = pump.name()) == null) {
             pumpName = "";
         }
         movement.setAddress(pumpName);
 
         GetFuelMovementsInfoQuery.PersonalIdentifier identifier = null;
         for (GetFuelMovementsInfoQuery.PersonalIdentifier candidate : result.getIdentifiers()) {
-            if(Intrinsics.a(candidate.getUid(), movement.getCode())) {
+            if(Intrinsics.a(candidate.uid(), movement.getCode())) {
                 identifier = candidate;
                 break;
             }
         }
         String label = "";
         if(identifier != null) {
-            String additionalInfo = identifier.getAdditionalInfo();
+            String additionalInfo = identifier.additionalInfo();
             if(additionalInfo != null) {
                 label = additionalInfo;
             }
@@ -109,11 +109,11 @@ public final class FuelMovementListLoader {
      */
     private final void applyFuelStation(Category category, List<? extends GetFuelMovementsInfoQuery.FuelStation> result) {
         for (GetFuelMovementsInfoQuery.FuelStation station : result) {
-            Integer id = station.getId();
+            Integer id = station.id();
             if(id != null && id.intValue() == category.getId()) {
-                String name = station.getName();
+                String name = station.name();
                 category.setName(name == null ? "" : name);
-                String description = station.getDescription();
+                String description = station.description();
                 category.setDescription(description != null ? description : "");
                 return;
             }
@@ -126,30 +126,30 @@ public final class FuelMovementListLoader {
      */
     private final void applyMachine(Category category, List<? extends GetFuelMovementsInfoQuery.Machine> result) {
         for (GetFuelMovementsInfoQuery.Machine machine : result) {
-            Integer id = machine.getId();
+            Integer id = machine.id();
             if(id != null && id.intValue() == category.getId()) {
-                String name = machine.getName();
+                String name = machine.name();
                 String description = "";
                 category.setName(name == null ? "" : name);
-                if(machine.getRegistrationNumber() != null) {
-                    CharSequence registrationNumber = machine.getRegistrationNumber();
+                if(machine.registrationNumber() != null) {
+                    CharSequence registrationNumber = machine.registrationNumber();
                     // The description is "registration, inventory" when both are non-empty, for
                     // example "AB123, 7". Otherwise it is the registration alone, or an empty
                     // string.
-                    if(registrationNumber.length() > 0 && machine.getInventoryNumber() != null) {
-                        CharSequence inventoryNumber = machine.getInventoryNumber();
+                    if(registrationNumber.length() > 0 && machine.inventoryNumber() != null) {
+                        CharSequence inventoryNumber = machine.inventoryNumber();
                         if(inventoryNumber.length() > 0) {
-                            description = machine.getRegistrationNumber() + ", " + machine.getInventoryNumber();
+                            description = machine.registrationNumber() + ", " + machine.inventoryNumber();
                             category.setDescription(description);
                             return;
                         }
                     }
                 }
 
-                if(machine.getRegistrationNumber() != null) {
-                    CharSequence registrationNumber = machine.getRegistrationNumber();
+                if(machine.registrationNumber() != null) {
+                    CharSequence registrationNumber = machine.registrationNumber();
                     if(registrationNumber.length() > 0) {
-                        description = String.valueOf(machine.getRegistrationNumber());
+                        description = String.valueOf(machine.registrationNumber());
                     }
                 }
                 category.setDescription(description);
@@ -164,11 +164,11 @@ public final class FuelMovementListLoader {
      */
     private final void applyUser(Category category, List<? extends GetFuelMovementsInfoQuery.User> result) {
         for (GetFuelMovementsInfoQuery.User user : result) {
-            Integer id = user.getId();
+            Integer id = user.id();
             if(id != null && id.intValue() == category.getId()) {
-                String username = user.getUsername();
+                String username = user.username();
                 category.setName(username == null ? "" : username);
-                String position = user.getPosition();
+                String position = user.position();
                 category.setDescription(position != null ? position : "");
                 return;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
-import com.cynorix.cropio.telematics.api.requests.fuel.FuelSummaryQuery;
+import com.cynorix.cropio.telematics.queries.FuelMovementsQuery;
 import com.cynorix.cropio.telematics.trips.TripSummary;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import java.util.Date;
@@ -26,9 +26,9 @@ public final class FuelTotalsLoader {
     public final void load(Function1<? super TripSummary, Unit> success, kotlin.jvm.functions.Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
-        new FuelSummaryQuery(this.vehicleId, this.date).fetchFuelMovements(new Function1<FuelSummaryQuery.FuelSummaryResult, Unit>() {
+        new FuelMovementsQuery(this.vehicleId, this.date).fetchFuelMovements(new Function1<FuelMovementsQuery.FuelMovementsResult, Unit>() {
             @Override
-            public Unit invoke(FuelSummaryQuery.FuelSummaryResult result) {
+            public Unit invoke(FuelMovementsQuery.FuelMovementsResult result) {
                 Intrinsics.e(result, "result");
                 // amountTo counts incoming fuel, amountFrom counts outgoing fuel, and totalTime
                 // adds getMillisDiff for every counted movement that has both timestamps.
