@@ -4,7 +4,7 @@ import com.cynorix.cropio.telematics.data.MachineStatus
 import com.cynorix.cropio.telematics.plan.WorkItem
 import com.cynorix.cropio.telematics.trips.Trip
 import com.cynorix.cropio.telematics.trips.TripSummary
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import unnamed.DriverData
 import java.util.Date
 import java.util.TimeZone
@@ -107,7 +107,7 @@ class MachineDayReport(machine: DriverData.Machine, val date: Date) {
                 val startBeforeEnd = !(endDate.before(tm))
                 val endAfterStart = !(startDate.after(tm))
                 if (startBeforeEnd && endAfterStart) {
-                    it.value.valid = true
+                    it.value.isValid = true
                 }
             }
         }

@@ -5,8 +5,10 @@ import com.mapbox.geojson.Feature
 import com.mapbox.geojson.LineString
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
-import com.cynorix.cropio.telematics.common.boundsOf
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.common.GeoBoundsKt.boundsOf
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
+import unnamed.MachineMapItemQuery
+import unnamed.MachineTrackQuery
 import java.io.Serializable
 import java.util.Date
 
@@ -38,8 +40,8 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
 
     @Suppress("UNCHECKED_CAST")
     constructor(track: MachineTrackQuery.Track) : this() {
-        val map = track.track as? Map<*,*> ?: return
-        val fromTime =  DateUtils.parseDate(track.fromTime, DateUtils.isoDateTimeFormat)  ?: DateUtils.getUserCurrentTime2()
+        val map = track.track() as? Map<*,*> ?: return
+        val fromTime =  DateUtils.parseDate(track.fromTime(), DateUtils.isoDateTimeFormat)  ?: DateUtils.getUserCurrentTime2()
         buildGeoJson(map.entries  as Set<Map.Entry<Any, Any>>)
         // This throws if the geometry is not a LineString.
         parseGeoJson()
@@ -54,7 +56,7 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
         // Time stamps are seconds, hence the * 1000 for Date. A stop is kept only when it spans
         // more than 300 s, i.e. over five minutes. Its position is the first sample of the run.
         if (end > start && endTime - startTime > 300) {
-            val point = Coordinates(points[start].b() , points[start].c() )
+            val point = Coordinates(points[start].latitude , points[start].longitude )
             stops.add(Stop(Date(startTime * 1000), Date(endTime * 1000), point))
         }
     }
