@@ -14,7 +14,7 @@ import java.util.Date;
  */
 final class LoadMachinesAction extends Lambda<Unit> implements Function0<Unit> {
     public final void execute() {
-        new ReportLoader(groupId, selectedDate).fetch(new MachineLoadedCallback(this.viewModel), new MachineErrorCallback(this.viewModel));
+        new ReportLoader(groupId, selectedDate).load(new MachineLoadedCallback(this.viewModel), new MachineErrorCallback(this.viewModel));
     }
 
     final int groupId;

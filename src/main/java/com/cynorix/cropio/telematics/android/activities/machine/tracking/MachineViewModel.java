@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
 import com.cynorix.cropio.telematics.entity.MachineDayReport;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
-import com.cynorix.cropio.telematics.util.date.CalendarUtils;
+import com.cynorix.cropio.telematics.util.DateUtils;
 
 import java.util.Date;
 
@@ -36,7 +36,7 @@ public final class MachineViewModel extends androidx.lifecycle.a {
     public final Date getSelectedDate() {
         Date v = selectedDate.e();
         if (v == null) {
-            v = CalendarUtils.getUserCurrentTime();
+            v = DateUtils.INSTANCE.getUserCurrentTime();
         }
         Intrinsics.checkExpressionValueIsNotNull(v, "selectedDateData.value ?: CalendarUtils.getUserCurrentTime()");
         return v;

@@ -29,7 +29,7 @@ import com.cynorix.cropio.telematics.entity.RouteTrack;
 import com.cynorix.cropio.telematics.machine.MachineLocation;
 import com.cynorix.cropio.telematics.machine.ShapeLayersData;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
-import com.cynorix.cropio.telematics.util.date.CalendarUtils;
+import com.cynorix.cropio.telematics.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,8 +54,8 @@ public final class RouteViewModel extends androidx.lifecycle.a {
         for (Coordinates coordinates : points) {
             latLngs.add(new LatLng(coordinates.getLatitude(), coordinates.getLongitude()));
         }
-        // 16 marks the fifth constructor argument as left at its default value
-        RouteTrack routeTrack = new RouteTrack(latLngs, bounds, track.getTimeStamps(), track.getStops(), null, 16, null);
+        // The fifth argument is the constructor's default, the user's current time
+        RouteTrack routeTrack = new RouteTrack(latLngs, bounds, track.getTimeStamps(), track.getStops(), DateUtils.INSTANCE.getUserCurrentTime2());
         this.tracks.postSuccess(routeTrack);
     }
 
@@ -199,7 +199,7 @@ public final class RouteViewModel extends androidx.lifecycle.a {
      */
     public final void loadTracks(@NotNull Date selectedSate) {
         Intrinsics.checkParameterIsNotNull(selectedSate, "selectedSate");
-        Date seasonDate = CalendarUtils.getSeasonDate(selectedSate);
+        Date seasonDate = DateUtils.INSTANCE.getSeasonDate(selectedSate);
         AsyncBlocksKt.runInBackground(new FetchTracksAction(seasonDate, this));
     }
 

@@ -22,7 +22,7 @@ import com.cynorix.cropio.telematics.entity.RouteTrack;
 import com.cynorix.cropio.telematics.machine.MachineLocation;
 import com.cynorix.cropio.telematics.machine.ShapeLayersData;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
-import com.cynorix.cropio.telematics.util.date.CalendarUtils;
+import com.cynorix.cropio.telematics.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -60,7 +60,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
 
         TrackTimeline track = new TrackTimeline(coordinates, timeStamps, stops);
         MachineTrackSaver saver = new MachineTrackSaver();
-        this.startTime = CalendarUtils.getUserCurrentTime().getTime();
+        this.startTime = DateUtils.INSTANCE.getUserCurrentTime().getTime();
         TelematicsApplication application = TelematicsApplication.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(application, "get()");
         saver.saveTrack(track, application, this.startTime);
@@ -120,7 +120,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
     public final Date getSelectedDate() {
         Date v = selectedDate.e();
         if (v == null) {
-            v = CalendarUtils.getUserCurrentTime();
+            v = DateUtils.INSTANCE.getUserCurrentTime();
         }
         Intrinsics.checkExpressionValueIsNotNull(v, "selectedDateData.value ?: CalendarUtils.getUserCurrentTime()");
         return v;
@@ -145,7 +145,7 @@ public final class TrackViewModel extends androidx.lifecycle.a {
      * companyData, and errors are ignored.
      */
     public final void reloadSelectedDate() {
-        Date seasonDate = CalendarUtils.getSeasonDate(getSelectedDate());
+        Date seasonDate = DateUtils.INSTANCE.getSeasonDate(getSelectedDate());
         AsyncBlocksKt.runInBackground(new FetchTracksForDateAction(seasonDate, this));
     }
 
