@@ -43,6 +43,25 @@ public final class ShapeLayersData {
     return this.layers;
   }
 
+  /** The field group ids, read as the "field_group_id" filter values. */
+  public final List<Integer> getFieldGroupId() {
+    return this.fieldGroupIds;
+  }
+
+  /** The shape ids, read as the "id" filter values. */
+  public final List<Integer> getFieldId() {
+    return this.allFeatureIds;
+  }
+
+  /** The company whose vector tiles hold the field shapes. */
+  public final CompanyInfo getSourcePath() {
+    return this.company;
+  }
+
+  public final List<FieldFillLayer> getFillLayers() {
+    return this.layers;
+  }
+
   @Override
   public boolean equals(Object obj) {
     if (this == obj) {

@@ -105,7 +105,7 @@ public final class FieldsStyle {
 
         while (fillLayerIterator.hasNext()) {
             FieldFillLayer fieldFillLayer = fillLayerIterator.next();
-            mapStyle.h(fieldFillLayer.getLayer(), findTrackLayerId(mapStyle));
+            mapStyle.addLayerBelow(fieldFillLayer.getLayer(), findTrackLayerId(mapStyle));
         }
 
         Layer fillBorderLayer = MapLayersKt.createFillBorderLayer(fieldIdFilter);

@@ -34,4 +34,8 @@ public final class FieldFillLayer {
         layer.setFilter(MapStyleKt.buildMatchExpression("id", shapeIds));
         return layer;
     }
+
+    public final Layer getLayer() {
+        return createLayer();
+    }
 }

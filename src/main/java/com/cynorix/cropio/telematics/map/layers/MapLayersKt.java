@@ -20,9 +20,10 @@ import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.LineLayer;
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.layers.c;
+import com.mapbox.mapboxsdk.style.expressions.Expression;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TelematicsApplication;
-import com.cynorix.cropio.telematics.data.machine.MapStyle;
+import com.cynorix.cropio.telematics.machine.MapStyle;
 import com.cynorix.cropio.telematics.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -87,14 +88,14 @@ public final class MapLayersKt {
         return styles;
     }
 
-    public static final FeatureCollection polygonToFeatureCollection(List<Point> polygon) {
+    public static final FeatureCollection createPolylineCollection(List<Point> polygon) {
         // A single point becomes one Point feature; any other size, including an empty list,
         // becomes one LineString feature.
         return polygon.size() == 1 ? FeatureCollection.fromFeature(Feature.fromGeometry(polygon.get(0))) :
                 FeatureCollection.fromFeature(Feature.fromGeometry(LineString.fromLngLats(polygon)));
     }
 
-    public static final FeatureCollection pointsToFeatureCollection(List<Point> polygon) {
+    public static final FeatureCollection createPointsCollection(List<Point> polygon) {
         List<Feature> features = new ArrayList<>();
         for (Point point : polygon) {
             features.add(Feature.fromGeometry(point));
@@ -102,14 +103,14 @@ public final class MapLayersKt {
         return FeatureCollection.fromFeatures(features);
     }
 
-    public static final FeatureCollection latLngsToFeatureCollection(List<? extends LatLng> latLngs) {
+    public static final FeatureCollection createTaskTrackCollection(List<? extends LatLng> latLngs) {
         List<Point> polygon = new ArrayList<>();
         for (LatLng latLng : latLngs) {
             // Point.fromLngLat takes longitude first, then latitude.
             polygon.add(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
         }
         LineString lineString = LineString.fromLngLats(polygon);
-        // The whole list becomes one LineString feature, unlike pointsToFeatureCollection, which
+        // The whole list becomes one LineString feature, unlike createPointsCollection, which
         // makes one feature per point.
         return FeatureCollection.fromFeatures(l.b(Feature.fromGeometry(lineString)));
     }
@@ -128,7 +129,7 @@ public final class MapLayersKt {
         return layer;
     }
 
-    public static final Layer createUserPolygonsLineLayer() {
+    public static final Layer createUserPolygonLineLayer() {
         LineLayer layer = new LineLayer("user_polygons_line_layer", "user_polygons_source");
         layer.withProperties(
                 c.B(2f),
@@ -138,7 +139,7 @@ public final class MapLayersKt {
         return layer;
     }
 
-    public static final Layer createUserPolygonsFillLayer() {
+    public static final Layer createUserPolygonFillLayer() {
         Context context = TelematicsApplication.getAppContext();
         FillLayer layer = new FillLayer("user_polygons_fill_layer", "user_polygons_source");
         layer.withProperties(c.h(y1.i.d.a.c(context, R.color.map_polygon_fill)));
@@ -148,7 +149,7 @@ public final class MapLayersKt {
     /**
      * Registers the measure point icon if missing and returns the layer that shows it.
      */
-    public static final Layer createUserPolygonsSymbolLayer(Style mapStyle) {
+    public static final Layer createUserPolygonSymbolLayer(Style mapStyle) {
         // The name checked and registered here must equal the one the symbol layer below uses.
         // Registering only when absent keeps repeated calls from decoding the bitmap again.
         if (mapStyle.getImage("user_point_icon") == null) {
@@ -179,7 +180,7 @@ public final class MapLayersKt {
     /**
      * Field border line layer whose opacity and width grow with the zoom.
      */
-    public static final Layer createFieldBordersLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFillBorderLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_fields_borders", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
         layer.setProperties(
@@ -202,10 +203,10 @@ public final class MapLayersKt {
     /**
      * Field name label layer.
      */
-    public static final Layer createFieldNameLabelLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFillSelectedTintLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_fields_labels_name", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        // These pair with "top" and {0, 1.2} in createFieldAreaLabelLayer, which reads the same
+        // These pair with "top" and {0, 1.2} in createFillNameLayer, which reads the same
         // source; keep them consistent so a field's two labels stay apart.
         layer.setProperties(
                 c.G(r(0, 0, 0)),
@@ -233,7 +234,7 @@ public final class MapLayersKt {
     /**
      * Field tillable area label layer, shown in hectares.
      */
-    public static final Layer createFieldAreaLabelLayer(com.mapbox.mapboxsdk.t.a.a filter, Context context) {
+    public static final Layer createFillNameLayer(Expression filter, Context context) {
         SymbolLayer layer = new SymbolLayer("all_fields_labels_area", "all_fields_feature_collection");
         // The unit text is resolved from resources for the current configuration; a space
         // separates it from the area value.
@@ -275,9 +276,16 @@ public final class MapLayersKt {
     }
 
     /**
+     * Ids of the layers FieldsStyle.applyFieldStyles adds: the additional object layers.
+     */
+    public static final List<String> getTrackLayerIds() {
+        return additionalLayerIds();
+    }
+
+    /**
      * Additional object polygon fill layer.
      */
-    public static final Layer createAdditionalPolygonFillLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createAreaLayer(Expression filter) {
         FillLayer layer = new FillLayer("all_additional_objects_polygons_fill", "all_fields_feature_collection");
         layer.setProperties(c.i(f("fill-color")), c.j(f("fill-opacity")));
         layer.setSourceLayer("additional_objects_polygons_fill");
@@ -289,7 +297,7 @@ public final class MapLayersKt {
     /**
      * Additional object polygon border layer.
      */
-    public static final Layer createAdditionalPolygonBorderLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createBorderLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_additional_objects_polygons_border", "all_fields_feature_collection");
         layer.setProperties(
                 c.w(f("fill-color")),
@@ -304,7 +312,7 @@ public final class MapLayersKt {
     /**
      * Additional object polygon name label layer.
      */
-    public static final Layer createAdditionalPolygonSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createNameLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_polygons_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
         layer.setProperties(
@@ -331,7 +339,7 @@ public final class MapLayersKt {
     /**
      * Additional object point icon layer.
      */
-    public static final Layer createAdditionalPointSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFieldInFocusLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_point_symbol", "all_fields_feature_collection");
         layer.setProperties(
                 c.n(f("icon")),
@@ -348,7 +356,7 @@ public final class MapLayersKt {
     /**
      * Additional object line name label layer, placed along the line.
      */
-    public static final Layer createAdditionalLineSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createRelatedFieldsLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_line_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
         layer.setProperties(
@@ -373,7 +381,7 @@ public final class MapLayersKt {
     /**
      * Additional object line layer.
      */
-    public static final Layer createAdditionalLineLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createAllFieldsLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_additional_objects_line", "all_fields_feature_collection");
         layer.setProperties(
                 c.w(f("line-color")),
@@ -413,5 +421,12 @@ public final class MapLayersKt {
                 o.a("sportutilityvehicle", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_sportutilityvehicle))),
                 o.a("flag", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_flag)))
         ));
+    }
+
+    /**
+     * Registers the additional object icons (among them "default") in the style.
+     */
+    public static final void addDefaultLayers(Style mapStyle, Context context) {
+        addObjectIcons(mapStyle, context);
     }
 }
