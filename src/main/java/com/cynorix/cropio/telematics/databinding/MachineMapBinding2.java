@@ -111,5 +111,13 @@ public class MachineMapBinding2 extends MapSettingsBinding {
         ViewDataBinding.executeBindingsOn(overlay);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -49,7 +49,7 @@ public class RecordsCardBinding extends CardListBinding {
                 (View) bindings[3],
                 (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.card.setTag(null);
+        this.cardView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -78,5 +78,15 @@ public class RecordsCardBinding extends CardListBinding {
             mDirtyFlags = 0x1L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public class SummaryBindingImpl extends LabelledValueBaseBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // Clears the root's mapping tag.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,4 +81,14 @@ public class SummaryBindingImpl extends LabelledValueBaseBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

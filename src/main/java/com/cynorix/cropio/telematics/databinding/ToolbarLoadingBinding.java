@@ -80,7 +80,7 @@ public class ToolbarLoadingBinding extends AbstractPageBinding {
             mDirtyFlags = 0;
         }
 
-        LoadState state = mState;
+        LoadState state = this.state;
         boolean loadingBoolean = false;
         boolean readyBoolean = false;
 
@@ -129,12 +129,22 @@ public class ToolbarLoadingBinding extends AbstractPageBinding {
     @Override
     public void setState(@Nullable LoadState state) {
         // Set before the dirty bit, so the next pass reads the new value.
-        this.mState = state;
+        this.state = state;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         // property id of the state variable
         this.notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

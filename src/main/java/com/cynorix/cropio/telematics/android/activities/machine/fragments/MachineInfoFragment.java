@@ -22,7 +22,7 @@ import com.cynorix.cropio.telematics.android.activities.machine.tracking.Machine
 import com.cynorix.cropio.telematics.databinding.DriverImplementBinding;
 import com.cynorix.cropio.telematics.entity.DriverInfo;
 import com.cynorix.cropio.telematics.entity.ImplementInfo;
-import com.cynorix.cropio.telematics.model.machineinfo.MachineInfo;
+import com.cynorix.cropio.telematics.entity.MachineDayReport;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.image.ImageLoader;
 import com.cynorix.cropio.telematics.image.TransformedFitCenterImage;
@@ -74,10 +74,10 @@ public final class MachineInfoFragment extends Fragment {
         );
     }
 
-    private void onDataReady(MachineInfo info) {
+    private void onDataReady(MachineDayReport info) {
         loadAvatar(info.getGroup());
 
-        binding.startTimeText.setText(info.getMachineName());
+        binding.textOne.setText(info.getMachineName());
         showAddress(info);
         var machineInfo = info.getMachineInfo();
         // showDate receives null when the report carries no machine info.
@@ -91,7 +91,7 @@ public final class MachineInfoFragment extends Fragment {
     private void loadAvatar(String image) {
         Context context = requireContext();
         ImageLoader loader = new TransformedFitCenterImage(context, R.drawable.machine_avatar_default_big);
-        loader.loadUrl(image, binding.avatar);
+        loader.loadUrl(image, binding.icon);
     }
 
     private void showSummary(DriverInfo driver) {
@@ -108,13 +108,13 @@ public final class MachineInfoFragment extends Fragment {
         binding.titleText.setText(text.isEmpty() ? "-" : text);
     }
 
-    private void showAddress(MachineInfo i) {
+    private void showAddress(MachineDayReport i) {
         // Builds "serial, model" only when a model exists. For example, serial "A12" with model
         // "X5" gives "A12, X5", and an empty model gives "A12". The row hides only when both are
         // empty, since a model always adds ", ".
         String model = i.getModel().length() > 0 ? i.getSerialNumber() + ", " + i.getModel() : i.getSerialNumber();
-        binding.endTimeText.setVisibility(model.length() == 0 ? View.GONE : View.VISIBLE);
-        binding.endTimeText.setText(model);
+        binding.textTwo.setVisibility(model.length() == 0 ? View.GONE : View.VISIBLE);
+        binding.textTwo.setText(model);
     }
 
     private void showDescription(String description) {

@@ -25,7 +25,7 @@ import com.cynorix.cropio.telematics.android.activities.machine.tracking.Machine
 import com.cynorix.cropio.telematics.android.activities.maintenance.MaintenanceRecordViewActivity;
 import com.cynorix.cropio.telematics.android.activities.maintenance.MaintenanceRecordsActivity;
 import com.cynorix.cropio.telematics.databinding.CardListBinding;
-import com.cynorix.cropio.telematics.model.machineinfo.MachineInfo;
+import com.cynorix.cropio.telematics.entity.MachineDayReport;
 
 public final class MachineMaintenanceFragment extends Fragment implements MaintenanceRecordAdapter.OnRecordClickListener {
 
@@ -55,7 +55,7 @@ public final class MachineMaintenanceFragment extends Fragment implements Mainte
     public View onCreateView(final LayoutInflater inflater, ViewGroup parent, Bundle state) {
         binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_machine_maintenance, parent, false));
 
-        CardView rootView = binding.root;
+        CardView rootView = binding.cardView;
         return rootView;
     }
 
@@ -64,7 +64,7 @@ public final class MachineMaintenanceFragment extends Fragment implements Mainte
         super.onViewCreated(view, state);
 
         // Starts hidden so nothing shows before the first data arrives.
-        binding.root.setVisibility(View.GONE);
+        binding.cardView.setVisibility(View.GONE);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
@@ -80,7 +80,7 @@ public final class MachineMaintenanceFragment extends Fragment implements Mainte
                     return Unit.INSTANCE;
                 }, //data
                 it -> {
-                    binding.root.setVisibility(View.GONE);
+                    binding.cardView.setVisibility(View.GONE);
                     return Unit.INSTANCE;
                 } //error
         );
@@ -90,13 +90,13 @@ public final class MachineMaintenanceFragment extends Fragment implements Mainte
         MaintenanceRecordsActivity.LAUNCHER.start(requireContext(), getMachineId());
     }
 
-    private void onDataReady(MachineInfo report) {
+    private void onDataReady(MachineDayReport report) {
         // The card is shown only when there are alerts. Each update builds a new adapter instead
         // of reusing the old one.
         if (report.getAlerts().isEmpty()) {
-            binding.root.setVisibility(View.GONE);
+            binding.cardView.setVisibility(View.GONE);
         } else {
-            binding.root.setVisibility(View.VISIBLE);
+            binding.cardView.setVisibility(View.VISIBLE);
 
             binding.recyclerView.setAdapter(new MaintenanceRecordAdapter(requireContext(), report.getAlerts(), this));
         }

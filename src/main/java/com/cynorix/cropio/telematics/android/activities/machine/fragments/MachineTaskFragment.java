@@ -52,7 +52,7 @@ public final class MachineTaskFragment extends Fragment {
     private final Lazy viewModel = LazyKt.lazy(new Function0<MachineViewModel>() {
         @Override
         public final MachineViewModel invoke() {
-            return (MachineViewModel) new f0(R1()).a(MachineViewModel.class);
+            return (MachineViewModel) new f0(requireActivity()).a(MachineViewModel.class);
         }
     });
 
@@ -74,7 +74,7 @@ public final class MachineTaskFragment extends Fragment {
 
     private final void openTask(DayPlanItem task, MachineDayReport machineInfo, View v) {
         TaskActivity.Companion.start(
-                R1(),
+                requireActivity(),
                 task.getId(), machineInfo.getMachineId(),
                 machineInfo.getDate());
     }
@@ -83,7 +83,7 @@ public final class MachineTaskFragment extends Fragment {
 
         // With no end time, only the start time is shown. Otherwise the two are joined as a range.
         String timeText = (task.getEndTimeText().length() == 0) ? task.getStartTimeText()
-                : l0().getString(R.string.task_time_range, task.getStartTimeText(), task.getEndTimeText());
+                : getResources().getString(R.string.task_time_range, task.getStartTimeText(), task.getEndTimeText());
         taskViewBinding.value.setText(timeText);
     }
 
@@ -112,11 +112,11 @@ public final class MachineTaskFragment extends Fragment {
     }
 
     private final void bindStatus(UserItemBindingBase taskViewBinding, ImplementInfo implement) {
-        taskViewBinding.customView.setImplement(implement);
+        taskViewBinding.customView.bind(implement);
     }
 
     private final void bindWorkType(UserItemBindingBase taskViewBinding, DayPlanItem task) {
-        taskViewBinding.caption.setText(l0()
+        taskViewBinding.caption.setText(getResources()
                 .getString(R.string.task_work_type,
                         task.getDriverName(),
                         task.getMachineName()));
@@ -132,7 +132,7 @@ public final class MachineTaskFragment extends Fragment {
             // Inflated without attaching so the container only supplies layout params. addView
             // below attaches the row exactly once.
             View view =
-                    R1().getLayoutInflater()
+                    requireActivity().getLayoutInflater()
                             .inflate(R.layout.list_item_machine_task,
                                     getBinding().container, false);
 
@@ -155,14 +155,14 @@ public final class MachineTaskFragment extends Fragment {
         if (DateUtils.INSTANCE.isToday(date) && !machineInfo.getBreaks().isEmpty()) {
             // Old rows are cleared first, so repeated emissions do not duplicate tasks.
             getBinding().container.removeAllViews();
-            getBinding().o().setVisibility(View.VISIBLE);
+            getBinding().getRoot().setVisibility(View.VISIBLE);
 
             // Uses the plural title only when there is more than one task.
-            getBinding().titleText.setText(s0(machineInfo.getBreaks().size() > 1 ? R.string.tasks_in_work_title : R.string.task_in_work_title));
+            getBinding().titleText.setText(getString(machineInfo.getBreaks().size() > 1 ? R.string.tasks_in_work_title : R.string.task_in_work_title));
 
             addTaskViews(machineInfo);
         } else {
-            getBinding().o().setVisibility(View.GONE);
+            getBinding().getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -172,22 +172,22 @@ public final class MachineTaskFragment extends Fragment {
 
     // Inflates the layout, hidden until tasks are loaded.
     @Override
-    public View W0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         TasksHeaderBaseBinding tasksHeaderBaseBinding =
                 (TasksHeaderBaseBinding) androidx.databinding.e.a(inflater.inflate(R.layout.fragment_machine_task, container, false));
         Intrinsics.checkNotNull(tasksHeaderBaseBinding);
         setBinding(tasksHeaderBaseBinding);
-        tasksHeaderBaseBinding.o().setVisibility(View.GONE);
+        tasksHeaderBaseBinding.getRoot().setVisibility(View.GONE);
 
-        return tasksHeaderBaseBinding.o();
+        return tasksHeaderBaseBinding.getRoot();
     }
 
     // Subscribes to the machine info.
     @Override
-    public void r1(View view, Bundle savedInstanceState) {
-        super.r1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Errors go to NoOpConsumer, so a failed load leaves the card as it was.
         getViewModel().getMachines().observeResult(
