@@ -70,7 +70,7 @@ public final class MachineActivity extends ToolbarActivity implements DatePicker
         if (!getResources().getBoolean(R.bool.isTablet)) {
             // The fragment is looked up by tag and may be absent, in which case the task is
             // dropped.
-            MachineFragment machineFragment = (MachineFragment) K().i0("machine_fragment");
+            MachineFragment machineFragment = (MachineFragment) getSupportFragmentManager().findFragmentByTag("machine_fragment");
             if (machineFragment != null) {
                 machineFragment.showTask(task);
             }
@@ -78,7 +78,7 @@ public final class MachineActivity extends ToolbarActivity implements DatePicker
     }
 
     @Override
-    public boolean Z() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -87,19 +87,19 @@ public final class MachineActivity extends ToolbarActivity implements DatePicker
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setBinding((SubtitleToolbarBinding) DataBindingUtil.setContentView(this, R.layout.activity_machine));
-        ActionBar actionBar = T();
+        ActionBar actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.t(true);
-        actionBar = T();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.u(false);
+        actionBar.setDisplayShowHomeEnabled(false);
         // Runs only on first creation. On recreation the fragment comes back under the same tag,
         // so it is not built again with fresh arguments.
         if (savedInstanceState == null) {
-            FragmentTransaction transaction = K().l();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // Default-argument bridge: the mask 4 leaves the third argument at its default
-            transaction.r(R.id.page_frame, MachineFragment.Factory.newInstance$default(MachineFragment.factory, getMachineId(), getSelectedDate(), false, 4, null), "machine_fragment");
-            transaction.j();
+            transaction.replace(R.id.page_frame, MachineFragment.Factory.newInstanceDefault(MachineFragment.factory, getMachineId(), getSelectedDate(), false, 4, null), "machine_fragment");
+            transaction.commitNow();
         }
     }
 
@@ -154,7 +154,7 @@ public final class MachineActivity extends ToolbarActivity implements DatePicker
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // If the fragment is not found, the picked date is ignored.
-        MachineFragment machineFragment = (MachineFragment) K().i0("machine_fragment");
+        MachineFragment machineFragment = (MachineFragment) getSupportFragmentManager().findFragmentByTag("machine_fragment");
         if (machineFragment != null) {
             machineFragment.onDateSet(view, year, month, dayOfMonth);
         }

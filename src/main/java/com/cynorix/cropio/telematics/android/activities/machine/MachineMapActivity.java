@@ -26,7 +26,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;
 import com.cynorix.cropio.telematics.android.activities.machine.fragments.MeasureMapFragment;
-import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineMapActivityViewModel;
+import com.cynorix.cropio.telematics.android.activities.machine.tracking.RouteViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.AbstractPageBinding;
@@ -81,7 +81,7 @@ public final class MachineMapActivity extends ToolbarActivity {
      * Created on first use. ViewModelProvider hands back the same instance after a configuration
      * change.
      */
-    private final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(MachineMapActivityViewModel.class));
+    private final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(RouteViewModel.class));
     /**
      * A broadcast reloads only the tracks for the selected date. The route is not reloaded.
      */
@@ -137,8 +137,8 @@ public final class MachineMapActivity extends ToolbarActivity {
         return getIntent().getLongExtra("file_id", 0L);
     }
 
-    private final MachineMapActivityViewModel getViewModel() {
-        return (MachineMapActivityViewModel) this.viewModel.getValue();
+    private final RouteViewModel getViewModel() {
+        return (RouteViewModel) this.viewModel.getValue();
     }
 
     /**
@@ -148,7 +148,7 @@ public final class MachineMapActivity extends ToolbarActivity {
     private static final void onRefreshClicked(MachineMapActivity this$0, View view) {
         Intrinsics.e(this$0, "this$0");
         this$0.getViewModel().loadTracks(this$0.getSelectedDate());
-        MachineMapActivityViewModel viewModel = this$0.getViewModel();
+        RouteViewModel viewModel = this$0.getViewModel();
         int machineId = this$0.getMachineId();
         LatLngBounds trackBounds = this$0.getTrackBounds();
         Date dateFrom = this$0.getDateFrom();
@@ -158,7 +158,7 @@ public final class MachineMapActivity extends ToolbarActivity {
     }
 
     private final void onError(ServiceError apiError) {
-        getBinding().includedLayout.title.setText(apiError.getTypeMessage(this));
+        getBinding().includedLayout.errorText.setText(apiError.getTypeMessage(this));
         getBinding().setState(LoadState.ERROR);
     }
 
@@ -201,20 +201,20 @@ public final class MachineMapActivity extends ToolbarActivity {
         super.onCreate(savedInstanceState);
         lockPortraitOrientation();
         setBinding((AbstractPageBinding) DataBindingUtil.setContentView(this, R.layout.activity_machine_map));
-        ActionBar actionBar = T();
+        ActionBar actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.t(true);
-        actionBar = T();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.u(false);
+        actionBar.setDisplayShowHomeEnabled(false);
         // Loads start only on first creation. After a configuration change the retained view
         // model's results are observed again instead of being requested twice.
         if (savedInstanceState == null) {
-            FragmentTransaction transaction = K().l();
-            transaction.q(R.id.page_frame, MeasureMapFragment.factory.newInstance(getDateFrom(), getDateTo(), getMachineInfoItem()));
-            transaction.j();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.page_frame, MeasureMapFragment.FACTORY.newInstance(getDateFrom(), getDateTo(), getMachineInfoItem()));
+            transaction.commitNow();
             getViewModel().loadTracks(getSelectedDate());
-            MachineMapActivityViewModel viewModel = getViewModel();
+            RouteViewModel viewModel = getViewModel();
             int machineId = getMachineId();
             LatLngBounds trackBounds = getTrackBounds();
             Date dateFrom = getDateFrom();
@@ -224,18 +224,18 @@ public final class MachineMapActivity extends ToolbarActivity {
         // Set on every creation. The two callbacks below replace it with READY or ERROR once the
         // tracks result is delivered.
         getBinding().setState(LoadState.LOADING);
-        getViewModel().getTracks().v(this, tracks -> {
+        getViewModel().getTracks().observeResult(this, tracks -> {
             getBinding().setState(LoadState.READY);
             return Unit.INSTANCE;
         }, error -> {
             onError(error);
             return Unit.INSTANCE;
         });
-        getBinding().includedLayout.toolbar.setOnClickListener(view -> onRefreshClicked(this, view));
+        getBinding().includedLayout.retryButton.setOnClickListener(view -> onRefreshClicked(this, view));
         bindHeader();
-        actionBar = T();
+        actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.w(R.drawable.ic_close);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_close);
         // Stays registered for the whole lifetime and is paired with the unregister in onDestroy.
         // Both must stay balanced, since unregistering a receiver that is not registered throws
         // IllegalArgumentException.
@@ -266,7 +266,7 @@ public final class MachineMapActivity extends ToolbarActivity {
         } else if (itemId != R.id.menu_season) {
             return super.onOptionsItemSelected(item);
         } else {
-            SeasonPickerDialogFragment.Companion.newInstance().G2(K(), "season_dialog");
+            SeasonPickerDialogFragment.Companion.newInstance().show(getSupportFragmentManager(), "season_dialog");
             return true;
         }
     }

@@ -545,7 +545,7 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
 
         getMachineViewModel()
                 .getMachines()
-                .observeResource(this,
+                .observeResult(this,
                         info -> {
                             onMachineInfoReady(MachineFragment.this, info);
                             return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
         // fragment's lifecycle.
         getMapViewModel()
                 .getTracks()
-                .observeResourceWithLoading(this,
+                .observeWithLoading(this,
                         IgnoreResult.INSTANCE,
                         NoOpAction.INSTANCE,
                         IgnoreApiErrorResult.INSTANCE

@@ -65,7 +65,7 @@ public final class MachineInfoFragment extends Fragment {
         super.onViewCreated(view, state);
 
         // Errors are ignored here, so the last shown values stay on screen.
-        getViewModel().getMachines().observe(this,
+        getViewModel().getMachines().observeResult(this,
                 info -> {
                     onDataReady(info);
                     return Unit.INSTANCE;
