@@ -60,7 +60,7 @@ public final class MachineMapFragment extends Fragment {
             Bundle arguments = new Bundle();
             // Stored under "machine_id", the same key getMachineId reads back.
             arguments.putInt("machine_id", machineId);
-            fragment.b2(arguments);
+            fragment.setArguments(arguments);
             return fragment;
         }
     }
@@ -80,7 +80,7 @@ public final class MachineMapFragment extends Fragment {
     private final Lazy viewModel = LazyKt.lazy(new Function0<TrackViewModel>() {
         @Override
         public final TrackViewModel invoke() {
-            return (TrackViewModel) new f0(R1()).a(TrackViewModel.class);
+            return (TrackViewModel) new f0(requireActivity()).a(TrackViewModel.class);
         }
     });
 
@@ -96,7 +96,7 @@ public final class MachineMapFragment extends Fragment {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (MachineMapFragment.this.B0()) {
+            if (MachineMapFragment.this.isAdded()) {
                 getViewModel().reloadSelectedDate();
             }
         }
@@ -113,7 +113,7 @@ public final class MachineMapFragment extends Fragment {
         MapStyleKt.resetCamera(mapboxMap);
 
         // Field styles are applied again each time company layer data emits.
-        LiveDataUtils.observeData(getViewModel().getCompanyDataLiveData(), w0(),
+        LiveDataUtils.observeData(getViewModel().getCompanyDataLiveData(), getViewLifecycleOwner(),
                 new Function1<ShapeLayersData, Unit>() {
 
                     public final void handleLayers(ShapeLayersData layersData) {
@@ -144,8 +144,8 @@ public final class MachineMapFragment extends Fragment {
         getBinding().seekBar.setOnProgressChangeListener(null);
 
         // Shows the root again if an earlier empty track or error hid it.
-        if (getBinding().o().getVisibility() != View.VISIBLE) {
-            getBinding().o().setVisibility(View.VISIBLE);
+        if (getBinding().getRoot().getVisibility() != View.VISIBLE) {
+            getBinding().getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -183,9 +183,9 @@ public final class MachineMapFragment extends Fragment {
 
             // An empty point list draws nothing and leaves the camera where it is.
             if (!getLatLngs().isEmpty()) {
-                mapboxMap.getStyle(style -> TaskTrackStyle.drawTrack(style, getLatLngs(), T1()));
+                mapboxMap.getStyle(style -> TaskTrackStyle.showTaskTrack(style, getLatLngs(), requireContext()));
 
-                int padding = l0().getDimensionPixelSize(R.dimen.machine_track_padding);
+                int padding = getResources().getDimensionPixelSize(R.dimen.machine_track_padding);
 
                 // Without bounds, the camera centres on the first point at zoom 12. Otherwise it
                 // fits the bounds with the same padding on all four sides.
@@ -202,8 +202,8 @@ public final class MachineMapFragment extends Fragment {
     }
 
     private final void openMachineActivity(RouteTrack track) {
-        MachineMapActivity.launcher.start(
-                R1(),
+        MachineMapActivity.Companion.start(
+                requireActivity(),
                 getMachineId(),
                 routeData,
                 selectedDate,
@@ -235,7 +235,7 @@ public final class MachineMapFragment extends Fragment {
 
     public final int getMachineId() {
         // Falls back to 0 when the "machine_id" argument is absent.
-        return S1().getInt("machine_id", 0);
+        return requireArguments().getInt("machine_id", 0);
     }
 
     /**
@@ -283,7 +283,7 @@ public final class MachineMapFragment extends Fragment {
      * Registered once per r1 and unregistered in Z0, so the two calls must stay paired.
      */
     private final void registerSeasonReceiver() {
-        T1().registerReceiver(updateReceiver, new IntentFilter("com.cynorix.telematics.action.ON_SEASON_UPDATE"));
+        requireContext().registerReceiver(updateReceiver, new IntentFilter("com.cynorix.telematics.action.ON_SEASON_UPDATE"));
     }
 
     private final void tintProgressBar() {
@@ -294,7 +294,7 @@ public final class MachineMapFragment extends Fragment {
     private final void applyStyle(ShapeLayersData styleData, MapboxMap mapboxMap) {
         mapboxMap.getStyle(style -> {
 
-            FieldsStyle.applyFieldStylesAndStops(styleData, style, T1());
+            FieldsStyle.applyFieldStylesAndStops(styleData, style, requireContext());
         });
     }
 
@@ -350,7 +350,7 @@ public final class MachineMapFragment extends Fragment {
         // An empty track hides the whole view and skips the seek bar setup, so the code after this
         // point never sees an empty list.
         if (getLatLngs().isEmpty()) {
-            getBinding().o().setVisibility(View.GONE);
+            getBinding().getRoot().setVisibility(View.GONE);
             return;
         }
 
@@ -361,9 +361,9 @@ public final class MachineMapFragment extends Fragment {
 
     // Inflates the layout and starts the map view.
     @Override
-    public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        Mapbox.getInstance(T1(), s0(R.string.mapbox_access_token));
+        Mapbox.getInstance(requireContext(), getString(R.string.mapbox_access_token));
 
         MapControlsBinding binding = (MapControlsBinding) androidx.databinding.e.a(inflater.inflate(
                 R.layout.fragment_machine_map, container,
@@ -377,35 +377,35 @@ public final class MachineMapFragment extends Fragment {
         getBinding().fab.setVisibility(View.GONE);
         getBinding().mapView.onCreate(savedInstanceState);
         getBinding().mapView.getMapAsync(mapboxMap -> setupMap(mapboxMap));
-        return getBinding().o();
+        return getBinding().getRoot();
     }
 
     // Releases the map view, the season receiver and the loaded route.
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The receiver is unregistered here, matching registerSeasonReceiver in r1.
         getBinding().mapView.onDestroy();
 
-        T1().unregisterReceiver(updateReceiver);
+        requireContext().unregisterReceiver(updateReceiver);
         getViewModel().deleteRoute();
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onPause() {
+        super.onPause();
         getBinding().mapView.onPause();
     }
 
     @Override
-    public void n1() {
-        super.n1();
+    public void onResume() {
+        super.onResume();
         getBinding().mapView.onResume();
     }
 
     @Override
-    public void o1(Bundle outState) {
-        super.o1(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         getBinding().mapView.onSaveInstanceState(outState);
     }
@@ -417,21 +417,21 @@ public final class MachineMapFragment extends Fragment {
     }
 
     @Override
-    public void p1() {
-        super.p1();
+    public void onStart() {
+        super.onStart();
         getBinding().mapView.onStart();
     }
 
     @Override
-    public void q1() {
-        super.q1();
+    public void onStop() {
+        super.onStop();
         getBinding().mapView.onStop();
     }
 
     // Subscribes to the track data and the selected date.
     @Override
-    public void r1(View view, Bundle savedInstanceState) {
-        super.r1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         getViewModel().getTracks().observeWithLoading(this,
                 new Function1<TrackViewModel.TrackItem, Unit>() {
@@ -461,7 +461,7 @@ public final class MachineMapFragment extends Fragment {
                     public final void handleError(ServiceError it) {
                         // Any load error hides the whole fragment view until the next loading
                         // state shows it again.
-                        getBinding().o().setVisibility(View.GONE);
+                        getBinding().getRoot().setVisibility(View.GONE);
                     }
 
                     @Override
@@ -471,7 +471,7 @@ public final class MachineMapFragment extends Fragment {
                     }
                 });
 
-        LiveDataUtils.observeData(getViewModel().getSelectedDateLiveData(), w0(),
+        LiveDataUtils.observeData(getViewModel().getSelectedDateLiveData(), getViewLifecycleOwner(),
                 new Function1<Date, Unit>() {
 
                     public final void apply(Date it) {

@@ -131,20 +131,20 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onDestroyView() {
+        super.onDestroyView();
         getBinding().mapView.onDestroy();
     }
 
     @Override
-    public void i1() {
-        super.i1();
+    public void onPause() {
+        super.onPause();
         getBinding().mapView.onPause();
     }
 
     @Override
-    public void n1() {
-        super.n1();
+    public void onResume() {
+        super.onResume();
         getBinding().mapView.onResume();
     }
 
@@ -165,14 +165,14 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     }
 
     @Override
-    public void p1() {
-        super.p1();
+    public void onStart() {
+        super.onStart();
         getBinding().mapView.onStart();
     }
 
     @Override
-    public void q1() {
-        super.q1();
+    public void onStop() {
+        super.onStop();
         getBinding().mapView.onStop();
     }
 
@@ -367,17 +367,17 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     private final Date getDateFrom() {
         // Falls back to the user's current time when the argument is missing. getDateTo does the
         // same, independently of this.
-        Date date = (Date) S1().getSerializable("date_from");
+        Date date = (Date) requireArguments().getSerializable("date_from");
         return date == null ? DateUtils.INSTANCE.getUserCurrentTime2() : date;
     }
 
     private final Date getDateTo() {
-        Date date = (Date) S1().getSerializable("date_to");
+        Date date = (Date) requireArguments().getSerializable("date_to");
         return date == null ? DateUtils.INSTANCE.getUserCurrentTime2() : date;
     }
 
     public final MachineLocation getMachineInfoItem() {
-        return (MachineLocation) S1().getSerializable("machine_info_item");
+        return (MachineLocation) requireArguments().getSerializable("machine_info_item");
     }
 
     private final void updateMeasureLabels() {
