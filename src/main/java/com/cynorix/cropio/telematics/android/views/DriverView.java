@@ -87,7 +87,7 @@ public final class DriverView extends FrameLayout {
             // resource to FitCenterResourceImage.
             Context context = this.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            (new FitCenterResourceImage(context, R.drawable.ic_user)).load(driver.getMiddleName(), this.avatarView);
+            (new FitCenterResourceImage(context, R.drawable.ic_user)).loadUrl(driver.getMiddleName(), this.avatarView);
         }
     }
 }

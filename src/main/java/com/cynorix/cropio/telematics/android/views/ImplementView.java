@@ -83,7 +83,7 @@ public final class ImplementView extends FrameLayout {
             // The avatar is loaded from getModel, with ic_implement_no_avatar given as the
             // resource. A new image loader is created on every bind.
             TransformedFitCenterVectorImage image = (new TransformedFitCenterVectorImage(context, R.drawable.ic_implement_no_avatar));
-            image.load(implement.getModel(), this.avatar);
+            image.loadUrl(implement.getModel(), this.avatar);
         }
     }
 }

@@ -211,7 +211,7 @@ public final class MachineMapActivity extends ToolbarActivity {
         // model's results are observed again instead of being requested twice.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.page_frame, MeasureMapFragment.FACTORY.newInstance(getDateFrom(), getDateTo(), getMachineInfoItem()));
+            transaction.replace(R.id.page_frame, MeasureMapFragment.FACTORY.create(getDateFrom(), getDateTo(), getMachineInfoItem()));
             transaction.commitNow();
             getViewModel().loadTracks(getSelectedDate());
             RouteViewModel viewModel = getViewModel();

@@ -701,7 +701,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
             bundle.putSerializable("date_from", dateFrom);
             bundle.putSerializable("date_to", dateTo);
             bundle.putSerializable("machine_info_item", machineLocation);
-            measureMapFragment.b2(bundle);
+            measureMapFragment.setArguments(bundle);
             return measureMapFragment;
         }
     }
