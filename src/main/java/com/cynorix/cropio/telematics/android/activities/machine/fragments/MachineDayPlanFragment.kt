@@ -16,13 +16,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.dayplan.DayPlanActivity
-import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineInfoViewModel
+import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineViewModel as MachineInfoViewModel
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.views.MachineDayPlanItemView
 import com.cynorix.cropio.telematics.databinding.ActionsBarBinding
 import com.cynorix.cropio.telematics.entity.DayPlanItem
-import com.cynorix.cropio.telematics.model.machineinfo.MachineInfo
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.entity.MachineDayReport as MachineInfo
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Calendar
 
 /**
@@ -63,16 +63,16 @@ class MachineDayPlanFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.machines.observe(this, this::onDataReady, { binding.root.visibility = View.GONE })
+        viewModel.machines.observeResult(this, this::onDataReady, { binding.root.visibility = View.GONE })
     }
 
     private fun openDayPlan(view: View) {
         val date = viewModel.getSelectedDate()
-        DayPlanActivity.start(requireActivity(), machineId, date)
+        DayPlanActivity.Companion(null).start(requireActivity(), machineId, date)
     }
 
     private fun openTaskCreate(view: View) {
-        TaskCreateEditActivity.start(requireActivity(), machineId, TaskCreateEditActivity.Mode.CREATE)
+        TaskCreateEditActivity.launch(requireActivity(), machineId, TaskCreateEditActivity.Mode.CREATE)
     }
 
     private fun onDataReady(report: MachineInfo) {
