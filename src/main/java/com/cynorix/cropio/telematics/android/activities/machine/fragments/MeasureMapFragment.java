@@ -27,12 +27,12 @@ import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import com.mapbox.mapboxsdk.maps.Style;
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.machine.tracking.MachineMapActivityViewModel;
+import com.cynorix.cropio.telematics.android.activities.machine.tracking.RouteViewModel;
 import com.cynorix.cropio.telematics.android.misc.MapLauncher;
-import com.cynorix.cropio.telematics.databinding.FragmentMachineExpandedMapBinding;
+import com.cynorix.cropio.telematics.databinding.MapSettingsBinding;
 import com.cynorix.cropio.telematics.machine.MachineLocation;
 import com.cynorix.cropio.telematics.machine.ShapeLayersData;
-import com.cynorix.cropio.telematics.model.machineinfo.MachineTrack;
+import com.cynorix.cropio.telematics.entity.RouteTrack;
 import com.cynorix.cropio.telematics.map.FieldsStyle;
 import com.cynorix.cropio.telematics.map.MachineMarkers;
 import com.cynorix.cropio.telematics.map.StopsStyle;
@@ -74,21 +74,21 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
      */
     public static final Factory FACTORY = new Factory();
 
-    public FragmentMachineExpandedMapBinding binding;
+    public MapSettingsBinding binding;
     public List<? extends LatLng> latLngs;
     private final ArrayList<Point> polygonPoints = new ArrayList<>();
     private final ArrayList<Point> multilinePoints = new ArrayList<>();
-    private final Lazy<MachineMapActivityViewModel> viewModel$delegate = LazyKt.lazy(
-            () -> new ViewModelProvider(requireActivity()).get(MachineMapActivityViewModel.class));
+    private final Lazy<RouteViewModel> viewModel$delegate = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(RouteViewModel.class));
     private boolean fabMenuOpen;
     private FabState fabState = FabState.MEASURE;
     private MeasureMode measureMode = MeasureMode.NONE;
 
-    public final FragmentMachineExpandedMapBinding getBinding() {
+    public final MapSettingsBinding getBinding() {
         return binding;
     }
 
-    public final void setBinding(FragmentMachineExpandedMapBinding mapSettingsBinding) {
+    public final void setBinding(MapSettingsBinding mapSettingsBinding) {
         this.binding = mapSettingsBinding;
     }
 
@@ -109,7 +109,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         // Mapbox has to be set up with the access token before a layout holding a MapView is
         // inflated.
         Mapbox.getInstance(requireContext(), getString(R.string.mapbox_access_token));
-        FragmentMachineExpandedMapBinding mapBinding = DataBindingUtil.a(
+        MapSettingsBinding mapBinding = DataBindingUtil.bind(
                 inflater.inflate(R.layout.fragment_machine_expanded_map, container, false));
         // Stops here rather than failing later on a null binding.
         Objects.requireNonNull(mapBinding);
@@ -225,7 +225,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         getBinding().mapView.onCreate(bundle);
     }
 
-    private final MachineMapActivityViewModel getViewModel() {
+    private final RouteViewModel getViewModel() {
         return viewModel$delegate.getValue();
     }
 
@@ -234,7 +234,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         super.onViewCreated(view, bundle);
         // Load errors go to NoOpStyleCallback and are dropped, so a failed load leaves the map as
         // it is.
-        getViewModel().getTrack().observeResult(this, track -> {
+        getViewModel().getTracks().observeResult(this, track -> {
             onDataReady(track);
             return Unit.INSTANCE;
         }, NoOpStyleCallback.INSTANCE);
@@ -256,8 +256,8 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
                 if (style.getImage("default") == null) {
                     MapLayersKt.addDefaultLayers(style, requireContext());
                 }
-                TrackEndPointsStyle.Companion.prepareStyle(style, requireContext());
-                StopsStyle.Companion.prepareStyle(style, requireContext());
+                TrackEndPointsStyle.icons.loadIcons(style, requireContext());
+                StopsStyle.icons.loadIcon(style, requireContext());
                 // Redraw a measurement restored from the saved state
                 if (!multilinePoints.isEmpty()) {
                     drawMultiline(style);
@@ -266,7 +266,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
                 }
             });
             // Tied to the view lifecycle, so updates stop when the view goes.
-            getViewModel().getStyleData().observe(getViewLifecycleOwner(), styleData -> {
+            getViewModel().getCompanyData().observe(getViewLifecycleOwner(), styleData -> {
                 Objects.requireNonNull(styleData);
                 applyStyleData(styleData, map);
             });
@@ -311,14 +311,14 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
 
     private final void setupClickListeners() {
         getBinding().doneButton.setOnClickListener(view -> closeFragment());
-        getBinding().fabMeasure.setOnClickListener(view -> toggleMeasureState());
-        getBinding().controls.multilineButton.setOnClickListener(view -> startMultilineMode());
-        getBinding().controls.polygonButton.setOnClickListener(view -> startPolygonMode());
+        getBinding().zoomInButton.setOnClickListener(view -> toggleMeasureState());
+        getBinding().controls.secondFab.setOnClickListener(view -> startMultilineMode());
+        getBinding().controls.firstFab.setOnClickListener(view -> startPolygonMode());
         // The button named zoomOutButton hands the machine's position to MapLauncher.
         getBinding().zoomOutButton.setOnClickListener(view -> shareMachineInfo());
     }
 
-    private final void setupSeekBarListener(MachineTrack routeTrack) {
+    private final void setupSeekBarListener(RouteTrack routeTrack) {
         getBinding().seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
             public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
@@ -357,11 +357,11 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         // hours after dateFrom.
         long quarter = (getDateTo().getTime() - getDateFrom().getTime()) / 4;
         SimpleDateFormat timeFormat = DateUtils.INSTANCE.getTimeFormat();
-        getBinding().overlay.labelStart.setText(DateUtils.INSTANCE.formatDate(getDateFrom(), timeFormat));
-        getBinding().overlay.labelQuarter.setText(DateUtils.INSTANCE.formatDate(new Date(quarter + getDateFrom().getTime()), timeFormat));
-        getBinding().overlay.labelHalf.setText(DateUtils.INSTANCE.formatDate(new Date((quarter * 2) + getDateFrom().getTime()), timeFormat));
-        getBinding().overlay.labelThreeQuarters.setText(DateUtils.INSTANCE.formatDate(new Date((quarter * 3) + getDateFrom().getTime()), timeFormat));
-        getBinding().overlay.labelEnd.setText(DateUtils.INSTANCE.formatDate(getDateTo(), timeFormat));
+        getBinding().overlay.statLabel.setText(DateUtils.INSTANCE.formatDate(getDateFrom(), timeFormat));
+        getBinding().overlay.statExtra.setText(DateUtils.INSTANCE.formatDate(new Date(quarter + getDateFrom().getTime()), timeFormat));
+        getBinding().overlay.statValue.setText(DateUtils.INSTANCE.formatDate(new Date((quarter * 2) + getDateFrom().getTime()), timeFormat));
+        getBinding().overlay.statUnit.setText(DateUtils.INSTANCE.formatDate(new Date((quarter * 3) + getDateFrom().getTime()), timeFormat));
+        getBinding().overlay.statCaption.setText(DateUtils.INSTANCE.formatDate(getDateTo(), timeFormat));
     }
 
     private final Date getDateFrom() {
@@ -432,25 +432,25 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        FloatingActionButton fabMeasure = getBinding().fabMeasure;
+        FloatingActionButton fabMeasure = getBinding().zoomInButton;
         setFabIcon(fabMeasure, iconRes);
-        ViewCompat.setBackgroundTintList(getBinding().fabMeasure, ColorStateList.valueOf(color));
+        ViewCompat.setBackgroundTintList(getBinding().zoomInButton, ColorStateList.valueOf(color));
     }
 
     private final void setFabMenuOpen(boolean open) {
         int animRes = open ? R.anim.fab_open_menu : R.anim.fab_close_menu;
-        getBinding().controls.getRoot().startAnimation(AnimationUtils.loadAnimation(R(), animRes));
+        getBinding().controls.getRoot().startAnimation(AnimationUtils.loadAnimation(getContext(), animRes));
         // The sub-buttons take taps only while the menu is open.
-        getBinding().controls.polygonButton.setClickable(open);
-        getBinding().controls.multilineButton.setClickable(open);
+        getBinding().controls.firstFab.setClickable(open);
+        getBinding().controls.secondFab.setClickable(open);
         fabMenuOpen = open;
     }
 
-    private final void showTrack(MachineTrack routeTrack) {
+    private final void showTrack(RouteTrack routeTrack) {
         getBinding().mapView.getMapAsync(map -> showTrackOnMap(routeTrack, map));
     }
 
-    private final void showTrackOnMap(MachineTrack routeTrack, MapboxMap map) {
+    private final void showTrackOnMap(RouteTrack routeTrack, MapboxMap map) {
         map.getStyle(style -> new StopsStyle(style, routeTrack.getStops()).showStops());
     }
 
@@ -459,7 +459,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
      * empty. Before the track starts, this shows the first point with progress 0. After the track
      * ends, it shows the last point with the bar at its maximum.
      */
-    private final void updateSeekBarPosition(MachineTrack routeTrack) {
+    private final void updateSeekBarPosition(RouteTrack routeTrack) {
         long time = DateUtils.INSTANCE.getUserCurrentTime2().getTime();
         long millisInSecond = 1000;
         long nowSeconds = time / millisInSecond;
@@ -491,18 +491,18 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
                 MachineMarkers markers = new MachineMarkers(style);
                 MachineLocation machineInfoItem = getMachineInfoItem();
                 Objects.requireNonNull(machineInfoItem);
-                markers.showMachineMarker(machineInfoItem, point, false);
+                markers.showMachine(machineInfoItem, point, false);
             }
         }));
     }
 
-    private final void fitTrackCamera(MachineTrack routeTrack) {
+    private final void fitTrackCamera(RouteTrack routeTrack) {
         // Start and end markers need at least two points.
         boolean drawLine = getLatLngs().size() >= 2;
         getBinding().mapView.getMapAsync(map -> fitCameraToTrack(routeTrack, drawLine, map));
     }
 
-    private final void fitCameraToTrack(MachineTrack routeTrack, boolean drawLine, MapboxMap map) {
+    private final void fitCameraToTrack(RouteTrack routeTrack, boolean drawLine, MapboxMap map) {
         map.getStyle(style -> {
             List<LatLng> points = getLatLngs();
             Context context = requireContext();
@@ -562,7 +562,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
     }
 
     private final void drawMultiline(Style style) {
-        UserShapesStyle.showUserMultiLine(style, multilinePoints);
+        UserShapesStyle.showUserMultiLines(style, multilinePoints);
         UserShapesStyle.removeUserPolygons(style);
         updateMeasureLabels();
     }
@@ -593,7 +593,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         updateMeasureLabels();
     }
 
-    private final void onDataReady(MachineTrack routeTrack) {
+    private final void onDataReady(RouteTrack routeTrack) {
         // The seek bar and date labels are set even for an empty track. The early return then
         // keeps getLatLngs().get(0) from being reached.
         setupSeekBar();
