@@ -171,11 +171,11 @@ public final class MachineMapFragment extends Fragment {
 
         SimpleDateFormat df = DateUtils.INSTANCE.getTimeFormat();
 
-        getBinding().includeLayout.startTimeText.setText(DateUtils.INSTANCE.formatDate(fromDate, df));
-        getBinding().includeLayout.quarterTimeText.setText(DateUtils.INSTANCE.formatDate(startDate, df));
-        getBinding().includeLayout.middleTimeText.setText(DateUtils.INSTANCE.formatDate(topDate, df));
-        getBinding().includeLayout.threeQuarterTimeText.setText(DateUtils.INSTANCE.formatDate(bottomDate, df));
-        getBinding().includeLayout.endTimeText.setText(DateUtils.INSTANCE.formatDate(toDate, df));
+        getBinding().includeLayout.statLabel.setText(DateUtils.INSTANCE.formatDate(fromDate, df));
+        getBinding().includeLayout.statExtra.setText(DateUtils.INSTANCE.formatDate(startDate, df));
+        getBinding().includeLayout.statValue.setText(DateUtils.INSTANCE.formatDate(topDate, df));
+        getBinding().includeLayout.statUnit.setText(DateUtils.INSTANCE.formatDate(bottomDate, df));
+        getBinding().includeLayout.statCaption.setText(DateUtils.INSTANCE.formatDate(toDate, df));
     }
 
     private final void addTrackLayer(RouteTrack track) {

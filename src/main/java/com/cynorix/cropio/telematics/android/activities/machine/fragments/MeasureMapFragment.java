@@ -527,7 +527,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         map.getStyle(style -> {
             LatLng first = getLatLngs().get(0);
             LatLng last = getLatLngs().get(CollectionsKt.getLastIndex(getLatLngs()));
-            new TrackEndPointsStyle(style, first, last).show();
+            new TrackEndPointsStyle(style, first, last).showEndPoints();
         });
     }
 
