@@ -26,6 +26,7 @@ class MachineTrackSaver {
      * Throws FileNotFoundException when no track was saved for this machine; the file name must
      * match saveTrack and deleteTrack.
      */
+    @Throws(java.io.FileNotFoundException::class)
     fun loadTrack(context: Context, machineId: Long): TrackTimeline {
         context.openFileInput("machine_track_$machineId").use { fileInputStream ->
             ObjectInputStream(fileInputStream).use { objectInputStream ->

@@ -114,7 +114,11 @@ public final class RouteViewModel extends androidx.lifecycle.a {
         MachineTrackSaver saver = new MachineTrackSaver();
         TelematicsApplication application = TelematicsApplication.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(application, "get()");
-        return saver.loadTrack(application, startTime);
+        try {
+            return saver.loadTrack(application, startTime);
+        } catch (java.io.FileNotFoundException e) {
+            return null;
+        }
     }
 
     // Approximate polygon area on a sphere with the WGS84 equatorial radius, in square meters.
