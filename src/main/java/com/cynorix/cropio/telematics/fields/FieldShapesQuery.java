@@ -81,7 +81,7 @@ public final class FieldShapesQuery {
          // If a field id appears more than once, the first match in list order wins.
          TaskFieldsInfoQuery.FieldShape shape = null;
          for (TaskFieldsInfoQuery.FieldShape candidate : this.fieldShapes) {
-            Integer candidateId = candidate.getFieldId();
+            Integer candidateId = candidate.fieldId();
             // Candidates with a null id are skipped before unboxing, which would otherwise throw.
             if (candidateId != null && fieldId == candidateId) {
                shape = candidate;
@@ -99,7 +99,7 @@ public final class FieldShapesQuery {
 
          TaskFieldsInfoQuery.FieldShapesNoEndTime shapeNoEndTime = null;
          for (TaskFieldsInfoQuery.FieldShapesNoEndTime candidate : this.fieldShapesNoEndTime) {
-            Integer candidateId = candidate.getFieldId();
+            Integer candidateId = candidate.fieldId();
             if (candidateId != null && fieldId == candidateId) {
                shapeNoEndTime = candidate;
                break;

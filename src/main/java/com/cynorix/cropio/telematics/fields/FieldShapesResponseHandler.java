@@ -36,13 +36,13 @@ final class FieldShapesResponseHandler extends Lambda<Unit> implements Function1
    public final void handleResult(TaskFieldsInfoQuery.Data data) {
       // All three lists must be non-null, and one null list fails the whole response. Empty lists
       // still succeed, and getFieldArea then returns 0.0 for every field.
-      if (data.getFieldShapes2() != null && data.getFieldShapesNoEndTime() != null && data.getHistoryItems2() != null) {
+      if (data.fieldShapes() != null && data.fieldShapesNoEndTime() != null && data.historyItems() != null) {
          Function1<FieldShapesQuery.FieldShapesResult, Unit> resultCallback = this.onResult;
-         List<TaskFieldsInfoQuery.FieldShape> fieldShapes = data.getFieldShapes2();
+         List<TaskFieldsInfoQuery.FieldShape> fieldShapes = data.fieldShapes();
          Intrinsics.checkNotNull(fieldShapes);
-         List<TaskFieldsInfoQuery.FieldShapesNoEndTime> fieldShapesNoEndTime = data.getFieldShapesNoEndTime();
+         List<TaskFieldsInfoQuery.FieldShapesNoEndTime> fieldShapesNoEndTime = data.fieldShapesNoEndTime();
          Intrinsics.checkNotNull(fieldShapesNoEndTime);
-         List<TaskFieldsInfoQuery.HistoryItem> historyItems = data.getHistoryItems2();
+         List<TaskFieldsInfoQuery.HistoryItem> historyItems = data.historyItems();
          Intrinsics.checkNotNull(historyItems);
          // The lists are wrapped by reference; FieldShapesResult does not copy them.
          FieldShapesQuery.FieldShapesResult result = new FieldShapesQuery.FieldShapesResult(fieldShapes, fieldShapesNoEndTime, historyItems);

@@ -91,7 +91,7 @@ public final class ScheduleLoader {
                 for (MachineMapItemsQuery.MachineMapItem machineMapItem : result.getMachineMapItems()) {
                     // The id is read as a Number and narrowed to int to match the status ids and
                     // alert ids.
-                    Number number = machineMapItem.id();
+                    Number number = machineMapItem.getId();
                     int intValue = number.intValue();
                     MachineStatus findItem = ScheduleLoader.findItem(ScheduleLoader.this, intValue, result.getStatuses());
                     LatLng location = findItem == null ? null : findItem.getLocation();
@@ -105,6 +105,6 @@ public final class ScheduleLoader {
             }
         }
 
-        new MachineAlertRequest(this.availableIds, this.selectedDate).fetch(new ScheduleCallback(), failure);
+        new MachineAlertRequest(this.availableIds, this.selectedDate).load(new ScheduleCallback(), failure);
     }
 }
