@@ -274,17 +274,17 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
         // Runs on every onCreateView, so each container gets a new child built from this
         // fragment's machine id.
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.q(R.id.machine_map, MachineMapFragment.Companion.newInstance(getMachineId()));
-        transaction.q(R.id.machine_info, MachineInfoFragment.Companion.newInstance(getMachineId()));
-        transaction.q(R.id.machine_hourly_work, MachineHourlyWorkFragment.factory.newInstance());
+        transaction.replace(R.id.machine_map, MachineMapFragment.Companion.newInstance(getMachineId()));
+        transaction.replace(R.id.machine_info, MachineInfoFragment.Companion.newInstance(getMachineId()));
+        transaction.replace(R.id.machine_hourly_work, MachineHourlyWorkFragment.factory.newInstance());
 
-        transaction.q(R.id.machine_task, MachineTaskFragment.Companion.newInstance());
-        transaction.q(R.id.machine_maintenance, MachineMaintenanceFragment.Companion.newInstance(getMachineId()));
-        transaction.q(R.id.machine_fuel_movements, MachineFuelMovementsFragment.factory.newInstance(getMachineId()));
+        transaction.replace(R.id.machine_task, MachineTaskFragment.Companion.newInstance());
+        transaction.replace(R.id.machine_maintenance, MachineMaintenanceFragment.Companion.newInstance(getMachineId()));
+        transaction.replace(R.id.machine_fuel_movements, MachineFuelMovementsFragment.factory.newInstance(getMachineId()));
 
-        transaction.q(R.id.machine_day_plan, MachineDayPlanFragment.Companion.newInstance(getMachineId()));
-        transaction.q(R.id.machine_alerts, MachineAlertsFragment.factory.newInstance(getMachineId()));
-        transaction.j();
+        transaction.replace(R.id.machine_day_plan, MachineDayPlanFragment.Companion.newInstance(getMachineId()));
+        transaction.replace(R.id.machine_alerts, MachineAlertsFragment.factory.newInstance(getMachineId()));
+        transaction.commitNow();
     }
 
     private final void showDatePicker() {
@@ -396,7 +396,7 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
 
     public final void showTask(DayPlanItem task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        getBinding().bottomSheet.setTask(task);
+        getBinding().bottomSheet.bindTask(task);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, the opposite of expandBottomSheet.
         BottomSheetBehavior.from(getBinding().bottomSheet).setState(3);
     }
