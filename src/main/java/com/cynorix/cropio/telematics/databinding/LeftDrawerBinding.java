@@ -90,4 +90,14 @@ public class LeftDrawerBinding extends ContentButtonsBinding {
         executeBindingsOn(primaryButton);
         executeBindingsOn(secondaryButton);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

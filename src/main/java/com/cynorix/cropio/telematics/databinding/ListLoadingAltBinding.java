@@ -129,5 +129,13 @@ public class ListLoadingAltBinding extends StatefulRecyclerBinding {
         ViewDataBinding.executeBindingsOn(loadingError);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -134,4 +134,14 @@ public class ListLoadingBindingImpl extends ListLoadingBinding {
         // Runs the included binding on every pass, even when only its own flags are dirty.
         ViewDataBinding.executeBindingsOn(errorLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -146,4 +146,14 @@ public class MachineFuelSummaryBinding extends ListBaseBinding {
         this.includedLayout.invalidateAll();
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -119,4 +119,14 @@ public class MainDrawerBinding extends MainActivityBinding2 {
         // No variables of its own; only the included layout is bound.
         ViewDataBinding.executeBindingsOn(this.navHeader);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -109,4 +109,14 @@ public class MainScreenBinding extends MainActivityBinding2 {
         // The only work here: forwarding pending bindings to the included layout.
         ViewDataBinding.executeBindingsOn(this.navHeader);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

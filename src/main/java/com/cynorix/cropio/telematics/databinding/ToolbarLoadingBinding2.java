@@ -136,5 +136,13 @@ public class ToolbarLoadingBinding2 extends PageLoadingBinding {
         ViewDataBinding.executeBindingsOn(loadingError);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

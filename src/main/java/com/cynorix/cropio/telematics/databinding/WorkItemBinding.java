@@ -88,4 +88,14 @@ public class WorkItemBinding extends DriverImplementBinding2 {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
