@@ -81,6 +81,10 @@ public final class TaskFieldsInfoQuery implements z1.a.a.h.n {
             return this.tillableArea;
         }
 
+        public Double getTillableArea() {
+            return this.tillableArea;
+        }
+
         @Override
         public boolean equals(Object o) {
             if (o == this) {
@@ -197,6 +201,10 @@ public final class TaskFieldsInfoQuery implements z1.a.a.h.n {
         }
 
         public Double tillableArea() {
+            return this.tillableArea;
+        }
+
+        public Double getTillableArea() {
             return this.tillableArea;
         }
 
