@@ -71,7 +71,6 @@ public class ExitItemBindingImpl extends ContainerBinding2  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

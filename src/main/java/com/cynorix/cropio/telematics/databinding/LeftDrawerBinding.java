@@ -93,7 +93,6 @@ public class LeftDrawerBinding extends ContentButtonsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

@@ -106,7 +106,6 @@ public class LoginBinding extends LoginBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

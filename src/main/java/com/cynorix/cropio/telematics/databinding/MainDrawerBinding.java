@@ -122,7 +122,6 @@ public class MainDrawerBinding extends MainActivityBinding2 {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

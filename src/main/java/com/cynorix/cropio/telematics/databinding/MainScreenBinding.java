@@ -112,7 +112,6 @@ public class MainScreenBinding extends MainActivityBinding2 {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

@@ -89,7 +89,6 @@ public class MapFilterBinding extends DualFabBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

@@ -70,7 +70,6 @@ public class SeasonPickerBinding extends AbstractNumberPickerBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 

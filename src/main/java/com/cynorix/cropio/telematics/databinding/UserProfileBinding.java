@@ -71,7 +71,6 @@ public class UserProfileBinding extends AbstractMachineItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
         return false;
     }
 
