@@ -305,8 +305,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private val avatarsReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // The service's own result carries "status"; only a request without it starts a load.
-            if (!intent.hasExtra("status")) context.startService(Intent(context, MachineAvatarsLoadService::class.java))
+            context.startService(Intent(context, MachineAvatarsLoadService::class.java))
         }
     }
 
@@ -1139,9 +1138,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
      * On tablets the machines tab opens details in the side pane and the map tab pans the map.
      * Phones open a separate activity.
      */
-    override fun onMachineClick(machine: Machine?) {
-        // The adapter's listener hands on a nullable row; a click without a machine does nothing.
-        if (machine == null) return
+    override fun onMachineClick(machine: Machine) {
         if (isTablet) {
             if (selectedNavItemId == R.id.nav_machines) {
                 binding.bottomToolbar!!.visibility = View.VISIBLE
