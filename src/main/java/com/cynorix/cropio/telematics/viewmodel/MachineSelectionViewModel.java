@@ -310,7 +310,7 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
             final GroupLoadHandler loadHandler = new GroupLoadHandler(selectedMachineIds, this);
             final ErrorHandler errorHandler = new ErrorHandler();
 
-            new MachineGroupLoader(CollectionsKt.N(selectedMachineIds), selectedMachineGroupsIds).load(loadHandler, errorHandler);
+            new MachineGroupLoader(CollectionsKt.N(selectedMachineIds), selectedMachineGroupsIds).fetch(loadHandler, errorHandler);
         }
     }
 
