@@ -158,6 +158,14 @@ public final class MachineGroupsQuery
 			return this.name;
 		}
 
+		public Integer getId() {
+			return this.id;
+		}
+
+		public String getName() {
+			return this.name;
+		}
+
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				public void marshal(ResponseWriter writer) {

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
-import com.cynorix.cropio.telematics.model.Machine
+import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.data.MachineStatus
 import com.cynorix.cropio.telematics.image.TransformedFitCenterImage
 
@@ -24,7 +24,7 @@ class MachineAdapter(
 ) : PagingLoadStateAdapter<Machine>(retryCallback, diffCallback) {
 
     interface MachineClickListener {
-        fun onMachineClick(machine: Machine?)
+        fun onMachineClick(machine: Machine)
     }
 
     private val imageLoader = TransformedFitCenterImage(context, R.drawable.avatar_default)
@@ -63,7 +63,7 @@ class MachineAdapter(
             }
         }
 
-        var statusIcon: Int? = MachineStatus.iconForStatus(statusValue)
+        var statusIcon: Int? = MachineStatus.COMPANION.iconForStatus(statusValue)
         if (statusIcon != null) {
             holder.statusIcon.setImageResource(statusIcon)
         }
@@ -125,7 +125,7 @@ class MachineAdapter(
         }
     }
 
-    private fun onItemClick(position: Int, machine: Machine?, v: View) {
+    private fun onItemClick(position: Int, machine: Machine, v: View) {
         // The previous row is rebound so its highlight is cleared, then the clicked row is rebound
         // so it gains it.
         notifyItemChanged(this.selectedPosition)
@@ -148,17 +148,17 @@ class MachineAdapter(
         val separator: View
 
         init {
-            layout = itemView.findViewById(R.id.layout)
-            avatar = itemView.findViewById(R.id.machine_avatar)
-            nameText = itemView.findViewById(R.id.machine_name)
-            detailText = itemView.findViewById(R.id.machine_detail)
-            groupText = itemView.findViewById(R.id.machine_group)
-            inWorkIcon = itemView.findViewById(R.id.machine_in_work)
-            statusIcon = itemView.findViewById(R.id.machine_status)
-            alertIcon = itemView.findViewById(R.id.alert)
-            groupFrame = itemView.findViewById(R.id.group_frame)
-            groupNameText = itemView.findViewById(R.id.group_name)
-            separator = itemView.findViewById(R.id.separator)
+            layout = itemView.findViewById<View>(R.id.layout)!!
+            avatar = itemView.findViewById<ImageView>(R.id.machine_avatar)!!
+            nameText = itemView.findViewById<TextView>(R.id.machine_name)!!
+            detailText = itemView.findViewById<TextView>(R.id.machine_detail)!!
+            groupText = itemView.findViewById<TextView>(R.id.machine_group)!!
+            inWorkIcon = itemView.findViewById<ImageView>(R.id.machine_in_work)!!
+            statusIcon = itemView.findViewById<ImageView>(R.id.machine_status)!!
+            alertIcon = itemView.findViewById<ImageView>(R.id.alert)!!
+            groupFrame = itemView.findViewById<View>(R.id.group_frame)!!
+            groupNameText = itemView.findViewById<TextView>(R.id.group_name)!!
+            separator = itemView.findViewById<View>(R.id.separator)!!
         }
     }
 

@@ -81,4 +81,15 @@ public class AppBarPageBinding extends ToolbarBinding {
         }
         requestRebind();
     }
+
+    // Nothing here is set through a variable id or observed through a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

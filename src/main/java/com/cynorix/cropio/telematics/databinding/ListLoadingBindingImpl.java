@@ -134,4 +134,15 @@ public class ListLoadingBindingImpl extends ListLoadingBinding {
         // Runs the included binding on every pass, even when only its own flags are dirty.
         ViewDataBinding.executeBindingsOn(errorLayout);
     }
+
+    // Nothing here is set through a variable id or observed through a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -129,4 +129,15 @@ public class SettingsBinding extends MachineTrackBase {
         this.loadingError.invalidateAll();
         requestRebind();
     }
+
+    // Nothing here is set through a variable id or observed through a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

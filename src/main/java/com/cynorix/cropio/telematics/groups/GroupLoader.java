@@ -3,7 +3,8 @@ package com.cynorix.cropio.telematics.groups;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.catalog.VisibleWorkTypeLoader;
 import com.cynorix.cropio.telematics.query.ids.IdFilterQuery;
-import com.cynorix.cropio.telematics.data.worktypes.WorkTypeGroup;
+import com.cynorix.cropio.telematics.worktypes.WorkTypeGroup;
+import c2.s;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c2.y.c.Lambda;
@@ -20,7 +21,7 @@ public final class GroupLoader {
     }
 
     private final void loadGroupsByIds(List<Integer> groupIds, Function1<? super List<WorkTypeGroup>, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new IdFilterQuery(groupIds).loadItems(new GroupMapper(success), failure);
+        new IdFilterQuery(groupIds).loadItems(r -> { new GroupMapper(success).invoke(r); return s.a; }, e -> { failure.invoke(e); return s.a; });
     }
 
     public final void loadGroups(Function1<? super List<WorkTypeGroup>, Unit> success, Function1<? super ServiceError, Unit> failure) {

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.groups;
 
-import com.cynorix.cropio.telematics.data.worktypes.WorkTypeGroup;
+import com.cynorix.cropio.telematics.worktypes.WorkTypeGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c2.y.c.Lambda;

@@ -184,7 +184,7 @@ public final class MachineMappingQuery {
 
          // Called once, synchronously, even when every list is empty. In that case both lists are
          // empty.
-         onResult.invoke(ids, names);
+         ((Function2) onResult).invoke(ids, names);
       }
 
       @Override

@@ -15,7 +15,7 @@ import unnamed.TaskMachineRegionsQuery;
  * Turns the reply into a MachineMappingResult. If any of the four lists is missing, it reports a
  * loading error instead.
  */
-final class MachineMappingResultHandler extends Lambda implements Function1<TaskMachineRegionsQuery.Data, Unit> {
+final class MachineMappingResultHandler extends Lambda implements Function1<TaskMachineRegionsQuery.TaskMachineRegionsData, Unit> {
    final Function1<MachineMappingQuery.MachineMappingResult, Unit> onResult;
    final Function1<ServiceError, Unit> onError;
 
@@ -27,12 +27,12 @@ final class MachineMappingResultHandler extends Lambda implements Function1<Task
    }
 
    @Override
-   public Unit invoke(TaskMachineRegionsQuery.Data data) {
+   public Unit invoke(TaskMachineRegionsQuery.TaskMachineRegionsData data) {
       this.handleResult(data);
       return Unit.INSTANCE;
    }
 
-   public final void handleResult(TaskMachineRegionsQuery.Data it) {
+   public final void handleResult(TaskMachineRegionsQuery.TaskMachineRegionsData it) {
       // All four lists must be present. A partial reply is reported as an error and is never
       // passed on with lists missing. An empty list counts as present.
       if (it.getMachineRegionMappingItems2() != null && it.getMachineRegionMappingItemsNoDateEnd() != null && it.getMachineRegionMappingItemsNullDateEnd() != null && it.getMachineRegionMappingItemsEndDuringTask() != null) {

@@ -9,6 +9,7 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.avatars2.AvatarLoader
 import com.cynorix.cropio.telematics.common.AvatarImageLoader
+import com.cynorix.cropio.telematics.util.AppPreferences
 import com.cynorix.cropio.telematics.util.IdGenerator
 
 internal class MachineAvatarsLoadService : IntentService("MachineAvatarsLoadService") {
@@ -27,6 +28,13 @@ internal class MachineAvatarsLoadService : IntentService("MachineAvatarsLoadServ
 
 	override fun onHandleIntent(intent: Intent?) {
 		if(intent == null) {
+			dismissNotification()
+			return
+		}
+		// The host starts this service again on every LOAD_AVATARS broadcast, this service's own
+		// finish broadcast included, so a load that has run once is not repeated until sign-out
+		// clears the preferences.
+		if (AppPreferences.getInstance().isAvatarsLoaded) {
 			dismissNotification()
 			return
 		}
@@ -52,10 +60,12 @@ internal class MachineAvatarsLoadService : IntentService("MachineAvatarsLoadServ
 			// The notification is removed before the result is broadcast, on both success and
 			// failure.
 			dismissNotification()
+			AppPreferences.getInstance().isAvatarsLoaded = true
 
 			sendLoadAvatarsBroadcast(result)
-		}, failure = {
+		}, {
 			dismissNotification()
+			AppPreferences.getInstance().isAvatarsLoaded = true
 
 			sendLoadAvatarsBroadcast(false, it)
 		})

@@ -6,6 +6,7 @@ import com.cynorix.cropio.telematics.data.Label;
 
 import java.util.List;
 
+import c2.s;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +22,6 @@ public final class GroupsLoader {
         Intrinsics.checkNotNullParameter(failure, "failure");
         NameSortQuery nameSortQuery = new NameSortQuery();
         final GroupsCallback groupsCallback = new GroupsCallback(success);
-        nameSortQuery.fetchSortedByName(groupsCallback, failure);
+        nameSortQuery.fetchSortedByName(r -> { groupsCallback.invoke(r); return s.a; }, e -> { failure.invoke(e); return s.a; });
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import c2.s;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -183,7 +184,7 @@ public final class RegionFilter {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
         RegionsCallback regionsCallback = new RegionsCallback(success);
-        new AllMappingsQuery().fetchAll(regionsCallback, failure);
+        new AllMappingsQuery().fetchAll(r -> { regionsCallback.invoke(r); return s.a; }, e -> { failure.invoke(e); return s.a; });
     }
 
     public final class RegionsCallback extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package com.cynorix.cropio.telematics.fleet.query;
 
+import c2.s;
+import c2.y.b.l;
 import kotlin.Unit;
 import c2.t.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -210,11 +212,11 @@ public final class FilterLoader {
     }
 
     private final void loadRegionMapping(final Function1<? super List<Machine>, Unit> success, final Function1<? super ServiceError, Unit> failure) {
-        new MachineDateQuery(this.allMachineIds, this.date).fetch(new Function1<MachineDateQuery.MachineDateResult, Unit>() {
+        new MachineDateQuery(this.allMachineIds, this.date).fetch(new l<MachineDateQuery.MachineDateResult, s>() {
             @Override
-            public Unit invoke(MachineDateQuery.MachineDateResult value) {
+            public s c(MachineDateQuery.MachineDateResult value) {
                 onResult(value);
-                return Unit.INSTANCE;
+                return s.a;
             }
 
             public final void onResult(MachineDateQuery.MachineDateResult result) {
@@ -241,15 +243,15 @@ public final class FilterLoader {
                 }
                 loadRegionMachines(success, failure);
             }
-        }, failure);
+        }, e -> { failure.invoke(e); return s.a; });
     }
 
     private final void loadRegionMachines(final Function1<? super List<Machine>, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new MachineIdsQuery(this.regionIds).fetch(new Function1<List<? extends MachineRegionsQuery.Region>, Unit>() {
+        new MachineIdsQuery(this.regionIds).fetch(new l<List<? extends MachineRegionsQuery.Region>, s>() {
             @Override
-            public Unit invoke(List<? extends MachineRegionsQuery.Region> value) {
+            public s c(List<? extends MachineRegionsQuery.Region> value) {
                 onResult(value);
-                return Unit.INSTANCE;
+                return s.a;
             }
 
             public final void onResult(List<? extends MachineRegionsQuery.Region> regions) {
@@ -269,7 +271,7 @@ public final class FilterLoader {
                 // Passes the machines field itself rather than a new list.
                 success.invoke(machines);
             }
-        }, failure);
+        }, e -> { failure.invoke(e); return s.a; });
     }
 
     /**
@@ -297,6 +299,6 @@ public final class FilterLoader {
                 loadStatuses(success, failure);
             }
         };
-        new MachineSearchRequest(this.searchQuery, this.page, this.perPage, this.machineIds).fetch(callback, failure);
+        new MachineSearchRequest(this.searchQuery, this.page, this.perPage, this.machineIds).load(callback, failure);
     }
 }

@@ -33,7 +33,7 @@ public final class MachineGroupLoader {
         return machineGroupLoader.groupIds;
     }
 
-    public final void load(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
+    public final void fetch(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
 
         final class GroupIdCallback extends Lambda implements Function1<MachineGroupRequest.Result, Unit> {
             GroupIdCallback() {
@@ -70,6 +70,6 @@ public final class MachineGroupLoader {
             }
         }
 
-        new MachineGroupRequest(this.machineIds, this.groupIds).fetch(new GroupIdCallback(), failure);
+        new MachineGroupRequest(this.machineIds, this.groupIds).load(new GroupIdCallback(), failure);
     }
 }

@@ -1,5 +1,6 @@
 package com.cynorix.cropio.telematics.fleet.query;
 
+import c2.s;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class MachineLoader {
      * result, so callers have one error path.
      */
     public final void load(Function1<? super MachineResult, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new MachineRecordsQuery(this.machineId).load(new MachineLoadCallback(success, failure), failure);
+        new MachineRecordsQuery(this.machineId).load(r -> { new MachineLoadCallback(success, failure).invoke(r); return s.a; }, e -> { failure.invoke(e); return s.a; });
     }
 
     /**

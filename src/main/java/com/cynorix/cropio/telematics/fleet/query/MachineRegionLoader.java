@@ -1,5 +1,6 @@
 package com.cynorix.cropio.telematics.fleet.query;
 
+import c2.s;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +29,6 @@ public final class MachineRegionLoader {
      * from the query.
      */
     public final void load(Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new MachineRegionMappingQuery(this.machineIds, this.regionIds, this.date).fetch(new MachineRegionCallback(success), failure);
+        new MachineRegionMappingQuery(this.machineIds, this.regionIds, this.date).fetch(r -> { new MachineRegionCallback(success).invoke(r); return s.a; }, e -> { failure.invoke(e); return s.a; });
     }
 }

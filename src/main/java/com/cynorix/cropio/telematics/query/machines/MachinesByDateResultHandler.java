@@ -14,7 +14,7 @@ import unnamed.StatusesQuery;
 /**
  * Passes the statuses list on unchanged. If the reply has no list, it reports a loading error.
  */
-final class MachinesByDateResultHandler extends Lambda implements Function1<StatusesQuery.Data, Unit> {
+final class MachinesByDateResultHandler extends Lambda implements Function1<StatusesQuery.StatusesData, Unit> {
    final Function1<List<? extends StatusesQuery.Status>, Unit> onResult;
    final Function1<ServiceError, Unit> onError;
 
@@ -25,12 +25,12 @@ final class MachinesByDateResultHandler extends Lambda implements Function1<Stat
    }
 
    @Override
-   public Unit invoke(StatusesQuery.Data data) {
+   public Unit invoke(StatusesQuery.StatusesData data) {
       this.handleResult(data);
       return Unit.INSTANCE;
    }
 
-   public final void handleResult(StatusesQuery.Data it) {
+   public final void handleResult(StatusesQuery.StatusesData it) {
       // Only a null list counts as an error. An empty list is a valid result and goes to onResult.
       if (it.getStatuses() != null) {
          Function1 callback = this.onResult;

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.TelematicsActivity;
 import com.cynorix.cropio.telematics.android.activities.filter.adapter.MachineGroupAdapter;
-import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.MachineGroupsViewModel;
+import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.ItemsViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.Retryable;
@@ -78,18 +78,18 @@ public final class MachineFilterFragment extends Fragment {
      * Scoped to the activity, so the loaded items outlive recreation of this fragment. It is
      * created on first use.
      */
-    private final Lazy<MachineGroupsViewModel> viewModel$delegate = LazyKt.lazy(new MachineGroupsViewModelInitializer());
+    private final Lazy<ItemsViewModel> viewModel$delegate = LazyKt.lazy(new MachineGroupsViewModelInitializer());
 
-    private final class MachineGroupsViewModelInitializer extends Lambda<MachineGroupsViewModel> implements Function0<MachineGroupsViewModel> {
+    private final class MachineGroupsViewModelInitializer extends Lambda<ItemsViewModel> implements Function0<ItemsViewModel> {
 
         MachineGroupsViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final MachineGroupsViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(MachineFilterFragment.this.requireActivity()).get(MachineGroupsViewModel.class);
-            return (MachineGroupsViewModel) viewModel;
+        public final ItemsViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(MachineFilterFragment.this.requireActivity()).get(ItemsViewModel.class);
+            return (ItemsViewModel) viewModel;
         }
     }
 
@@ -217,8 +217,8 @@ public final class MachineFilterFragment extends Fragment {
         return set;
     }
 
-    private final MachineGroupsViewModel getViewModel() {
-        return (MachineGroupsViewModel) this.viewModel$delegate.getValue();
+    private final ItemsViewModel getViewModel() {
+        return (ItemsViewModel) this.viewModel$delegate.getValue();
     }
 
     private final boolean isFirstLoad() {
@@ -336,7 +336,7 @@ public final class MachineFilterFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // The observer is registered with the fragment as owner. Data and errors each replace the
         // loading state.
-        getViewModel().getItems().observe(this, list -> {
+        getViewModel().getItems().observeResult(this, list -> {
             onDataReady(list);
             return Unit.INSTANCE;
         }, apiError -> {

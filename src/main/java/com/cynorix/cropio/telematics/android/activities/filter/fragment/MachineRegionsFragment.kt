@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.TelematicsActivity
 import com.cynorix.cropio.telematics.android.activities.filter.adapter.RegionAdapter
-import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.MachineRegionsViewModel
+import com.cynorix.cropio.telematics.android.activities.filter.viewmodel.NameFilterViewModel as MachineRegionsViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.Retryable
@@ -61,12 +61,12 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         // query starts at the top.
         binding.recyclerView.layoutManager?.scrollToPosition(lastVisiblePosition)
         val state = if (regions.isEmpty()) LoadState.EMPTY else LoadState.READY
-        binding.state = state
+        binding.setState(state)
     }
 
     private fun onError(apiError: ServiceError) {
-        binding.mergeLoadingError.error.text = apiError.getTypeMessage(requireContext())
-        binding.state = LoadState.ERROR
+        binding.mergeLoadingError.errorText.text = apiError.getTypeMessage(requireContext())
+        binding.setState(LoadState.ERROR)
     }
 
     private fun setupSearchView(toolbar: Toolbar) {
@@ -83,7 +83,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
 
         if(resources.getBoolean(R.bool.isTablet)) {
             val close = searchView.findViewById<ImageView>(R.id.search_close_btn)
-            close.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(requireContext(), R.color.md_grey_900), PorterDuff.Mode.SRC_IN)
+            close!!.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(requireContext(), R.color.md_grey_900), PorterDuff.Mode.SRC_IN)
         }
 
         // The query-text listener is attached below, so restoring the text here does not trigger
@@ -109,12 +109,12 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         })
 
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
             // Collapsing the search clears the filter and reloads the unfiltered list.
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 searchQuery = ""
                 onSearchQueryChanged("")
                 return true
@@ -127,7 +127,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
      * onError.
      */
     private fun reloadRegions() {
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         lastVisiblePosition = 0
         viewModel.loadFilteredItems(searchQuery)
     }
@@ -156,7 +156,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         // Removes existing items first so entries from a previous menu do not stay next to the
         // search items.
         toolbar.menu.clear()
-        toolbar.x(if(resources.getBoolean(R.bool.isTablet)) {
+        toolbar.inflateMenu(if(resources.getBoolean(R.bool.isTablet)) {
             R.menu.menu_details_search
         } else {
             R.menu.menu_search
@@ -173,14 +173,14 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
                 inflater.inflate(R.layout.fragment_machine_regions, container, false))!!
         setHasOptionsMenu(true)
         searchQuery = savedInstanceState?.getString(SEARCH_STRING).orEmpty()
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         // Only a fresh creation starts a load. A restored instance keeps the saved scroll position
         // instead.
         if (savedInstanceState == null)
             reloadRegions()
         else
             lastVisiblePosition = savedInstanceState.getInt(LAST_VISIBLE_POSITION)
-        binding.mergeLoadingError.retry.setOnClickListener { reloadRegions() }
+        binding.mergeLoadingError.retryButton.setOnClickListener { reloadRegions() }
         return binding.root
     }
 
@@ -189,7 +189,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         // Store and broadcast only when the selected region changes
         if (appPreferences.selectedMachineRegionId != region.id) {
             appPreferences.selectedMachineRegionId = region.id
-            appPreferences.selectedMachineRegionChildrenIds = childrenIds
+            appPreferences.setSelectedMachineRegionChildrenIds(childrenIds)
             requireContext().sendBroadcast(Intent("on_region_selected"))
         }
         // Runs even when the region did not change, so the host is always notified that a choice
@@ -207,7 +207,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.items.observe(this, ::onDataReady, ::onError)
+        viewModel.items.observeResult(this, ::onDataReady, ::onError)
     }
 
     companion object {
