@@ -126,6 +126,10 @@ public final class MachinesActiveAlertsQuery implements z1.a.a.h.n {
             return this.alerts;
         }
 
+        public List<MachinesActiveAlertsQuery.Alert> getAlerts8() {
+            return this.alerts;
+        }
+
         @Override
         public z1.a.a.h.t.n a() {
             return new z1.a.a.h.t.n() {
