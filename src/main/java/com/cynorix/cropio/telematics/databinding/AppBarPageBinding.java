@@ -82,7 +82,6 @@ public class AppBarPageBinding extends ToolbarBinding {
         requestRebind();
     }
 
-    // Nothing here is set through a variable id or observed through a field.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -135,7 +135,6 @@ public class ListLoadingBindingImpl extends ListLoadingBinding {
         ViewDataBinding.executeBindingsOn(errorLayout);
     }
 
-    // Nothing here is set through a variable id or observed through a field.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -131,7 +131,6 @@ public class LoadingListBinding extends LoadableListBinding {
         executeBindingsOn(mergeLoadingError);
     }
 
-    // Nothing here is set through a variable id or observed through a field.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

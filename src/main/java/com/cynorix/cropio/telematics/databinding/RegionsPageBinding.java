@@ -78,7 +78,6 @@ public class RegionsPageBinding extends ToolbarOnlyBinding {
         requestRebind();
     }
 
-    // Nothing here is set through a variable id or observed through a field.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -130,7 +130,6 @@ public class SettingsBinding extends MachineTrackBase {
         requestRebind();
     }
 
-    // Nothing here is set through a variable id or observed through a field.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
