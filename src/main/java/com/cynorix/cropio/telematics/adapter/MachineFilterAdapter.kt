@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.common.AvatarImageLoader
-import com.cynorix.cropio.telematics.model.Machine
+import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.image.TransformedFitCenterImage
 
 class MachineFilterAdapter(

@@ -112,4 +112,15 @@ public class BottomSheetStateBinding extends AbstractMachineTaskItemBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -32,12 +32,16 @@ public abstract class ItemDetailsBase extends ViewDataBinding {
     public final LinearLayout actionLayout;
     public final Button refreshButton;
     public final TextView speedText;
+    // Three of the views the list below leaves out, under the names MachineMapDialogFragment uses.
+    public final TextView lastPointTitle;
+    public final View divider;
+    public final View separator;
     /**
      * Holds the last state given to setState, and is null until the first call.
      */
     protected LoadState state;
     /**
-     * Receives 24 views but keeps only 16. The titles, both separators and the argument named
+     * Receives 24 views but keeps only 19. Other titles, the bottom separator and the argument named
      * mainLayout are not stored.
      */
     protected ItemDetailsBase(Object bindingComponent, View root, int localFieldCount
@@ -89,6 +93,9 @@ public abstract class ItemDetailsBase extends ViewDataBinding {
         this.actionLayout = refreshLayout;
         this.refreshButton = refreshButton;
         this.speedText = speedText;
+        this.lastPointTitle = lastPointTitle;
+        this.divider = directionsSeparator;
+        this.separator = separator;
     }
 
     public abstract void setState(LoadState state);

@@ -70,7 +70,7 @@ public class MachineInfoBindingImpl extends StatefulLayoutBaseBinding  {
             );
         // Clears the tags that mapBindings used to find these four views.
         this.headerLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.actionLayout.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -138,4 +138,15 @@ public class MachineInfoBindingImpl extends StatefulLayoutBaseBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

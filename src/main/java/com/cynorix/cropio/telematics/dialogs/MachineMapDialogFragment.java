@@ -30,8 +30,8 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ItemDetailsBase;
 import com.cynorix.cropio.telematics.data.MachineStatus;
-import com.cynorix.cropio.telematics.model.map.MachineMapItem;
-import com.cynorix.cropio.telematics.ui.viewmodel.MachineMapDialogViewModel;
+import com.cynorix.cropio.telematics.machine.MachineItem;
+import com.cynorix.cropio.telematics.viewmodel.TripStatsViewModel;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.image.CenterCropResourceImage;
 import com.cynorix.cropio.telematics.image.ImageLoader;
@@ -57,13 +57,13 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         // activity share it.
         viewModel = LazyKt.lazy(() -> {
             final ViewModelProvider provider = new ViewModelProvider(requireActivity());
-            final ViewModel model = provider.get(MachineMapDialogViewModel.class);
+            final ViewModel model = provider.get(TripStatsViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requireActivity()).get(MachineMapDialogViewModel::class.java)");
-            return (MachineMapDialogViewModel) model;
+            return (TripStatsViewModel) model;
         });
     }
 
-    public static final void onMachineDataReady(MachineMapDialogFragment this$0, MachineMapItem machine) {
+    public static final void onMachineDataReady(MachineMapDialogFragment this$0, MachineItem machine) {
         this$0.onDataReady(machine);
     }
 
@@ -71,13 +71,13 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         this$0.onError(error);
     }
 
-    private final void bindMachineData(MachineMapItem machine) {
-        loadAvatar(machine.getAvatar());
+    private final void bindMachineData(MachineItem machine) {
+        loadAvatar(machine.getAvatarUrl());
         bindMachineNames(machine);
         bindLocation(machine);
-        MachineStatus machineStatus = machine.getStatus();
+        MachineStatus machineStatus = machine.getMachineStatus();
         bindSpeed(machineStatus == null ? null : machineStatus.getSpeed());
-        bindDistance(machine.getDistance());
+        bindDistance(machine.getIndex());
     }
 
     private final void bindDistance(Integer distance) {
@@ -100,10 +100,10 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         textView.setText(strValue);
     }
 
-    private final void bindLocation(MachineMapItem machine) {
+    private final void bindLocation(MachineItem machine) {
         Object[] objArr;
         Date timestamp;
-        MachineStatus machineStatus = machine.getStatus();
+        MachineStatus machineStatus = machine.getMachineStatus();
         if (machineStatus == null) {
             timestamp = null;
         } else {
@@ -116,7 +116,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
             dateText = "-";
         }
         textView.setText(dateText);
-        MachineStatus machineStatus2 = machine.getStatus();
+        MachineStatus machineStatus2 = machine.getMachineStatus();
         LatLng latLng;
         if (machineStatus2 == null) {
             latLng = null;
@@ -127,7 +127,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         if (latLng == null) {
             d2 = null;
         } else {
-            d2 = latLng.b();
+            d2 = latLng.getLatitude();
         }
         // The stored coordinates are read again later by openNavigation.
         latitude = d2;
@@ -145,7 +145,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
             Intrinsics.checkNotNullExpressionValue(strValue, "java.lang.String.format(format, *args)");
         }
         textView2.setText(strValue);
-        MachineStatus machineStatus3 = machine.getStatus();
+        MachineStatus machineStatus3 = machine.getMachineStatus();
         LatLng latLng2;
         if (machineStatus3 == null) {
             latLng2 = null;
@@ -156,7 +156,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         if (latLng2 == null) {
             d3 = null;
         } else {
-            d3 = latLng2.c();
+            d3 = latLng2.getLongitude();
         }
         longitude = d3;
         TextView textView3 = getBinding().longitudeText;
@@ -189,13 +189,13 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         imageLoader.loadUrl(avatar, avatarImage);
     }
 
-    private final void bindMachineNames(MachineMapItem machine) {
+    private final void bindMachineNames(MachineItem machine) {
         TextView textView = getBinding().speedText;
         String str = machine.getName();
         textView.setText(str);
 
-        String modelName = machine.getModel();
-        String brandName = machine.getBrand();
+        String modelName = machine.getLabel();
+        String brandName = machine.getRegistrationNumber();
         String optString;
         // Empty model shows the brand alone, which may be empty too. When both are set the text is
         // "brand | model".
@@ -228,8 +228,8 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         textView.setText(strValue);
     }
 
-    private final MachineMapDialogViewModel getViewModel() {
-        return (MachineMapDialogViewModel) viewModel.getValue();
+    private final TripStatsViewModel getViewModel() {
+        return (TripStatsViewModel) viewModel.getValue();
     }
 
     private final void requestMachine() {
@@ -263,7 +263,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
         mapLauncher.openInMaps();
     }
 
-    private final void onDataReady(MachineMapItem machine) {
+    private final void onDataReady(MachineItem machine) {
         int machineId = machine.getId();
         // The view model is shared with the activity, so results for other machines can arrive
         // here; those are ignored.
@@ -335,7 +335,7 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
 
         // Observed with the fragment as owner, so callbacks stop once this dialog's lifecycle
         // ends.
-        getViewModel().getMachines().observe(this,
+        getViewModel().getMachines().observeResult(this,
             (machine) -> {
                 onMachineDataReady(this, machine);
                 return Unit.INSTANCE;
@@ -346,10 +346,10 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
             });
 
         getBinding().refreshButton.setOnClickListener((view) -> {
-            openMachineDetails(this, view);
+            retryRequest(this, view);
         });
         getBinding().moreButton.setOnClickListener((view) -> {
-            retryRequest(this, view);
+            openMachineDetails(this, view);
         });
         getBinding().separator.setOnClickListener((view) -> {
             openNavigation(this, view);

@@ -8,11 +8,11 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.Style
-import com.mapbox.mapboxsdk.style.expressions.Expression
-import com.mapbox.mapboxsdk.style.layers.PropertyFactory
+import com.mapbox.mapboxsdk.t.a.a as Expression
+import com.mapbox.mapboxsdk.style.layers.c as PropertyFactory
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
-import com.mapbox.mapboxsdk.utils.BitmapUtils
+import com.mapbox.mapboxsdk.utils.a as BitmapUtils
 import com.cynorix.cropio.telematics.TelematicsApplication
 import com.cynorix.cropio.telematics.common.AvatarImageLoader
 import com.cynorix.cropio.telematics.machine.MachineItem
@@ -28,21 +28,21 @@ class MachineMarkers(private val mapStyle: Style) {
 
     private fun updateSource(collection: FeatureCollection) {
         var source: GeoJsonSource? =
-            mapStyle.n(SRC_ID) as GeoJsonSource?
+            mapStyle.getSource(SRC_ID) as GeoJsonSource?
         if (source == null) {
             // The source is created once, with the first collection. Later calls give the new
             // collection to the existing source through setGeoJson.
             source = GeoJsonSource(SRC_ID, collection)
-            mapStyle.i(source)
+            mapStyle.addSource(source)
         } else {
             source.setGeoJson(collection)
         }
 
         // The layer is recreated on every update
-        val l = mapStyle.l(LAYER_ID)
-        if (l != null) mapStyle.v(LAYER_ID)
+        val l = mapStyle.getLayer(LAYER_ID)
+        if (l != null) mapStyle.removeLayer(LAYER_ID)
 
-        mapStyle.e(createSymbolLayer())
+        mapStyle.addLayer(createSymbolLayer())
     }
 
     /**
@@ -70,7 +70,7 @@ class MachineMarkers(private val mapStyle: Style) {
         // This key changes only when speed or last update time changes, so a custom avatar marker
         // is composed again only then.
         val timestampKey = timestampKeyFor(machine)
-        if (mapStyle.k(timestampKey) == null) {
+        if (mapStyle.getImage(timestampKey) == null) {
             val custom = AvatarImageLoader().readAvatarBitmap(
                 machine.speed,
                 TelematicsApplication.getInstance()
@@ -82,19 +82,19 @@ class MachineMarkers(private val mapStyle: Style) {
                     machine.status,
                     machine.isMoving
                 )
-                if (mapStyle.k(composedId) == null) {
+                if (mapStyle.getImage(composedId) == null) {
                     val bitmap: Bitmap? = loadBitmap(machine)
                     if (bitmap != null) {
                         val composed: Bitmap =
                             contentRenderer.composeMarker(bitmap, machine.isMoving, machine.status)
-                        mapStyle.a(composedId, composed)
+                        mapStyle.addImage(composedId, composed)
                     }
                 }
                 properties.addProperty("image", composedId)
             } else {
                 val composed: Bitmap =
                     markerMoving.composeMarker(custom, machine.isMoving, machine.status)
-                mapStyle.a(timestampKey, composed)
+                mapStyle.addImage(timestampKey, composed)
                 properties.addProperty("image", timestampKey)
             }
         } else {
@@ -114,7 +114,7 @@ class MachineMarkers(private val mapStyle: Style) {
      */
     private fun createSymbolLayer(): SymbolLayer {
         val layer = SymbolLayer(LAYER_ID, SRC_ID)
-        layer.h(
+        layer.setProperties(
             PropertyFactory.n(
                 Expression.f(
                     "image"
@@ -239,9 +239,9 @@ class MachineMarkers(private val mapStyle: Style) {
         }
 
         fun loadBitmap(machine: MachineLocation): Bitmap? {
-            val resId: Int = MachineItem.getIconRes(machine.name)
+            val resId: Int = MachineItem.icons.iconFor(machine.name)
             return BitmapUtils.b(
-                ContextCompat.e(
+                ContextCompat.getDrawable(
                     TelematicsApplication.getInstance(),
                     resId
                 )

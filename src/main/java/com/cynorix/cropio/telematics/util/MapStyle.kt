@@ -3,8 +3,8 @@ package com.cynorix.cropio.telematics.util
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.camera.b
 import com.mapbox.mapboxsdk.geometry.LatLng
-import com.mapbox.mapboxsdk.maps.a0
-import com.mapbox.mapboxsdk.maps.n
+import com.mapbox.mapboxsdk.maps.Style as a0
+import com.mapbox.mapboxsdk.maps.MapboxMap as n
 import com.mapbox.mapboxsdk.style.layers.RasterLayer
 import com.mapbox.mapboxsdk.style.sources.RasterSource
 import com.mapbox.mapboxsdk.t.a.a
@@ -37,26 +37,26 @@ internal fun buildMatchExpression(propertyName: String, values: List<Any>):a {
  * same 0,0 that resetCamera builds.
  */
 internal fun hasValidTarget(map: n): Boolean {
-    return (abs(map.o().target.b()) > 0.0 ||
-            abs(map.o().target.c()) > 0.0 )
+    return (abs(map.cameraPosition.target.latitude) > 0.0 ||
+            abs(map.cameraPosition.target.longitude) > 0.0 )
 }
 
 internal fun resetCamera(map: n) {
-    val builder = CameraPosition.b()
-    builder.d(LatLng(0.0, 0.0))
-    builder.f(1.0)
-    val position = builder.b()
+    val builder = CameraPosition.Builder()
+    builder.target(LatLng(0.0, 0.0))
+    builder.zoom(1.0)
+    val position = builder.build()
 
-    map.i(b.b(position), 1)
+    map.animateCamera(b.b(position), 1)
 }
 
 internal fun addSatelliteBackground(map: n) {
     // The check uses the source id that addRasterLayers registers. Once that source exists, this
     // whole step is skipped.
-    if (map.z()?.n("raster_background") == null) {
-        val builder = a0.b()
-        builder.f(openStyleUrl())
-        map.h0(builder) { addRasterLayers(it) }
+    if (map.style?.getSource("raster_background") == null) {
+        val builder = a0.Builder()
+        builder.fromUri(openStyleUrl())
+        map.setStyle(builder) { addRasterLayers(it) }
     }
 }
 
@@ -64,6 +64,22 @@ private fun addRasterLayers(style: a0) {
     val rasterSource = RasterSource("raster_background", "mapbox://mapbox.satellite", 256)
     // The layer refers to its source by the "raster_background" id, so both ids must stay in step.
     val rasterLayer = RasterLayer("raster_background_layer", "raster_background")
-    style.i(rasterSource)
-    style.h(rasterLayer, "water")
+    style.addSource(rasterSource)
+    style.addLayerBelow(rasterLayer, "water")
+}
+
+/** The vector tile source of the company's fields. */
+internal fun buildSourceUrl(companyInfo: CompanyInfo): String = buildVectorTileUrl(companyInfo)
+
+/** Filter letting through the features whose property holds one of the values. */
+internal fun createFilter(propertyName: String, values: List<Int>): a = buildMatchExpression(propertyName, values)
+
+/** Sets the base style (satellite under the streets) before the map is first used. */
+internal fun prepareMap(map: n) {
+    addSatelliteBackground(map)
+}
+
+/** Moves a camera that has no target yet to the default position. */
+internal fun completeMapSetup(map: n) {
+    if (!hasValidTarget(map)) resetCamera(map)
 }

@@ -85,20 +85,20 @@ public final class CropMapViewModel extends AndroidViewModel {
             public Unit invoke() {
 
                 new FieldStatsLoader(date)
-                        .loadFieldStats(new Function2<CompanyInfo, List<? extends MapStyle>, Unit>() {
+                        .loadFieldStats(new Function2<CompanyInfo, List<MapStyle>, Unit>() {
 
-                            public Unit invoke(CompanyInfo company, List<? extends MapStyle> shapeCropMappings) {
+                            public Unit invoke(CompanyInfo company, List<MapStyle> shapeCropMappings) {
                                 // Ids are kept in the order given, with duplicates. The group ids
                                 // below are the distinct shape ids.
                                 ArrayList<Integer> allFeatureIds = new ArrayList<>();
                                 Iterator<? extends MapStyle> it = shapeCropMappings.iterator();
                                 while (it.hasNext()) {
-                                    allFeatureIds.add(it.next().getId());
+                                    allFeatureIds.add(it.next().getOpacity());
                                 }
                                 List<FieldFillLayer> layers = MapLayersKt.buildFieldFillLayers(shapeCropMappings);
                                 List<Integer> fieldGroupIds = MapLayersKt.distinctShapeIds(shapeCropMappings);
                                 ShapeLayersData shapeLayersData = new ShapeLayersData(layers, allFeatureIds, fieldGroupIds, company);
-                                mappings.l(shapeLayersData);
+                                mappings.postValue(shapeLayersData);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -133,7 +133,7 @@ public final class CropMapViewModel extends AndroidViewModel {
                                     LatLngBounds bounds = calculateBounds(items);
                                     // firstPoint is read right after calculateBounds has set it
                                     // for this same list.
-                                    MapItemsState mapItemsState = new MapItemsState(items, bounds, firstPoint);
+                                    MapItemsState mapItemsState = new MapItemsState((List<MachineLocation>) items, bounds, firstPoint);
                                     getResults().postSuccess(mapItemsState);
                                     return Unit.INSTANCE;
                                 }

@@ -24,8 +24,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import y1.r.LivePagedListBuilder;
-import y1.r.PagedList;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import y1.r.d;
 
 /**
@@ -128,12 +128,12 @@ public final class TripSearchViewModel
     ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
     ArrayList<Integer> idList = this.selectedIdList;
     this.sourceFactory = new SearchDataSourceFactory(searchQuery, idList, date, networkExecutor);
-    PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(false).c(10).d(10).build();
+    PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(10).setPageSize(10).build();
     LivePagedListBuilder builder = new LivePagedListBuilder<>(this.sourceFactory, config);
     builder.setFetchExecutor(networkExecutor);
     this.pagedTrips = builder.build();
     // Follows the network state of whichever data source the factory currently holds.
-    this.tripCounts = Transformations.a(this.sourceFactory.getSourceLiveData(), source -> source.getNetworkState());
+    this.tripCounts = Transformations.switchMap(this.sourceFactory.getSourceLiveData(), source -> source.getNetworkState());
   }
   
   /**

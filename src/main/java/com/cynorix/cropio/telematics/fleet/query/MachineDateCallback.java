@@ -37,13 +37,13 @@ final class MachineDateCallback extends Lambda implements Function1<MachineTrack
             MachineItem machineItem = new MachineItem(result.getMachineMapItems().get(0));
             // Without a status, the item is passed on with no machine status set.
             if (!result.getStatuses().isEmpty()) {
-                machineItem.setMachine(new MachineStatus(result.getStatuses().get(0)));
+                machineItem.setMachineStatus(new MachineStatus(result.getStatuses().get(0)));
             }
             // Region names are joined with ", " and no length limit, so ["North", "East"] becomes
             // "North, East" and the "..." marker never applies.
-            machineItem.setColor(CollectionsKt.joinToString(result.getRegionMappingNames(), ", ", "", "", -1, "...", null));
+            machineItem.setLabel(CollectionsKt.joinToString(result.getRegionMappingNames(), ", ", "", "", -1, "...", null));
             // The sort order is the distance of the returned track.
-            machineItem.setSortOrder(new RouteTrack(result.getTrack()).getDistance());
+            machineItem.setIndex(new RouteTrack(result.getTrack()).getDistance());
             this.success.invoke(machineItem);
             return;
         }

@@ -25,6 +25,6 @@ public final class MachineDateLoader {
      * Failure receives both query errors and the callback's error when there is no map item.
      */
     public final void load(Function1<? super MachineItem, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new MachineTrackRequest(this.machineId, this.selectedDate).fetch(new MachineDateCallback(success, failure), failure);
+        new MachineTrackRequest(this.machineId, this.selectedDate).load(new MachineDateCallback(success, failure), failure);
     }
 }

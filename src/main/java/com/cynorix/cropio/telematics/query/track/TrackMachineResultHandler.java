@@ -34,14 +34,14 @@ final class TrackMachineResultHandler extends Lambda implements Function1<Machin
    public final void handleResult(MachineTrackQuery.Data it) {
       // If any of the three parts is null, the whole reply goes to onError. Empty lists still
       // count as a result.
-      if (it.getTrack() != null && it.getMachineMapItems() != null && it.getStatuses() != null) {
+      if (it.track() != null && it.machineMapItems() != null && it.statuses() != null) {
          Function1<TrackMachineQuery.TrackMachineResult, Unit> callback = this.onResult;
-         MachineTrackQuery.Track track = it.getTrack();
+         MachineTrackQuery.Track track = it.track();
          // The getters are read again after the test, and each value is checked again before use.
          Intrinsics.checkNotNull(track);
-         List<MachineTrackQuery.MachineMapItem> machineMapItems = it.getMachineMapItems();
+         List<MachineTrackQuery.MachineMapItem> machineMapItems = it.machineMapItems();
          Intrinsics.checkNotNull(machineMapItems);
-         List<MachineTrackQuery.Status> statuses = it.getStatuses();
+         List<MachineTrackQuery.Status> statuses = it.statuses();
          Intrinsics.checkNotNull(statuses);
          callback.invoke(new TrackMachineQuery.TrackMachineResult(track, machineMapItems, statuses));
       } else {

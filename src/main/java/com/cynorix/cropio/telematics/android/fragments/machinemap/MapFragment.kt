@@ -17,47 +17,47 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.v
-import com.google.android.gms.common.api.j
+import com.google.android.gms.common.api.ResolvableApiException as j
 import com.google.android.gms.location.LocationRequest
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
-import com.mapbox.mapboxsdk.location.k
+import com.mapbox.mapboxsdk.location.LocationComponent as k
 import com.mapbox.mapboxsdk.location.l
 import com.mapbox.mapboxsdk.location.o
-import com.mapbox.mapboxsdk.maps.n
+import com.mapbox.mapboxsdk.maps.MapboxMap as n
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.map.FieldsStyle
 import com.cynorix.cropio.telematics.map.MachineMarkers
-import com.cynorix.cropio.telematics.android.map.layers.addObjectIcons
-import com.cynorix.cropio.telematics.android.map.layers.setLayersVisibility
-import com.cynorix.cropio.telematics.android.viewmodel.MapData
-import com.cynorix.cropio.telematics.android.viewmodel.MapViewModel
-import com.cynorix.cropio.telematics.android.viewmodel.TelematicsActivityViewModel
+import com.cynorix.cropio.telematics.map.layers.MapLayersKt.addObjectIcons
+import com.cynorix.cropio.telematics.map.layers.MapLayersKt.setLayersVisibility
+import com.cynorix.cropio.telematics.viewmodel.MapItemsState as MapData
+import com.cynorix.cropio.telematics.viewmodel.CropMapViewModel as MapViewModel
+import com.cynorix.cropio.telematics.viewmodel.MachineSelectionViewModel as TelematicsActivityViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.machine.ShapeLayersData
 import com.cynorix.cropio.telematics.databinding.MachineMapBase
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import com.cynorix.cropio.telematics.util.Logger
-import com.cynorix.cropio.telematics.util.SharedPrefsHelper
+import com.cynorix.cropio.telematics.util.AppPreferences as SharedPrefsHelper
 import com.cynorix.cropio.telematics.util.addSatelliteBackground
 import com.cynorix.cropio.telematics.util.hasValidTarget
-import com.cynorix.cropio.telematics.util.observeWith
+import com.cynorix.cropio.telematics.util.LiveDataUtils.observeData
 import com.cynorix.cropio.telematics.util.resetCamera
-import com.cynorix.cropio.telematics.util.tintDrawable
+import com.cynorix.cropio.telematics.util.LiveDataUtils.tintDrawable
 
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 
-import z1.c.a.a.d.c
+import com.mapbox.android.core.location.LocationEngine as c
 import z1.c.a.a.d.d
 import z1.c.a.a.d.f
 import z1.c.a.a.d.h
-import z1.c.a.a.d.i
+import com.mapbox.android.core.location.LocationEngineResult as i
 import z1.c.a.a.e.b
 
 class MapFragment : Fragment(), d<i> {
@@ -103,7 +103,7 @@ class MapFragment : Fragment(), d<i> {
 
     @SuppressLint("MissingPermission")
     private fun enableLocationComponent(mapboxMap: n) {
-        if (b.a(R())) {
+        if (b.a(context)) {
             locationComponent = mapboxMap.locationComponent
 
             val options = o
@@ -115,21 +115,21 @@ class MapFragment : Fragment(), d<i> {
             locationEngine = f.a(requireActivity())
 
             val request = h.b(1000L).f()
-            locationEngine?.d(request, this, null)
+            locationEngine?.requestLocationUpdates(request, this, null)
 
             val activationOptions = l
-                    .b(requireContext(), mapboxMap.z()!!)
-                    .b(options)
-                    .c(locationEngine)
-                    .a()
+                    .b(requireContext(), mapboxMap.style!!)
+                    .locationComponentOptions(options)
+                    .locationEngine(locationEngine)
+                    .build()
 
-            locationComponent.p(activationOptions)
+            locationComponent.activateLocationComponent(activationOptions)
 
             updateLocationComponent()
 
-            locationComponent.O(true)
+            locationComponent.setLocationComponentEnabled(true)
 
-            locationComponent.q(object : com.mapbox.mapboxsdk.location.a0 {
+            locationComponent.addOnCameraTrackingChangedListener(object : com.mapbox.mapboxsdk.location.a0 {
                 override fun a() {
                     // Отслеживание прервано пользователем
                     setLocateButtonActive(true)
@@ -150,7 +150,7 @@ class MapFragment : Fragment(), d<i> {
     /** Запрос geо-разрешения */
     private fun requestLocationPermission() {
         setupPermissions()
-        permissionsManager.f(K())
+        permissionsManager.f(activity)
     }
 
     /** Загрузка некоторых начальных данных  */
@@ -169,7 +169,7 @@ class MapFragment : Fragment(), d<i> {
         setupFilterSwitch()
 
         // Раскрасить вращающийся прогресс в цвет брендинга
-        binding.playFabProgress.indeterminateDrawable.tintDrawable(y1.i.d.a.c(requireContext(), R.color.primary))
+        tintDrawable(binding.playFabProgress.indeterminateDrawable, y1.i.d.a.c(requireContext(), R.color.primary))
 
         // Скрыть кнопку, пока данные карты не загружены
         binding.fabMeasure.visibility = View.GONE
@@ -181,33 +181,33 @@ class MapFragment : Fragment(), d<i> {
 
     private fun setupMapView(savedInstanceState: Bundle?) {
         // Загрузка карты
-        binding.mapView.z(savedInstanceState)
-        binding.mapView.r { mapboxMap ->
+        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.getMapAsync { mapboxMap ->
             map = mapboxMap
-            mapboxMap.addSatelliteBackground()
+            addSatelliteBackground(mapboxMap)
 
-            if (!mapboxMap.hasValidTarget) mapboxMap.resetCamera()
+            if (!hasValidTarget(mapboxMap)) resetCamera(mapboxMap)
 
-            mapboxMap.A { style ->
+            mapboxMap.getStyle { style ->
                 // Включить местоположение пользователя
                 enableLocationComponent(map)
 
                 // Добавить иконки, если их ещё нет в стиле
-                if (style.k(DEFAULT_MACHINE_SYMBOL_IMAGE) == null)
-                    style.addObjectIcons(requireContext())
+                if (style.getImage(DEFAULT_MACHINE_SYMBOL_IMAGE) == null)
+                    addObjectIcons(style, requireContext())
             }
 
             // Registered inside this callback because applyMapData reads map, which is only
             // assigned a few lines above.
-            mapViewModel.mappings.h(w0()) {
+            mapViewModel.mappings.observe(viewLifecycleOwner) {
                 applyMapData(it!!)
             }
 
             mapboxMap.apply {
-                B().i0(false)
-                B().A0(false)
-                B().n0(false)
-                B().F0(false)
+                uiSettings.setAttributionEnabled(false)
+                uiSettings.setLogoEnabled(false)
+                uiSettings.setCompassEnabled(false)
+                uiSettings.setRotateVelocityAnimationEnabled(false)
             }
         }
     }
@@ -256,7 +256,7 @@ class MapFragment : Fragment(), d<i> {
     private fun refreshMachines() {
         // After a failed load the machine list itself is reloaded through the activity view model;
         // otherwise only the map items are requested again for the current ids.
-        if (pendingMachineLoad) telematicsViewModel.reloadMachines()
+        if (pendingMachineLoad) telematicsViewModel.reload()
         else requestMachines(telematicsViewModel.getMapMachineIds())
     }
 
@@ -273,8 +273,8 @@ class MapFragment : Fragment(), d<i> {
             bounds = data.bounds
             center = data.center
 
-            binding.mapView.r { mapboxMap ->
-                mapboxMap.A { style ->
+            binding.mapView.getMapAsync { mapboxMap ->
+                mapboxMap.getStyle { style ->
                     // Create a new markers manager to add machine markers on each loaded style
                     MachineMarkers(style).showMachines(data.items, true)
 
@@ -304,8 +304,8 @@ class MapFragment : Fragment(), d<i> {
 
     /** Установка события на нажатие на маркер  */
     private fun setupMapClicks() {
-        binding.mapView.r { mapboxMap ->
-            mapboxMap.d { click: LatLng ->
+        binding.mapView.getMapAsync { mapboxMap ->
+            mapboxMap.addOnMapClickListener { click: LatLng ->
                 // позиция щелчка
                 val screenLoc = mapboxMap.projection.toScreenLocation(click)
 
@@ -327,7 +327,7 @@ class MapFragment : Fragment(), d<i> {
 
     /** Применение стилей полей  */
     private fun applyMapData(data: ShapeLayersData) {
-        map.A { style ->
+        map.getStyle { style ->
             FieldsStyle.applyFieldStylesAndStops(data, style, requireContext())
 
             // Применить стили и визуализировать слои
@@ -393,7 +393,7 @@ class MapFragment : Fragment(), d<i> {
             // TimerTask.run executes on the Timer's own thread, so all view and view-model work is
             // posted to the main thread. playing is checked again there because playback may have
             // stopped after the post.
-            override fun run() = if (K() != null) {
+            override fun run() = if (activity != null) {
                 requireActivity().runOnUiThread {
                     if (playing) {
                         binding.fabCollapse.setImageResource(0)
@@ -414,8 +414,8 @@ class MapFragment : Fragment(), d<i> {
             SharedPrefsHelper.getInstance().mapVisible = visible
 
             // Apply options
-            binding.mapView.r { map ->
-                map.A { style ->
+            binding.mapView.getMapAsync { map ->
+                map.getStyle { style ->
                     setLayersVisibility(visible, style)
                 }
             }
@@ -456,15 +456,15 @@ class MapFragment : Fragment(), d<i> {
     private fun centerOnLocation() {
         // Without a known location no camera move happens; permissions are requested instead, and
         // the next location callback recenters while locateSelf is set.
-        if (lastLocation != null) binding.mapView.r { mapboxMap ->
-            mapboxMap.A { updateLocationComponent() }
+        if (lastLocation != null) binding.mapView.getMapAsync { mapboxMap ->
+            mapboxMap.getStyle { updateLocationComponent() }
         } else requestLocationPermission()
     }
 
     /** Переместить камеру к машине (её местоположению)  */
     fun moveToMachine(machine: Machine) {
-        machine.location?.getLatLng()?.let { location ->
-            binding.mapView.r { mapboxMap ->
+        machine.status?.location?.let { location ->
+            binding.mapView.getMapAsync { mapboxMap ->
                 animateCameraTo(location)
             }
         }
@@ -473,19 +473,19 @@ class MapFragment : Fragment(), d<i> {
     /** Анимировать камеру из предыдущей позиции в местоположение назначения  */
     private fun animateCameraTo(location: LatLng) {
         val position =
-                CameraPosition.b()
-                        .d(location)
-                        .f(14.0)
-                        .b()
+                CameraPosition.Builder()
+                        .target(location)
+                        .zoom(14.0)
+                        .build()
 
-        map.i(com.mapbox.mapboxsdk.camera.b.b(position), 2000)
+        map.animateCamera(com.mapbox.mapboxsdk.camera.b.b(position), 2000)
     }
 
     /** Показать или скрыть кнопку местоположения
      * @param active  */
     private fun setLocateButtonActive(active: Boolean) {
-        if (active) binding.fabRoute.t()
-        else binding.fabRoute.l()
+        if (active) binding.fabRoute.show()
+        else binding.fabRoute.hide()
     }
 
     /** Обновление компонента местоположения в соответствии с режимом отслеживания  */
@@ -495,12 +495,12 @@ class MapFragment : Fragment(), d<i> {
         if (!this::locationComponent.isInitialized) return
 
         // Режим камеры зависит от отслеживания
-        locationComponent.J(if (locateSelf) 36 else 8)
+        locationComponent.setCameraMode(if (locateSelf) 36 else 8)
 
         // Режим отображения маркера
-        locationComponent.R(4)
+        locationComponent.setRenderMode(4)
 
-        locationComponent.d0(14.0, 2000)
+        locationComponent.zoomWhileTracking(14.0, 2000)
 
         // Кнопка местоположения видна, только если отслеживание выключено
         setLocateButtonActive(!locateSelf)
@@ -511,23 +511,23 @@ class MapFragment : Fragment(), d<i> {
 
     /** Переместить камеру к технике  */
     private fun moveCameraToMachines() {
-        binding.mapView.r { mapboxMap ->
-            mapboxMap.A { updateLocationComponent() }
+        binding.mapView.getMapAsync { mapboxMap ->
+            mapboxMap.getStyle { updateLocationComponent() }
 
             // The same padding is applied on all four sides of the machines' bounds.
-            val padding = l0().getDimensionPixelSize(R.dimen.map_machines_padding)
+            val padding = resources.getDimensionPixelSize(R.dimen.map_machines_padding)
             val machinesBounds = bounds
             val machinesCenter = center
 
             // Bounds take priority over center. With neither set, only the location component is
             // updated and the camera stays where it is.
             when {
-                machinesBounds != null -> mapboxMap.i(
+                machinesBounds != null -> mapboxMap.animateCamera(
                         com.mapbox.mapboxsdk.camera.b.d(machinesBounds,
                                 padding, padding, padding, padding),
                         2000
                 )
-                machinesCenter != null -> mapboxMap.h(
+                machinesCenter != null -> mapboxMap.animateCamera(
                         com.mapbox.mapboxsdk.camera.b.e(machinesCenter, 14.0)
                 )
             }
@@ -558,7 +558,7 @@ class MapFragment : Fragment(), d<i> {
         super.onViewCreated(view, savedInstanceState)
 
         // Подписка на список техники
-        telematicsViewModel.machineIdsLiveData.observeResultWithLoading(this, { machineIds ->
+        telematicsViewModel.machineIdsLiveData.observeWithLoading(this, { machineIds ->
             if (!restored) {
                 selectedDate = telematicsViewModel.selectedDate
                 mapViewModel.loadMappings(selectedDate)
@@ -592,25 +592,25 @@ class MapFragment : Fragment(), d<i> {
     fun isReady() = binding.state != LoadState.LOADING
 
     private fun checkLocationSettings(result: v<MapStatus>) {
-        val client = com.google.android.gms.location.d.b(requireActivity())
+        val client = com.google.android.gms.location.LocationServices.getSettingsClient(requireActivity())
 
-        val request = LocationRequest.r()
-        request.u0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val request = LocationRequest.create()
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 
-        val builder = com.google.android.gms.location.e.a()
-        builder.a(request)
+        val builder = com.google.android.gms.location.LocationSettingsRequest.Builder()
+        builder.addLocationRequest(request)
 
         client
-                .u(builder.b())
+                .checkLocationSettings(builder.build())
                 // В случае успеха
-                .f { result.l(MapStatus.READY) }
+                .addOnSuccessListener { result.l(MapStatus.READY) }
 
                 // В случае отказа
-                .d { e -> onSettingsFailure(e, result) }
+                .addOnFailureListener { e -> onSettingsFailure(e, result) }
     }
 
     private fun onSettingsFailure(e: Exception, result: v<MapStatus>) {
-        val statusCode = (e as com.google.android.gms.common.api.b).b()
+        val statusCode = (e as com.google.android.gms.common.api.ApiException).statusCode
 
         when (statusCode) {
             // Настройки требуют диалогового окна для исправления
@@ -618,7 +618,7 @@ class MapFragment : Fragment(), d<i> {
                 val rae = e as j
 
                 // Показ диалога
-                rae.c(requireActivity(), 1)
+                rae.startResolutionForResult(requireActivity(), 1)
 
                 // Регистрация ресивера
                 registerLocationSettingsReceiver(result)
@@ -659,7 +659,7 @@ class MapFragment : Fragment(), d<i> {
     /** Ресивер фильтра  */
     private val filterReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (!B0()) return
+            if (!isAdded) return
 
             when (intent?.action) {
                 "com.cynorix.telematics.action.SEND_ALERT_MACHINES_UPDATE",
@@ -674,7 +674,7 @@ class MapFragment : Fragment(), d<i> {
     /** Ресивер сезонов  */
     private val seasonReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            if (!B0()) return
+            if (!isAdded) return
 
             // Mappings are reloaded for the date currently shown, not the view model's date.
             mapViewModel.loadMappings(selectedDate)
@@ -684,13 +684,13 @@ class MapFragment : Fragment(), d<i> {
     override fun onLowMemory() {
         super.onLowMemory()
 
-        binding.mapView.B()
+        binding.mapView.onLowMemory()
     }
 
-    override fun Z0() {
-        super.Z0()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
-        binding.mapView.A()
+        binding.mapView.onDestroy()
 
         // Both receivers are registered once in onViewCreated. unregisterReceiver throws
         // IllegalArgumentException for a receiver that is not registered, so the two calls must
@@ -699,32 +699,32 @@ class MapFragment : Fragment(), d<i> {
         requireContext().unregisterReceiver(seasonReceiver)
 
         // Остановить события местоположения
-        locationEngine?.e(this)
+        locationEngine?.removeLocationUpdates(this)
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onStart() {
+        super.onStart()
 
-        binding.mapView.F()
+        binding.mapView.onStart()
     }
 
-    override fun q1() {
-        super.q1()
+    override fun onStop() {
+        super.onStop()
 
-        binding.mapView.G()
+        binding.mapView.onStop()
     }
 
     // Mapbox
-    override fun n1() {
-        super.n1()
+    override fun onResume() {
+        super.onResume()
 
         // Возобновить карту
-        binding.mapView.D()
+        binding.mapView.onResume()
     }
 
     // Mapbox
-    override fun i1() {
-        super.i1()
+    override fun onPause() {
+        super.onPause()
 
         // Остановить воспроизведение
         stopPlayback()
@@ -733,14 +733,14 @@ class MapFragment : Fragment(), d<i> {
         playing = false
 
         // Приостановить карту
-        binding.mapView.C()
+        binding.mapView.onPause()
     }
 
     // Mapbox
-    override fun o1(outState: Bundle) {
-        super.o1(outState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
 
-        binding.mapView.E(outState)
+        binding.mapView.onSaveInstanceState(outState)
 
         // These keys are the ones restoreState reads, so both places must change together.
         outState.putBoolean(KEY_LOCATE_SELF, locateSelf)
@@ -764,7 +764,7 @@ class MapFragment : Fragment(), d<i> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Mapbox нужно инициализировать токеном до создания карты
-        Mapbox.getInstance(requireContext(), s0(R.string.mapbox_access_token))
+        Mapbox.getInstance(requireContext(), getString(R.string.mapbox_access_token))
 
         // The binding must exist before restoreState, because loadInitialData writes
         // binding.state.
@@ -781,7 +781,7 @@ class MapFragment : Fragment(), d<i> {
     }
 
     override fun a(result: i?) {
-        lastLocation = result?.f()
+        lastLocation = result?.lastLocation
 
         // Every location update recenters while tracking is on; the tracking-dismissed callback
         // clears locateSelf, which stops this.
@@ -806,17 +806,17 @@ class MapFragment : Fragment(), d<i> {
         // no longer reach this manager.
         val status = v<MapStatus>()
 
-        status.observeWith(this) { mapStatus ->
+        observeData(status, this) { mapStatus ->
             when (mapStatus) {
                 // Reaching READY after a grant and a passing settings check runs
                 // enableLocationComponent again, which then takes its first branch.
                 MapStatus.READY -> enableLocationComponent(map)
                 MapStatus.NO_PERMISSIONS ->
-                    Toast.makeText(R(), R.string.location_no_permissions, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, R.string.location_no_permissions, Toast.LENGTH_SHORT).show()
                 MapStatus.INSUFFICIENT_SETTINGS ->
-                    Toast.makeText(R(), R.string.location_insufficient_settings, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, R.string.location_insufficient_settings, Toast.LENGTH_SHORT).show()
                 MapStatus.SETTINGS_CHANGE_UNAVAILABLE ->
-                    Toast.makeText(R(), R.string.location_settings_change_unavailable, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, R.string.location_settings_change_unavailable, Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -825,12 +825,12 @@ class MapFragment : Fragment(), d<i> {
                 if (granted) {
                     checkLocationSettings(status)
                 } else {
-                    Toast.makeText(R(), s0(R.string.user_location_permission_explanation), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, getString(R.string.user_location_permission_explanation), Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun b(permissionsToExplain: List<String>) {
-                Toast.makeText(R(), s0(R.string.user_location_permission_explanation), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, getString(R.string.user_location_permission_explanation), Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -845,7 +845,7 @@ class MapFragment : Fragment(), d<i> {
             binding.loadingError.errorText.text = message
             binding.state = LoadState.ERROR
         } else {
-            Toast.makeText(R(), message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             updatePlayButton()
         }
 
@@ -870,7 +870,19 @@ class MapFragment : Fragment(), d<i> {
 
     companion object Factory {
         fun create(): MapFragment = MapFragment()
+
+        /** The name TelematicsActivity creates the map page by. */
+        fun newInstance(): MapFragment = create()
     }
+
+    // The names TelematicsActivity uses for isReady, updateMachines and handlePermissionsResult.
+    fun isMapReady() = isReady()
+
+    fun showMachines(machineIds: List<Int>) = updateMachines(machineIds)
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+            handlePermissionsResult(requestCode, permissions, grantResults)
 
     /** Приемник результата проверки настроек местоположения  */
     private class LocationSettingsReceiver(private val result: v<MapStatus>) : BroadcastReceiver() {
@@ -901,3 +913,14 @@ private const val MACHINE_MARKERS_LAYER_ID = "machine_markers_layer"
 private const val PROPERTY_ID = "id"
 private const val KEY_LOCATE_SELF = "locate_self"
 private const val KEY_SELECTED_DATE = "selected_date"
+
+/** The map screen's names for the play button's progress bar and its container. */
+private val MachineMapBase.playFabProgress get() = progressBar
+private val MachineMapBase.playFabLayout get() = relativeRoot
+
+/** The additional-objects switch of the preferences, under the map screen's name for it. */
+private var SharedPrefsHelper.mapVisible: Boolean
+    get() = isAdditionalObjectsVisible
+    set(value) {
+        isAdditionalObjectsVisible = value
+    }
