@@ -168,6 +168,7 @@ public class ItemDetailsBinding extends ItemDetailsBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
         return false;
     }
 
