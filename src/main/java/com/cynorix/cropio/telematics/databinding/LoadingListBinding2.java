@@ -110,6 +110,11 @@ public class LoadingListBinding2 extends AbstractLoadingListBinding {
         ViewDataBinding.executeBindingsOn(this.errorLayout);
     }
 
+    // The state last passed to setState, read back by the day plan screen.
+    public LoadState getState() {
+        return this.state;
+    }
+
     @Override
     public void setState(LoadState state) {
         this.state = state;
@@ -121,6 +126,7 @@ public class LoadingListBinding2 extends AbstractLoadingListBinding {
         super.requestRebind();
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

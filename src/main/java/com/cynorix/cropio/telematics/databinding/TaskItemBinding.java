@@ -91,6 +91,7 @@ public class TaskItemBinding extends MachineInfoHeaderBinding {
         }
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
