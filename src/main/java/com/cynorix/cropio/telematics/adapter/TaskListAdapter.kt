@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.TelematicsApplication
 import com.cynorix.cropio.telematics.data.MachineStatus
-import com.cynorix.cropio.telematics.model.Task
+import com.cynorix.cropio.telematics.data.Task
 import com.cynorix.cropio.telematics.image.TransformedFitCenterImage
 import com.cynorix.cropio.telematics.util.ViewUtils
 import java.util.Locale
@@ -27,7 +27,7 @@ class TaskListAdapter(
         private var taskClickListener: OnTaskClickListener,
         private val highlightColor: Int?,
         retryCallback: () -> Unit
-) : PagingLoadStateAdapter<Task, RecyclerView.ViewHolder>(retryCallback, diffCallback) {
+) : PagingLoadStateAdapter<Task>(retryCallback, diffCallback) {
     /**
      * -1 means no row is selected yet.
      */
@@ -69,7 +69,7 @@ class TaskListAdapter(
 
     private fun bindTask(holder: TaskViewHolder, task: Task) {
         val context = holder.workType.context
-        val statusDrawable = MachineStatus.iconResFor(task.statusFilter)
+        val statusDrawable = MachineStatus.COMPANION.iconForStatus(task.statusFilter)
         // Shows driver in grey and operator in dark text as "driver / operator", rendered from
         // HTML.
         val info = String.format(Locale.getDefault(), "<font color=#757575>%s</font> <font color=#212121>/ %s</font>", task.driver, task.operator)
@@ -81,7 +81,7 @@ class TaskListAdapter(
         holder.timeText.text = context.getString(R.string.task_time_range, task.startTime, task.endTime)
 
         imageLoader.loadUrl(task.category, holder.machineAvatar)
-        holder.alertIcon.visibility = if (task.isOpen) View.VISIBLE else View.GONE
+        holder.alertIcon.visibility = if (task.open) View.VISIBLE else View.GONE
         // Hidden when no icon maps to the task's status filter.
         holder.statusIcon.visibility = if (statusDrawable != null) View.VISIBLE else View.GONE
         if (statusDrawable != null) {
@@ -93,15 +93,15 @@ class TaskListAdapter(
 
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val layout: View = itemView.findViewById(R.id.layout)
-        val machineAvatar: ImageView = itemView.findViewById(R.id.machine_avatar)
-        val workType: TextView = itemView.findViewById(R.id.work_type)
-        val machineInfo: TextView = itemView.findViewById(R.id.task_machine_info)
-        val implementInfo: TextView = itemView.findViewById(R.id.task_implement_info)
-        val detailText: TextView = itemView.findViewById(R.id.task_detail)
-        val timeText: TextView = itemView.findViewById(R.id.task_time)
-        val alertIcon: ImageView = itemView.findViewById(R.id.alert)
-        val statusIcon: ImageView = itemView.findViewById(R.id.machine_status)
+        val layout: View = itemView.findViewById<View>(R.id.layout)!!
+        val machineAvatar: ImageView = itemView.findViewById<ImageView>(R.id.machine_avatar)!!
+        val workType: TextView = itemView.findViewById<TextView>(R.id.work_type)!!
+        val machineInfo: TextView = itemView.findViewById<TextView>(R.id.task_machine_info)!!
+        val implementInfo: TextView = itemView.findViewById<TextView>(R.id.task_implement_info)!!
+        val detailText: TextView = itemView.findViewById<TextView>(R.id.task_detail)!!
+        val timeText: TextView = itemView.findViewById<TextView>(R.id.task_time)!!
+        val alertIcon: ImageView = itemView.findViewById<ImageView>(R.id.alert)!!
+        val statusIcon: ImageView = itemView.findViewById<ImageView>(R.id.machine_status)!!
 
     }
 

@@ -16,7 +16,7 @@ import unnamed.WorkTypeAndMachinesQuery;
  * Delivers a SearchResult only when groups, work types and machines are all present. Otherwise it
  * reports a LOADING_PROBLEM error.
  */
-final class SearchCallback extends Lambda implements Function1<WorkTypeAndMachinesQuery.Data, Unit> {
+final class SearchCallback extends Lambda implements Function1<WorkTypeAndMachinesQuery.WorkTypeAndMachinesData, Unit> {
     final Function1<SearchLoader.SearchResult, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -27,15 +27,15 @@ final class SearchCallback extends Lambda implements Function1<WorkTypeAndMachin
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Unit invoke(WorkTypeAndMachinesQuery.WorkTypeAndMachinesData p1) {
         // Expects the query's Data object. Any other argument type throws ClassCastException.
-        handleResult((WorkTypeAndMachinesQuery.Data) p1);
+        handleResult(p1);
         return Unit.INSTANCE;
     }
 
-    public final void handleResult(WorkTypeAndMachinesQuery.Data data) {
+    public final void handleResult(WorkTypeAndMachinesQuery.WorkTypeAndMachinesData data) {
         // A single null list sends the whole response to onError. Empty lists are still a success.
-        if (data.getWorkTypeGroups() != null && data.getWorkTypes() != null && data.getMachines8() != null) {
+        if (data.getWorkTypeGroups() != null && data.getWorkTypes() != null && data.getMachines() != null) {
             Function1<SearchLoader.SearchResult, Unit> resultCallback = this.onResult;
             List<WorkTypeAndMachinesQuery.WorkTypeGroup> groups = data.getWorkTypeGroups();
             // Each getter is read again after the null test. checkNotNull throws if that second
@@ -43,7 +43,7 @@ final class SearchCallback extends Lambda implements Function1<WorkTypeAndMachin
             Intrinsics.checkNotNull(groups);
             List<WorkTypeAndMachinesQuery.WorkType> workTypes = data.getWorkTypes();
             Intrinsics.checkNotNull(workTypes);
-            List<WorkTypeAndMachinesQuery.Machine> machines = data.getMachines8();
+            List<WorkTypeAndMachinesQuery.Machine> machines = data.getMachines();
             Intrinsics.checkNotNull(machines);
             resultCallback.invoke(new SearchLoader.SearchResult(groups, workTypes, machines));
         } else {

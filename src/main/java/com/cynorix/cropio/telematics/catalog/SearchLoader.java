@@ -31,7 +31,7 @@ public final class SearchLoader {
     public final void search(Function1<? super SearchResult, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
         // Only machines get a filter. Work type groups and work types are requested without one
         // from this class.
-        WorkTypeAndMachinesQuery.Builder builder = WorkTypeAndMachinesQuery.newBuilder();
+        WorkTypeAndMachinesQuery.Builder builder = WorkTypeAndMachinesQuery.builder();
         // The same text goes to four _cont keys: custom name, manufacturer, model and registration
         // number. This class only sends the keys; it does not decide how they combine.
         builder.setFilterMachines(MapsKt.mapOf(

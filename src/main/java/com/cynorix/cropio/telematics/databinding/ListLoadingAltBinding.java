@@ -55,7 +55,7 @@ public class ListLoadingAltBinding extends StatefulRecyclerBinding {
 
     @Override
     public void setState(LoadState state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
             // Bit 2 records a state change. ORing it in keeps bit 4 if an invalidateAll is still
             // pending.
@@ -99,7 +99,7 @@ public class ListLoadingAltBinding extends StatefulRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadState state = this.state;
+        LoadState state = this.mState;
 
         boolean stateLoading = false;
         boolean stateEmpty = false;
@@ -129,5 +129,15 @@ public class ListLoadingAltBinding extends StatefulRecyclerBinding {
         ViewDataBinding.executeBindingsOn(loadingError);
     }
 
+    // No variable is set through the generic entry (the screens call the typed setters) and no
+    // observable field is bound, so both report that nothing was handled.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -46,11 +46,11 @@ public class PageWithToolbarBindingImpl extends ToolbarTitleBinding {
             DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
-        // Base order is appBarLayout 1, page_frame 5, subtitle 4, title 3, toolbar 2. Title and
+        // Base order is appBarLayout 1, page_frame 5, title 3, subtitle 4, toolbar 2. Title and
         // subtitle are both TextViews, so swapping 3 and 4 raises no cast error.
         super(
                 bindingComponent, root, 0, (AppBarLayout) bindings[1],
-                (FrameLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3],
+                (FrameLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[4],
                 (Toolbar) bindings[2]);
         // The root is kept here because the base has no field for it.
         this.root = (CoordinatorLayout) bindings[0];
@@ -82,5 +82,17 @@ public class PageWithToolbarBindingImpl extends ToolbarTitleBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    // No variable is set through the generic entry (the screens call the typed setters) and no
+    // observable field is bound, so both report that nothing was handled.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -44,7 +44,7 @@ public class RefreshableListBinding extends ListPageBinding2 {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[1]
             , (LinearLayout) bindings[2]
-            , (LoadingErrorBinding) bindings[5]
+            , (LoadingErrorBinding2) bindings[5]
             , (RecyclerView) bindings[4]
             , (ProgressBar) bindings[3]
             , (SwipeRefreshLayout) bindings[0]
@@ -129,5 +129,17 @@ public class RefreshableListBinding extends ListPageBinding2 {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    // No variable is set through the generic entry (the screens call the typed setters) and no
+    // observable field is bound, so both report that nothing was handled.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -78,4 +78,16 @@ public class TimelineItemBinding extends UserItemsBaseBinding {
             mDirtyFlags = 0;
         }
     }
+
+    // No variable is set through the generic entry (the screens call the typed setters) and no
+    // observable field is bound, so both report that nothing was handled.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -38,18 +38,18 @@ public final class WorkRecordLoader {
 
     public final void fetchWorkRecords(Function1<? super WorkRecordsResult, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
 
-        WorkRecordsQuery.Builder builder = WorkRecordsQuery.builder();
+        WorkRecordsQuery.WorkRecordsQueryBuilder builder = WorkRecordsQuery.builder();
         // Set 1 is start_time <= toDate and end_time >= toDate. With toDate 12:00, a record
         // running 08:00 to 18:00 lands here. Each map repeats id_in, so every set is limited to
         // workRecordIds.
-        builder.setFilter(MapsKt.mapOf(
+        builder.filter(MapsKt.mapOf(
                 TuplesKt.to("id_in", workRecordIds),
                 TuplesKt.to("start_time_lteq", toDate),
                 TuplesKt.to("end_time_gteq", toDate)
         ));
         // Set 2 uses the same start bound as set 1 but asks for end_time to be null instead of
         // bounded. end_time_null takes a boolean.
-        builder.setFilterNullEndDate(MapsKt.mapOf(
+        builder.filterNullEndDate(MapsKt.mapOf(
                 TuplesKt.to("id_in", workRecordIds),
                 TuplesKt.to("start_time_lteq", toDate),
                 TuplesKt.to("end_time_null", true)
@@ -57,14 +57,14 @@ public final class WorkRecordLoader {
         // Set 3 bounds only end_time, with fromDate < end_time <= toDate and no start condition. A
         // record ending exactly at toDate matches both this set and set 1. One ending exactly at
         // fromDate is left out of this set.
-        builder.setFilterDuringTask(MapsKt.mapOf(
+        builder.filterDuringTask(MapsKt.mapOf(
                 TuplesKt.to("id_in", workRecordIds),
                 TuplesKt.to("end_time_gt", fromDate),
                 TuplesKt.to("end_time_lteq", toDate)
         ));
         // A single order map, start_time descending, is set on the query. It is not tied to one
         // filter here.
-        builder.setOrder(MapsKt.mapOf(TuplesKt.to("start_time", "desc")));
+        builder.order(MapsKt.mapOf(TuplesKt.to("start_time", "desc")));
 
         WorkRecordsQuery query = builder.build();
         ApiClient.INSTANCE.executeQuery(
@@ -80,19 +80,19 @@ public final class WorkRecordLoader {
     public static final class WorkRecordsResult {
         private final List<WorkRecordsQuery.WorkRecord> workRecords;
         private final List<WorkRecordsQuery.WorkRecordNullEndDate> workRecordsNullEndDate;
-        private final List<WorkRecordsQuery.WorkRecordDuringTask> workRecordsDuringTask;
+        private final List<WorkRecordsQuery.WorkRecordsDuringTask> workRecordsDuringTask;
 
-        public WorkRecordsResult(List<? extends WorkRecordsQuery.WorkRecord> workRecords, List<? extends WorkRecordsQuery.WorkRecordNullEndDate> workRecordsNullEndDate, List<? extends WorkRecordsQuery.WorkRecordDuringTask> workRecordsDuringTask) {
+        public WorkRecordsResult(List<? extends WorkRecordsQuery.WorkRecord> workRecords, List<? extends WorkRecordsQuery.WorkRecordNullEndDate> workRecordsNullEndDate, List<? extends WorkRecordsQuery.WorkRecordsDuringTask> workRecordsDuringTask) {
             this.workRecords = (List<WorkRecordsQuery.WorkRecord>) workRecords;
             this.workRecordsNullEndDate = (List<WorkRecordsQuery.WorkRecordNullEndDate>) workRecordsNullEndDate;
-            this.workRecordsDuringTask = (List<WorkRecordsQuery.WorkRecordDuringTask>) workRecordsDuringTask;
+            this.workRecordsDuringTask = (List<WorkRecordsQuery.WorkRecordsDuringTask>) workRecordsDuringTask;
         }
 
         public final List<WorkRecordsQuery.WorkRecord> getWorkRecords() {
             return workRecords;
         }
 
-        public final List<WorkRecordsQuery.WorkRecordDuringTask> getWorkRecordsDuringTask() {
+        public final List<WorkRecordsQuery.WorkRecordsDuringTask> getWorkRecordsDuringTask() {
             return workRecordsDuringTask;
         }
 

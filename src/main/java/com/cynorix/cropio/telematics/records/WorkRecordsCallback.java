@@ -16,7 +16,7 @@ import unnamed.WorkRecordsQuery;
  * Delivers a WorkRecordsResult only when all three lists are present. Otherwise it reports a
  * single LOADING_PROBLEM error.
  */
-final class WorkRecordsCallback extends Lambda implements Function1<WorkRecordsQuery.Data, Unit> {
+final class WorkRecordsCallback extends Lambda implements Function1<WorkRecordsQuery.WorkRecordsData, Unit> {
     final Function1<WorkRecordLoader.WorkRecordsResult, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -27,26 +27,26 @@ final class WorkRecordsCallback extends Lambda implements Function1<WorkRecordsQ
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Unit invoke(WorkRecordsQuery.WorkRecordsData p1) {
         // Expects the query's Data object. Any other argument type throws ClassCastException.
-        handleResult((WorkRecordsQuery.Data) p1);
+        handleResult(p1);
         return Unit.INSTANCE;
     }
 
-    public final void handleResult(WorkRecordsQuery.Data data) {
+    public final void handleResult(WorkRecordsQuery.WorkRecordsData data) {
         // Partial data is never passed on. If any one list is null, the other two are dropped and
         // onError runs. Empty lists count as present.
-        if (data.getWorkRecords2() != null
+        if (data.getWorkRecords() != null
                 && data.getWorkRecordsNullEndDate() != null
                 && data.getWorkRecordsDuringTask() != null) {
             Function1<WorkRecordLoader.WorkRecordsResult, Unit> resultCallback = this.onResult;
-            List<WorkRecordsQuery.WorkRecord> workRecords = data.getWorkRecords2();
+            List<WorkRecordsQuery.WorkRecord> workRecords = data.getWorkRecords();
             // Each getter is read again after the null test. checkNotNull throws if that second
             // read returns null.
             Intrinsics.checkNotNull(workRecords);
             List<WorkRecordsQuery.WorkRecordNullEndDate> workRecordsNullEndDate = data.getWorkRecordsNullEndDate();
             Intrinsics.checkNotNull(workRecordsNullEndDate);
-            List<WorkRecordsQuery.WorkRecordDuringTask> workRecordsDuringTask = data.getWorkRecordsDuringTask();
+            List<WorkRecordsQuery.WorkRecordsDuringTask> workRecordsDuringTask = data.getWorkRecordsDuringTask();
             Intrinsics.checkNotNull(workRecordsDuringTask);
             resultCallback.invoke(new WorkRecordLoader.WorkRecordsResult(workRecords, workRecordsNullEndDate, workRecordsDuringTask));
         } else {

@@ -40,7 +40,7 @@ final class RegionResultMapper extends Lambda implements Function1<WorkRecordLoa
             ranges.add(new TimeRange(record));
         }
 
-        for (WorkRecordsQuery.WorkRecordDuringTask record : result.getWorkRecordsDuringTask()) {
+        for (WorkRecordsQuery.WorkRecordsDuringTask record : result.getWorkRecordsDuringTask()) {
             ranges.add(new TimeRange(record));
         }
 

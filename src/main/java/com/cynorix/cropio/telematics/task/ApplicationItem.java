@@ -28,19 +28,19 @@ public final class ApplicationItem {
      */
     public ApplicationItem(TaskInfoQuery.FieldMapping item) {
         Intrinsics.e(item, "item");
-        Integer position = item.c();
+        Integer position = item.fieldId();
         this.position = position == null ? 0 : position.intValue();
-        TaskInfoQuery.Field field = item.b();
+        TaskInfoQuery.Field field = item.field();
         // A mapping without a field yields an empty label.
-        String fieldLabel = field != null ? field.b() : null;
+        String fieldLabel = field != null ? field.name() : null;
         this.label = fieldLabel == null ? "" : fieldLabel;
-        Double amount = item.a();
+        Double amount = item.coveredArea();
         this.amount = amount == null ? 0.0 : amount.doubleValue();
-        Integer count = item.g();
+        Integer count = item.workDuration();
         this.count = count == null ? 0 : count.intValue();
-        Integer limit = item.f();
+        Integer limit = item.stopsDuration();
         this.limit = limit == null ? 0 : limit.intValue();
-        Double weight = item.d();
+        Double weight = item.fuelConsumption();
         this.weight = weight == null ? 0.0 : weight.doubleValue();
     }
 

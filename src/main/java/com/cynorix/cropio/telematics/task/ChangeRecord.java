@@ -24,18 +24,18 @@ public final class ChangeRecord {
 
     public ChangeRecord(VersionsQuery.Version item) {
         Intrinsics.e(item, "item");
-        Number id = item.c();
+        Number id = item.getVersionId();
         Intrinsics.d(id, "item.id()");
         this.recordId = id.intValue();
-        ChangeEvent event = item.b();
+        ChangeEvent event = item.getEvent();
         String normalizeType = TypeMapper.normalizeType(companion, event == null ? null : event.name());
         this.type = normalizeType;
 
         // Version is read from whodunnit and is 0 when absent.
-        Integer whodunnit = item.e();
+        Integer whodunnit = item.getWhodunnit();
         this.version = whodunnit == null ? 0 : whodunnit.intValue();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String createdAt = item.a();
+        String createdAt = item.getCreatedAt();
         // No default date is substituted here, so changeDate keeps whatever parseDate returns,
         // including null.
         this.changeDate = dateUtils.parseDate(createdAt, dateUtils.getServerFormat());

@@ -26,17 +26,17 @@ public final class Machine {
 
     public Machine(TaskInfoQuery.Machine machine) {
         Intrinsics.e(machine, "machine");
-        String name = machine.d();
+        String name = machine.name();
         this.name = name == null ? "" : name;
-        String model = machine.e();
+        String model = machine.registrationNumber();
         this.model = model == null ? "" : model;
-        String manufacturer = machine.b();
+        String manufacturer = machine.inventoryNumber();
         this.manufacturer = manufacturer == null ? "" : manufacturer;
         // Brand holds the URL of the avatar's original image. It stays empty if the avatar, the
         // original or the URL is missing.
-        TaskInfoQuery.MachineAvatar avatar = machine.a();
-        TaskInfoQuery.AvatarImageOriginal original = avatar == null ? null : avatar.a();
-        String url = original == null ? null : original.b();
+        TaskInfoQuery.Avatar1 avatar = machine.avatar();
+        TaskInfoQuery.AvatarImage1 original = avatar == null ? null : avatar.avatarImage();
+        String url = original == null ? null : original.original();
         if (url != null) {
             this.brand = url.toString();
         }

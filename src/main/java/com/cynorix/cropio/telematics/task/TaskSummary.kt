@@ -2,9 +2,10 @@ package com.cynorix.cropio.telematics.task
 
 import com.cynorix.cropio.telematics.entity.DriverInfo
 import com.cynorix.cropio.telematics.entity.ImplementInfo
-import com.cynorix.cropio.telematics.util.DateUtils
-import com.cynorix.cropio.telematics.util.WorkTypeResources
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
+import com.cynorix.cropio.telematics.util.WorkTypeResources.INSTANCE as WorkTypeResources
 import java.util.Date
+import unnamed.TaskInfoQuery
 
 class TaskSummary   (task: TaskInfoQuery.Task) {
 
@@ -81,37 +82,37 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
     }
 
     init {
-        val taskWorkType: TaskInfoQuery.TaskWorkType? = task.workType
-        val taskCategory: TaskInfoQuery.TaskWorkTypeGroup? = taskWorkType?.workTypeGroup
-        ownerName = taskCategory?.name ?: ""
-        ownerId = taskWorkType?.name ?: ""
+        val taskWorkType: TaskInfoQuery.WorkType? = task.workType()
+        val taskCategory: TaskInfoQuery.WorkTypeGroup? = taskWorkType?.workTypeGroup()
+        ownerName = taskCategory?.name() ?: ""
+        ownerId = taskWorkType?.name() ?: ""
 
-        startDate = DateUtils.parseDate(task.startTime, DateUtils.isoDateTimeFormat)
-        endDate = DateUtils.parseDate(task.endTime, DateUtils.isoDateTimeFormat)
+        startDate = DateUtils.parseDate(task.startTime(), DateUtils.isoDateTimeFormat)
+        endDate = DateUtils.parseDate(task.endTime(), DateUtils.isoDateTimeFormat)
         startDateText = DateUtils.formatDate(startDate, DateUtils.dayMonthTimeCommaFormat)
         endDateText = DateUtils.formatDate(endDate, DateUtils.dayMonthTimeCommaFormat)
 
         // A missing driver or implement stays null instead of being wrapped.
-        driver = if ((task.driver == null)) null else DriverInfo(task.driver!!)
-        taskId = task.description ?: ""
+        driver = if ((task.driver() == null)) null else DriverInfo(task.driver()!!)
+        taskId = task.description() ?: ""
 
-        val workTypeCode: String= afterLastDot(taskWorkType?.standardName)
+        val workTypeCode: String= afterLastDot(taskWorkType?.standardName())
         implementCode  = WorkTypeResources.getWorkTypeIcon(workTypeCode)
-        val categoryCode: String? = taskCategory?.standardName
+        val categoryCode: String? = taskCategory?.standardName()
 
         vehicleTypeCode   = WorkTypeResources.getWorkTypeGroupColor(categoryCode)
 
-        workedArea =  task.totalDistance ?: 0.0
-        passCount =  task.movementsOnRoadDuration ?: 0
-        stopCount =  task.stopsOnRoadDuration ?: 0
-        workingWidth =  task.fuelConsumption?.toFloat() ?: 0.0F
-        implement = if (task.implement == null ) null else          ImplementInfo(task.implement!!)
+        workedArea =  task.totalDistance() ?: 0.0
+        passCount =  task.movementsOnRoadDuration() ?: 0
+        stopCount =  task.stopsOnRoadDuration() ?: 0
+        workingWidth =  task.fuelConsumption()?.toFloat() ?: 0.0F
+        implement = if (task.implement() == null ) null else          ImplementInfo(task.implement()!!)
 
-        verified = task.currentUserCanUpdate ?: false
+        verified = task.currentUserCanUpdate() ?: false
 
-        distance =  task.workArea ?: 0.0
-        distanceMeters =  task.workDistance ?: 0.0
-        duration =  task.workDuration ?: 0
+        distance =  task.workArea() ?: 0.0
+        distanceMeters =  task.workDistance() ?: 0.0
+        duration =  task.workDuration() ?: 0
     }
 
     /**

@@ -23,60 +23,60 @@ public final class TimeRange implements Comparable<TimeRange> {
      */
     public TimeRange(WorkRecordsQuery.WorkRecord record) {
         Intrinsics.e(record, "record");
-        Number id = record.b();
+        Number id = record.getId();
         Intrinsics.d(id, "record.id()");
         id.intValue();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String startDate = record.d();
+        String startDate = record.getStartTime();
         // Dates come straight from parseDate with no default substituted, so start and end may be
         // null.
         this.startDate = dateUtils.parseDate(startDate, dateUtils.getServerFormat());
-        String endDate = record.a();
+        String endDate = record.getEndTime();
         this.endDate = dateUtils.parseDate(endDate, dateUtils.getServerFormat());
-        WorkRecordsQuery.WorkRecordUser user = record.e();
-        String userName = user == null ? null : user.c();
+        WorkRecordsQuery.WorkRecordUser user = record.getUser();
+        String userName = user == null ? null : user.getUsername();
         // A record without a user gets an empty name.
         this.name = userName == null ? "" : userName;
-        WorkRecordsQuery.WorkRecordUser user2 = record.e();
-        String avatarUrl = user2 == null ? null : user2.a();
+        WorkRecordsQuery.WorkRecordUser user2 = record.getUser();
+        String avatarUrl = user2 == null ? null : user2.getAvatar();
         // Description holds the user's avatar URL, not free text, and is empty when the user or
         // the URL is missing.
         this.description = avatarUrl == null ? "" : avatarUrl;
     }
 
-    public TimeRange(WorkRecordsQuery.WorkRecordDuringTask record) {
+    public TimeRange(WorkRecordsQuery.WorkRecordsDuringTask record) {
         Intrinsics.e(record, "record");
-        Number id = record.b();
+        Number id = record.getId();
         Intrinsics.d(id, "record.id()");
         id.intValue();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String startDate = record.d();
+        String startDate = record.getStartTime();
         this.startDate = dateUtils.parseDate(startDate, dateUtils.getServerFormat());
-        String endDate = record.a();
+        String endDate = record.getEndTime();
         this.endDate = dateUtils.parseDate(endDate, dateUtils.getServerFormat());
-        WorkRecordsQuery.WorkRecordUserDuringTask user = record.e();
-        String userName = user == null ? null : user.c();
+        WorkRecordsQuery.WorkRecordUserDuringTask user = record.getUser();
+        String userName = user == null ? null : user.getUsername();
         this.name = userName == null ? "" : userName;
-        WorkRecordsQuery.WorkRecordUserDuringTask user2 = record.e();
-        String avatarUrl = user2 == null ? null : user2.a();
+        WorkRecordsQuery.WorkRecordUserDuringTask user2 = record.getUser();
+        String avatarUrl = user2 == null ? null : user2.getAvatar();
         this.description = avatarUrl == null ? "" : avatarUrl;
     }
 
     public TimeRange(WorkRecordsQuery.WorkRecordNullEndDate record) {
         Intrinsics.e(record, "record");
-        Number id = record.b();
+        Number id = record.getId();
         Intrinsics.d(id, "record.id()");
         id.intValue();
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String startDate = record.d();
+        String startDate = record.getStartTime();
         this.startDate = dateUtils.parseDate(startDate, dateUtils.getServerFormat());
-        String endDate = record.a();
+        String endDate = record.getEndTime();
         this.endDate = dateUtils.parseDate(endDate, dateUtils.getServerFormat());
-        WorkRecordsQuery.WorkRecordUserNullEndDate user = record.e();
-        String userName = user == null ? null : user.c();
+        WorkRecordsQuery.WorkRecordUserNullEndDate user = record.getUser();
+        String userName = user == null ? null : user.getUsername();
         this.name = userName == null ? "" : userName;
-        WorkRecordsQuery.WorkRecordUserNullEndDate user2 = record.e();
-        String avatarUrl = user2 == null ? null : user2.a();
+        WorkRecordsQuery.WorkRecordUserNullEndDate user2 = record.getUser();
+        String avatarUrl = user2 == null ? null : user2.getAvatar();
         this.description = avatarUrl == null ? "" : avatarUrl;
     }
 

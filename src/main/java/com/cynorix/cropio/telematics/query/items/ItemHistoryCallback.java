@@ -31,8 +31,8 @@ final class ItemHistoryCallback extends Lambda implements Function1<VersionsQuer
 
     public final void handleResult(VersionsQuery.Data data) {
         // Only a null list is an error. An item with no versions gives an empty list to onResult.
-        if (data.getVersions2() != null) {
-            this.onResult.invoke(data.getVersions2());
+        if (data.getVersions() != null) {
+            this.onResult.invoke(data.getVersions());
         } else {
             // Null versions are reported as a LOADING_PROBLEM.
             this.onError.invoke(new ServiceError(ErrorType.LOADING_PROBLEM, null, 2, null));

@@ -87,9 +87,9 @@ public final class MachineTaskQuery {
         TaskInfoQuery.Builder builder = TaskInfoQuery.builder();
         // Both the task filter and the field-mapping filter are keyed by taskId; only the machine
         // filter uses machineId.
-        builder.setFilter(b0.b(c2.o.a("id_eq", this.taskId)));
-        builder.setFilterMachine(b0.b(c2.o.a("id_eq", this.machineId)));
-        builder.setFilterFieldMapping(b0.b(c2.o.a("machine_task_id_eq", this.taskId)));
+        builder.filter(b0.b(c2.o.a("id_eq", this.taskId)));
+        builder.filterMachine(b0.b(c2.o.a("id_eq", this.machineId)));
+        builder.filterFieldMapping(b0.b(c2.o.a("machine_task_id_eq", this.taskId)));
         TaskInfoQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.d(query, "query");
@@ -111,18 +111,18 @@ public final class MachineTaskQuery {
             // All three lists must be present. If any one is null, the whole result is dropped and
             // LOADING_PROBLEM is reported, with no partial result. Empty lists are not null and
             // pass through to onResult.
-            if (data.getTasks() == null || data.getMachines() == null || data.getFieldMappings() == null) {
+            if (data.tasks() == null || data.machines() == null || data.fieldMappings() == null) {
                 this.$onError.invoke(new ServiceError(ErrorType.LOADING_PROBLEM, null, 2, null));
                 return;
             }
             Function1<MachineTaskQueryResult, Unit> callback = this.$onResult;
-            List<TaskInfoQuery.Task> tasks = data.getTasks();
+            List<TaskInfoQuery.Task> tasks = data.tasks();
             // Already known to be non-null from the check above; the getters are simply read a
             // second time.
             Intrinsics.checkNotNull(tasks);
-            List<TaskInfoQuery.Machine> machines = data.getMachines();
+            List<TaskInfoQuery.Machine> machines = data.machines();
             Intrinsics.checkNotNull(machines);
-            List<TaskInfoQuery.FieldMapping> fieldMappings = data.getFieldMappings();
+            List<TaskInfoQuery.FieldMapping> fieldMappings = data.fieldMappings();
             Intrinsics.checkNotNull(fieldMappings);
             callback.invoke(new MachineTaskQueryResult(tasks, machines, fieldMappings));
         }

@@ -31,7 +31,7 @@ public final class WorkTypeMachineQuery {
     public final void execute(Function1<? super List<? extends TasksIdsSearchQuery.Task>, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
         Intrinsics.e(onResult, "onResult");
         Intrinsics.e(onError, "onError");
-        TasksIdsSearchQuery.TasksIdsSearchBuilder builder = TasksIdsSearchQuery.builder();
+        TasksIdsSearchQuery.Builder builder = TasksIdsSearchQuery.builder();
         // Both conditions share one filter map, so a task has to match a listed work type and a
         // listed machine.
         builder.setFilter(b0.f(c2.o.a("work_type_id_in", this.workTypeIds), c2.o.a("machine_id_in", this.machineIds)));
@@ -41,7 +41,7 @@ public final class WorkTypeMachineQuery {
         apiClient.executeQuery(query, new WorkTypeMachineCallback(onResult, onError), onError);
     }
 
-    static final class WorkTypeMachineCallback extends Lambda implements Function1<TasksIdsSearchQuery.Data, Unit> {
+    static final class WorkTypeMachineCallback extends Lambda implements Function1<TasksIdsSearchQuery.TasksIdsSearchData, Unit> {
         final Function1<List<? extends TasksIdsSearchQuery.Task>, Unit> $onResult;
         final Function1<ServiceError, Unit> $onError;
 
@@ -51,7 +51,7 @@ public final class WorkTypeMachineQuery {
             this.$onError = (Function1<ServiceError, Unit>) onError;
         }
 
-        public final void handleResponse(TasksIdsSearchQuery.Data data) {
+        public final void handleResponse(TasksIdsSearchQuery.TasksIdsSearchData data) {
             // onResult is reached only when the list derived from getTasks() has exactly one
             // element. Zero tasks and several tasks both end in LOADING_PROBLEM.
             if (c2.t.l.i(data.getTasks()).size() == 1) {
@@ -67,7 +67,7 @@ public final class WorkTypeMachineQuery {
         }
 
         @Override
-        public Unit invoke(TasksIdsSearchQuery.Data data) {
+        public Unit invoke(TasksIdsSearchQuery.TasksIdsSearchData data) {
             handleResponse(data);
             return Unit.INSTANCE;
         }

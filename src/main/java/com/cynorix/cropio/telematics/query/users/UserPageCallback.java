@@ -31,8 +31,8 @@ final class UserPageCallback extends Lambda implements Function1<UserQuery.Data,
 
     public final void handleResult(UserQuery.Data data) {
         // Only a null list is an error. An empty page is a valid result and goes to onResult.
-        if (data.getUsers2() != null) {
-            this.onResult.invoke(data.getUsers2());
+        if (data.getUsers() != null) {
+            this.onResult.invoke(data.getUsers());
         } else {
             // Null users are reported as a LOADING_PROBLEM.
             this.onError.invoke(new ServiceError(ErrorType.LOADING_PROBLEM, null, 2, null));

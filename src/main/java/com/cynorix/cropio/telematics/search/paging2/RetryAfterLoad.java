@@ -25,11 +25,11 @@ final class RetryAfterLoad extends l implements a<s> {
 
     @Override
     public final s a() {
-        invoke();
+        rerun();
         return s.a;
     }
 
-    public final void invoke() {
+    public final void rerun() {
         this.source.i(this.params, this.callback);
     }
 }

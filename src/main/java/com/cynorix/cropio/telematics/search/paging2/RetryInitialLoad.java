@@ -26,11 +26,11 @@ final class RetryInitialLoad extends l implements a<s> {
 
     @Override
     public final s a() {
-        invoke();
+        rerun();
         return s.a;
     }
 
-    public final void invoke() {
+    public final void rerun() {
         this.source.h(this.params, this.callback);
     }
 }

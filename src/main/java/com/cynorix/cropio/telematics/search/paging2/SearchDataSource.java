@@ -130,7 +130,7 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(List<? extends Integer> loadedIds) {
-            invoke(loadedIds);
+            handle(loadedIds);
             return s.a;
         }
 
@@ -138,7 +138,7 @@ public abstract class SearchDataSource extends k<Task> {
          * Replaces any ids from an earlier lookup instead of adding to them. With no matches, the
          * first page is reported empty at position 0 and no page request is made.
          */
-        public final void invoke(List<? extends Integer> loadedIds) {
+        public final void handle(List<? extends Integer> loadedIds) {
             c2.y.c.k.e(loadedIds, "loadedIds");
             taskIds.clear();
             taskIds.addAll(loadedIds);
@@ -168,11 +168,11 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(ServiceError error) {
-            invoke(error);
+            handle(error);
             return s.a;
         }
 
-        public final void invoke(ServiceError error) {
+        public final void handle(ServiceError error) {
             c2.y.c.k.e(error, "it");
             retryAction = new RetryInitialLoad(SearchDataSource.this, params, callback);
             NetworkState state = NetworkState.Companion.error(error);
@@ -194,11 +194,11 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(List<Task> tasks) {
-            invoke(tasks);
+            handle(tasks);
             return s.a;
         }
 
-        public final void invoke(List<Task> tasks) {
+        public final void handle(List<Task> tasks) {
             c2.y.c.k.e(tasks, "it");
             retryAction = null;
             callback.a(tasks, 0);
@@ -222,11 +222,11 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(ServiceError error) {
-            invoke(error);
+            handle(error);
             return s.a;
         }
 
-        public final void invoke(ServiceError error) {
+        public final void handle(ServiceError error) {
             c2.y.c.k.e(error, "it");
             retryAction = new RetryRangeLoad(SearchDataSource.this, params, callback);
             NetworkState state = NetworkState.Companion.error(error);
@@ -247,11 +247,11 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(List<Task> tasks) {
-            invoke(tasks);
+            handle(tasks);
             return s.a;
         }
 
-        public final void invoke(List<Task> tasks) {
+        public final void handle(List<Task> tasks) {
             c2.y.c.k.e(tasks, "it");
             retryAction = null;
             callback.a(tasks);
@@ -274,11 +274,11 @@ public abstract class SearchDataSource extends k<Task> {
 
         @Override
         public s c(ServiceError error) {
-            invoke(error);
+            handle(error);
             return s.a;
         }
 
-        public final void invoke(ServiceError error) {
+        public final void handle(ServiceError error) {
             c2.y.c.k.e(error, "it");
             retryAction = new RetryAfterLoad(SearchDataSource.this, params, callback);
             NetworkState state = NetworkState.Companion.error(error);

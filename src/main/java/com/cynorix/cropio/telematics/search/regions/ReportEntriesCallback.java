@@ -7,7 +7,7 @@ import c2.y.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.cynorix.cropio.telematics.implementquery.ImplementLoader;
-import com.cynorix.cropio.telematics.model.worktypes.Implement;
+import com.cynorix.cropio.telematics.worktypes.Implement;
 import unnamed.ImplementRegionsQuery;
 
 import java.util.ArrayList;

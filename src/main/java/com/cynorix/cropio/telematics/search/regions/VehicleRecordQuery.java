@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.implementquery.ImplementLoader;
 import com.cynorix.cropio.telematics.b.d.machines.EventQuery;
-import com.cynorix.cropio.telematics.model.worktypes.Implement;
+import com.cynorix.cropio.telematics.worktypes.Implement;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import unnamed.ImplementsQuery;
 

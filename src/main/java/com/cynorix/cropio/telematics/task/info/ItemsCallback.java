@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.entity.TimedItem;
-import com.cynorix.cropio.telematics.data.task.Machine;
+import com.cynorix.cropio.telematics.task.Machine;
 
 import java.util.List;
 

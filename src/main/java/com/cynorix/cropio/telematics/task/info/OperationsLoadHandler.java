@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import com.cynorix.cropio.telematics.model.task.Task;
+import com.cynorix.cropio.telematics.task.Task;
 import com.cynorix.cropio.telematics.worktypes.Operation;
 
 import unnamed.AgroOperationsQuery;

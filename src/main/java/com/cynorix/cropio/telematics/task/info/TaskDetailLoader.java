@@ -16,7 +16,7 @@ import com.cynorix.cropio.telematics.query.timerange.MachineTaskQuery;
 import com.cynorix.cropio.telematics.records.MachineRegionLoader;
 import com.cynorix.cropio.telematics.records.WorkRecordLoader;
 import com.cynorix.cropio.telematics.task.ApplicationItem;
-import com.cynorix.cropio.telematics.data.task.Machine;
+import com.cynorix.cropio.telematics.task.Machine;
 import com.cynorix.cropio.telematics.task.TaskSummary;
 import com.cynorix.cropio.telematics.task.TimeRange;
 import com.cynorix.cropio.telematics.util.DateUtils;
@@ -124,18 +124,18 @@ public final class TaskDetailLoader {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         TaskFieldsInfoQuery.HistoryItem historyItem = iterator.next();
-                        Integer fieldId = historyItem.getFieldId();
+                        Integer fieldId = historyItem.fieldId();
                         if (fieldId != null && fieldId.intValue() == position) {
-                            TaskFieldsInfoQuery.Crop crop = historyItem.getCrop();
+                            TaskFieldsInfoQuery.Crop crop = historyItem.crop();
                             String str = "";
                             // A missing crop or crop name, and a missing variety, become an empty
                             // string, never null.
-                            String name = crop != null ? crop.getName() : null;
+                            String name = crop != null ? crop.name() : null;
                             if (name == null) {
                                 name = str;
                             }
                             applicationItem.setUnit(name);
-                            String variety = historyItem.getVariety();
+                            String variety = historyItem.variety();
                             if (variety != null) {
                                 str = variety;
                             }
@@ -219,7 +219,7 @@ public final class TaskDetailLoader {
                 for (WorkRecordsQuery.WorkRecordNullEndDate workRecordNullEndDate : result.getWorkRecordsNullEndDate()) {
                     TaskDetailLoader.this.getTaskInfo().getPoints().add(new TimeRange(workRecordNullEndDate));
                 }
-                for (WorkRecordsQuery.WorkRecordDuringTask workRecordDuringTask : result.getWorkRecordsDuringTask()) {
+                for (WorkRecordsQuery.WorkRecordsDuringTask workRecordDuringTask : result.getWorkRecordsDuringTask()) {
                     TaskDetailLoader.this.getTaskInfo().getPoints().add(new TimeRange(workRecordDuringTask));
                 }
                 // Sorted after all three lists are appended, so the points are in one order,
@@ -227,7 +227,7 @@ public final class TaskDetailLoader {
                 CollectionsKt.sort(TaskDetailLoader.this.getTaskInfo().getPoints());
             }
         };
-        workRecordLoader.fetch(callback, onFail);
+        workRecordLoader.fetchWorkRecords(callback, onFail);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class TaskDetailLoader {
                     // Every mapping becomes a segment, but only non-null field ids are looked up.
                     // With no field ids the lookup is skipped.
                     for (TaskInfoQuery.FieldMapping fieldMapping : result.getFieldMappings()) {
-                        Integer fieldId = fieldMapping.getFieldId();
+                        Integer fieldId = fieldMapping.fieldId();
                         if (fieldId != null) {
                             arrayList.add(Integer.valueOf(fieldId.intValue()));
                         }

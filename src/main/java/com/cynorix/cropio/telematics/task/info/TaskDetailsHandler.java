@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.api.queries.operations.OperationsQuery;
 import com.cynorix.cropio.telematics.query.timerange.TaskDetailsQuery;
-import com.cynorix.cropio.telematics.model.task.Task;
+import com.cynorix.cropio.telematics.task.Task;
 
 import unnamed.TaskEditInfoQuery;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.query.timerange.TaskDetailsQuery;
-import com.cynorix.cropio.telematics.model.task.Task;
+import com.cynorix.cropio.telematics.task.Task;
 
 /**
  * Load task details for the given id.

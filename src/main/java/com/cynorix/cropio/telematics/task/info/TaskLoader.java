@@ -64,9 +64,9 @@ public abstract class TaskLoader {
         // Reaching this point means the list for the mode is not empty: taskIds for a search,
         // machineIds otherwise.
         if (searchQuery.length() != 0) {
-            search(success, failure);
-        } else {
             loadAll(success, failure);
+        } else {
+            search(success, failure);
         }
 
     }

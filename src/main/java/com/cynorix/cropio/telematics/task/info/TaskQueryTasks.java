@@ -26,13 +26,13 @@ public final class TaskQueryTasks extends TaskLoader {
     private final Date date;
 
     public TaskQueryTasks(List<Integer> machineIds, List<Integer> taskIds, String searchQuery, int pageOffset, int pageLimit, Date date) {
+        // searchQuery is only passed to TaskLoader. This class keeps no copy, and neither query
+        // below uses it.
+        super(machineIds, taskIds, searchQuery, date);
         Intrinsics.checkNotNullParameter(machineIds, "machineIds");
         Intrinsics.checkNotNullParameter(taskIds, "taskIds");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(date, "date");
-        // searchQuery is only passed to TaskLoader. This class keeps no copy, and neither query
-        // below uses it.
-        super(machineIds, taskIds, searchQuery, date);
         this.machineIds = machineIds;
         this.taskIds = taskIds;
         // Paging values go unchanged to both queries.

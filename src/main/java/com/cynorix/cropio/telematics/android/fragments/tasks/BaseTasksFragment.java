@@ -34,10 +34,10 @@ import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.common.NetworkState;
 import com.cynorix.cropio.telematics.common.Status;
 import com.cynorix.cropio.telematics.data.Task;
-import com.cynorix.cropio.telematics.databinding.ListPageBinding;
+import com.cynorix.cropio.telematics.databinding.ListPageBinding2;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.viewmodel.TasksViewModel;
-import com.cynorix.cropio.telematics.viewmodel.TelematicsActivityViewModel;
+import com.cynorix.cropio.telematics.viewmodel.MachineSelectionViewModel;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -50,14 +50,14 @@ import java.util.Objects;
  * search string and date.
  */
 public abstract class BaseTasksFragment extends Fragment {
-    private final Lazy<TelematicsActivityViewModel> activityViewModel$delegate;
+    private final Lazy<MachineSelectionViewModel> activityViewModel$delegate;
     private boolean canScrollUp;
     private TaskListAdapter.OnTaskClickListener taskClickListener;
     private ActionListener onListStateListener;
     private boolean needsReload;
     private String searchQuery = "";
-    private Date selectedDate = DateUtils.getUserCurrentTime();
-    public ListPageBinding binding;
+    private Date selectedDate = DateUtils.INSTANCE.getUserCurrentTime();
+    public ListPageBinding2 binding;
 
     // Set while the view is recreated from saved state, so the next machine update does not reload the list.
     private boolean restoring;
@@ -69,13 +69,13 @@ public abstract class BaseTasksFragment extends Fragment {
         // activity share one instance. The lookup is deferred because requireActivity() throws
         // before the fragment is attached.
         this.activityViewModel$delegate = LazyKt.lazy(() ->
-                new ViewModelProvider(this.requireActivity()).get(TelematicsActivityViewModel.class));
+                new ViewModelProvider(this.requireActivity()).get(MachineSelectionViewModel.class));
         this.tasksViewModel$delegate = LazyKt.lazy(() ->
                 new ViewModelProvider(this.requireActivity()).get(TasksViewModel.class));
     }
 
-    private final TelematicsActivityViewModel getActivityViewModel() {
-        return (TelematicsActivityViewModel) this.activityViewModel$delegate.getValue();
+    private final MachineSelectionViewModel getActivityViewModel() {
+        return (MachineSelectionViewModel) this.activityViewModel$delegate.getValue();
     }
 
     private final void hideRefresh() {
@@ -341,13 +341,13 @@ public abstract class BaseTasksFragment extends Fragment {
 
     public abstract void loadNextPage();
 
-    public final void setBinding(ListPageBinding binding) {
+    public final void setBinding(ListPageBinding2 binding) {
         this.binding = binding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListPageBinding inflatedBinding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_tasks, container, false));
+        ListPageBinding2 inflatedBinding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_tasks, container, false));
         Objects.requireNonNull(inflatedBinding);
         this.setBinding(inflatedBinding);
         // For a fresh view the list is built later, when machine ids arrive. On recreation it is
@@ -409,20 +409,20 @@ public abstract class BaseTasksFragment extends Fragment {
             }
 
             if (date == null) {
-                date = DateUtils.getUserCurrentTime();
+                date = DateUtils.INSTANCE.getUserCurrentTime();
             }
         }
 
         this.selectedDate = date;
         this.setupRefresh();
         this.setupRetry();
-        ListPageBinding rootBinding = this.getBinding();
+        ListPageBinding2 rootBinding = this.getBinding();
         return rootBinding.getRoot();
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.requireContext().unregisterReceiver(this.actionReceiver);
     }
 
@@ -476,11 +476,11 @@ public abstract class BaseTasksFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         };
-        this.getActivityViewModel().getMachineIdsLiveData().observe(this, successCallback, loadingCallback, errorCallback);
+        this.getActivityViewModel().getMachineIdsLiveData().observeWithLoading(this, successCallback, loadingCallback, errorCallback);
         this.registerActionReceiver();
     }
 
-    public final ListPageBinding getBinding() {
+    public final ListPageBinding2 getBinding() {
         return this.binding;
     }
 
@@ -488,7 +488,7 @@ public abstract class BaseTasksFragment extends Fragment {
     private class TasksActionReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (BaseTasksFragment.this.B0()) {
+            if (BaseTasksFragment.this.isAdded()) {
                 String action;
                 if (intent == null) {
                     action = null;

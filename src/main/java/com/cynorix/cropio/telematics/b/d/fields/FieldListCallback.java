@@ -34,9 +34,9 @@ final class FieldListCallback extends Lambda implements Function1<FieldsHistoryI
 
     public final void handleResult(FieldsHistoryItemsQuery.Data data) {
         // An empty list still counts as success. Only a null list becomes an error.
-        if (data.getHistoryItems3() != null) {
+        if (data.getHistoryItems() != null) {
             Function1 function1 = $onResult;
-            List list = data.getHistoryItems3();
+            List list = data.getHistoryItems();
             Intrinsics.checkNotNull(list);
             function1.invoke(list);
             return;

@@ -34,9 +34,9 @@ final class EventQueryCallback extends Lambda implements Function1<ImplementsQue
 
     public final void handleResult(ImplementsQuery.Data data) {
         // An empty list is delivered as success, for example for a page past the last item.
-        if (data.getImplementations() != null) {
+        if (data.implements_() != null) {
             Function1 function1 = $onResult;
-            List list = data.getImplementations();
+            List list = data.implements_();
             Intrinsics.checkNotNull(list);
             function1.invoke(list);
             return;

@@ -35,7 +35,7 @@ final class MachineQueryCallback extends Lambda implements Function1<ImplementRe
     public final void handleResult(ImplementRegionMappingItemsQuery.Data data) {
         // All or nothing: if any of the three lists is null, the whole result is reported as
         // LOADING_PROBLEM, even when the other two arrived. Empty lists pass.
-        if (data.getImplementRegionMappingItems2() == null || data.getImplementRegionMappingItemsNoDateEnd() == null || data.getImplementRegionMappingItemsNullDateEnd() == null) {
+        if (data.getImplementRegionMappingItems() == null || data.getImplementRegionMappingItemsNoDateEnd() == null || data.getImplementRegionMappingItemsNullDateEnd() == null) {
             Function1<ServiceError, Unit> function1 = $onError;
             ErrorType errorType = ErrorType.LOADING_PROBLEM;
             function1.invoke(new ServiceError(errorType, null, 2, null));
@@ -44,7 +44,7 @@ final class MachineQueryCallback extends Lambda implements Function1<ImplementRe
         Function1<MachineQuery.MachineSearchResult, Unit> function12 = $onResult;
         // Each getter is read again here. The checkNotNull calls rely on it returning the same
         // non-null list that the test above saw.
-        List<ImplementRegionMappingItemsQuery.ImplementRegionMappingItem> implementRegionMappingItems2 = data.getImplementRegionMappingItems2();
+        List<ImplementRegionMappingItemsQuery.ImplementRegionMappingItem> implementRegionMappingItems2 = data.getImplementRegionMappingItems();
         Intrinsics.checkNotNull(implementRegionMappingItems2);
         List list = implementRegionMappingItems2;
         List<ImplementRegionMappingItemsQuery.ImplementRegionMappingItemsNoDateEnd> loadedNoDateEnd = data.getImplementRegionMappingItemsNoDateEnd();

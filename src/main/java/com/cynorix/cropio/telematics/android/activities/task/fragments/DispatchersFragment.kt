@@ -44,7 +44,7 @@ class DispatchersFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.bind<ListBase>(inflater.inflate(R.layout.fragment_dispatchers, container, false))!!
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         // Only a fresh start triggers a load; after recreation just the saved scroll position is
         // read back.
         if (savedInstanceState == null) {
@@ -52,14 +52,14 @@ class DispatchersFragment : Fragment() {
         } else {
             lastVisiblePosition = savedInstanceState.getInt("last_visible_position")
         }
-        binding.loadingError.retry.setOnClickListener { reload() }
+        binding.loadingError.retryButton.setOnClickListener { reload() }
 
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.records.observe(this, ::onDataReady, ::onError)
+        viewModel.records.observeResult(this, ::onDataReady, ::onError)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -79,16 +79,16 @@ class DispatchersFragment : Fragment() {
         // Restore the scroll position kept across recreation
         binding.recyclerView.layoutManager?.scrollToPosition(lastVisiblePosition)
         // An empty result shows the empty state instead of a blank list.
-        binding.state = if (items.isEmpty()) LoadState.EMPTY else LoadState.READY
+        binding.setState(if (items.isEmpty()) LoadState.EMPTY else LoadState.READY)
     }
 
     private fun onError(error: ServiceError) {
-        binding.loadingError.text.text = error.getTypeMessage(requireContext())
-        binding.state = LoadState.ERROR
+        binding.loadingError.errorText.text = error.getTypeMessage(requireContext())
+        binding.setState(LoadState.ERROR)
     }
 
     private fun reload() {
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         lastVisiblePosition = 0
         viewModel.loadRecords(regionIds, fromTime, toTime)
     }

@@ -80,11 +80,11 @@ public final class ItemVersionsFragment extends Fragment {
             listAdapter.submitList(null);
         }
         fragment.getBinding().setState(LoadState.LOADING);
-        fragment.getViewModel().reload();
+        fragment.getViewModel().invalidate();
     }
 
     private void showError(ServiceError error) {
-        TextView description = getBinding().loadingError.description;
+        TextView description = getBinding().loadingError.errorText;
         Context context = requireContext();
         description.setText(error.getTypeMessage(context));
         getBinding().setState(LoadState.ERROR);
@@ -163,7 +163,7 @@ public final class ItemVersionsFragment extends Fragment {
             ServiceError error = state.getError();
             fragment.showError(error == null ? new ServiceError(ErrorType.UNKNOWN_ERROR, null, 2, null) : error);
         }
-        adapter.setNetworkState(state);
+        adapter.setLoadState(state);
     }
 
     public final void setBinding(StatefulRecyclerBinding binding) {
@@ -188,7 +188,7 @@ public final class ItemVersionsFragment extends Fragment {
         }
         setupList();
 
-        getBinding().loadingError.tryAgain.setOnClickListener(view -> onRetryClicked(this, view));
+        getBinding().loadingError.retryButton.setOnClickListener(view -> onRetryClicked(this, view));
 
         return getBinding().getRoot();
     }

@@ -50,7 +50,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
         // The TaskViewModel is looked up on first use, not in the constructor. The first use is in
         // onViewCreated.
         viewModel = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(MachineAlertsFragment.this.R1()).get(TaskViewModel.class);
+            ViewModel model = new ViewModelProvider(MachineAlertsFragment.this.requireActivity()).get(TaskViewModel.class);
             Intrinsics.d(model, "ViewModelProvider(requireActivity()).get(TaskActivityViewModel::class.java)");
             return (TaskViewModel) model;
         });
@@ -63,7 +63,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
     private static final void onAlertsClicked(MachineAlertsFragment this$0, View view) {
         Intrinsics.e(this$0, "this$0");
         AlertsActivity.Companion companion = AlertsActivity.Companion;
-        FragmentActivity activity = this$0.R1();
+        FragmentActivity activity = this$0.requireActivity();
         Intrinsics.d(activity, "requireActivity()");
         // Both dates stay null until a task with alerts has been shown, so a tap before then
         // passes null for the range.
@@ -103,8 +103,8 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
                 inflater.inflate(R.layout.fragment_machine_alerts, container, false));
         Intrinsics.c(alertsBinding);
         setBinding(alertsBinding);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(R());
-        linearLayoutManager.D2(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(0);
         getBinding().alertsList.setLayoutManager(linearLayoutManager);
         // The card starts hidden and is shown only once a task with alerts arrives, so nothing
         // appears while loading or after an error.
@@ -119,7 +119,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
     public void onAlertClick(TimedItem alert) {
         Intrinsics.e(alert, "alert");
         AlertViewActivity.Companion companion = AlertViewActivity.Companion;
-        FragmentActivity activity = R1();
+        FragmentActivity activity = requireActivity();
         Intrinsics.d(activity, "requireActivity()");
         companion.launch(activity, alert.getItemId(), getMachineId());
     }
@@ -140,7 +140,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
      * The key must match the one newInstance writes. If it is absent, getInt yields 0.
      */
     public final int getMachineId() {
-        return S1().getInt("machine_id", 0);
+        return requireArguments().getInt("machine_id", 0);
     }
 
     public final Date getEndDate() {
@@ -157,7 +157,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
         super.onViewCreated(view, savedInstanceState);
         // Task load errors go to a handler that ignores them, so the card keeps whatever state it
         // had.
-        getViewModel().getTask().observe(this, info -> {
+        getViewModel().getTask().observeResult(this, info -> {
             showTaskInfo(info);
             return Unit.INSTANCE;
         }, MachineAlertsNoOpHandler.INSTANCE);
@@ -183,7 +183,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
             Bundle bundle = new Bundle();
             bundle.putInt("machine_id", machineId);
             MachineAlertsFragment fragment = new MachineAlertsFragment();
-            fragment.b2(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -43,7 +43,7 @@ public final class TaskDispatchersFragment extends Fragment {
 
     public TaskDispatchersFragment() {
         viewModel = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(TaskDispatchersFragment.this.R1()).get(TaskViewModel.class);
+            ViewModel model = new ViewModelProvider(TaskDispatchersFragment.this.requireActivity()).get(TaskViewModel.class);
             Intrinsics.d(model, "ViewModelProvider(requireActivity()).get(TaskActivityViewModel::class.java)");
             return (TaskViewModel) model;
         });
@@ -72,7 +72,7 @@ public final class TaskDispatchersFragment extends Fragment {
             other = new int[0];
         }
         DispatchersActivity.Companion companion = DispatchersActivity.Companion;
-        Context context = this$0.T1();
+        Context context = this$0.requireContext();
         Intrinsics.d(context, "requireContext()");
         // The dates come from the task captured when this listener was set.
         companion.start(context, other, taskInfo.getStartDate(), taskInfo.getEndDate());
@@ -84,7 +84,7 @@ public final class TaskDispatchersFragment extends Fragment {
      */
     private final void showWorkRecords(TaskSummary taskInfo) {
         if (!taskInfo.getPoints().isEmpty()) {
-            getBinding().o().setVisibility(0);
+            getBinding().getRoot().setVisibility(0);
             // At most 10 records are passed on: with 25 points only indices 0 to 9 appear. subList
             // is a view over the points list, not a copy.
             List records = taskInfo.getPoints().size() > 10 ? taskInfo.getPoints().subList(0, 10) : taskInfo.getPoints();
@@ -95,7 +95,7 @@ public final class TaskDispatchersFragment extends Fragment {
             return;
         }
         // With no points the whole view is hidden, including the button.
-        getBinding().o().setVisibility(8);
+        getBinding().getRoot().setVisibility(8);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -105,14 +105,14 @@ public final class TaskDispatchersFragment extends Fragment {
                 inflater.inflate(R.layout.fragment_task_dispatchers, container, false));
         Intrinsics.c(buttonListBinding);
         setBinding(buttonListBinding);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(R());
-        linearLayoutManager.D2(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(0);
         getBinding().recyclerView.setLayoutManager(linearLayoutManager);
         getBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Hidden until a task with points arrives. Load errors are ignored by the observer's
         // handler, so the view can stay hidden.
-        getBinding().o().setVisibility(8);
-        return getBinding().o();
+        getBinding().getRoot().setVisibility(8);
+        return getBinding().getRoot();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class TaskDispatchersFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getViewModel().getTask().observe(this, info -> {
+        getViewModel().getTask().observeResult(this, info -> {
             showWorkRecords(info);
             return Unit.INSTANCE;
         }, TaskDispatchersNoOpHandler.INSTANCE);

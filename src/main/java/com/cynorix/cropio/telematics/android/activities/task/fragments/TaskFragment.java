@@ -197,7 +197,7 @@ public final class TaskFragment extends Fragment {
 
     private static final boolean onEditMenuClick(TaskFragment fragment, MenuItem it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        TaskCreateEditActivity.Launcher launcher = TaskCreateEditActivity.LAUNCHER;
+        TaskCreateEditActivity.Launcher launcher = TaskCreateEditActivity.Launcher;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         launcher.launch(context, fragment.getMachineId(), TaskCreateEditActivity.Mode.EDIT, fragment.getTaskId());
@@ -414,15 +414,15 @@ public final class TaskFragment extends Fragment {
 
         // The fragment itself is the lifecycle owner here. The same getTask() source also feeds
         // the plan and result-fields children.
-        this.getTaskViewModel().getTask().observe(this, onTaskLoaded, onTaskError);
+        this.getTaskViewModel().getTask().observeResult(this, onTaskLoaded, onTaskError);
         this.getBinding().loadingError.retryButton.setOnClickListener((View.OnClickListener) (view) -> {
             onRetryClick(this, view);
         });
         // replace rather than add keeps exactly one child per container when the view is created
         // again.
         FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
-        MachineMapFragment.Companion machineMapFactory = MachineMapFragment.Companion;
-        transaction.replace(R.id.machine_map, machineMapFactory.newInstance(this.getMachineId())).replace(R.id.task_plan, TaskPlanFragment.Companion.create()).replace(R.id.task_result, TaskResultFragment.Companion.create()).replace(R.id.task_dispatchers, TaskDispatchersFragment.Companion.create()).replace(R.id.task_versions, TaskVersionsFragment.Companion.create(this.getTaskId())).replace(R.id.machine_alerts, MachineAlertsFragment.Companion.create(this.getMachineId()))
+        MachineMapFragment.Factory machineMapFactory = MachineMapFragment.Companion;
+        transaction.replace(R.id.machine_map, machineMapFactory.newInstance(this.getMachineId())).replace(R.id.task_plan, TaskPlanFragment.Companion.create()).replace(R.id.task_result, TaskResultFragment.Companion.newInstance()).replace(R.id.task_dispatchers, TaskDispatchersFragment.Companion.newInstance()).replace(R.id.task_versions, TaskVersionsFragment.Companion.newInstance(this.getTaskId())).replace(R.id.machine_alerts, MachineAlertsFragment.Companion.newInstance(this.getMachineId()))
                 .replace(R.id.task_result_fields, TaskResultFieldsFragment.Companion.create())
                 .commit();
         View root = this.getBinding().getRoot();

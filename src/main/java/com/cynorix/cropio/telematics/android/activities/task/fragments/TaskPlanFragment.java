@@ -142,7 +142,7 @@ public final class TaskPlanFragment extends Fragment {
         Function1 onDataReady = new DataReadyReference(this);
         // Errors are dropped here, because TaskFragment shows them.
         Function1 onError = (Function1)PlanErrorHandler.INSTANCE;
-        this.getTaskViewModel().getTask().observe(this, onDataReady, onError);
+        this.getTaskViewModel().getTask().observeResult(this, onDataReady, onError);
     }
 
     private final void bindTaskList(ImplementInfo plan) {
@@ -158,7 +158,7 @@ public final class TaskPlanFragment extends Fragment {
      * the binding.
      */
     private final void bindMachine(Machine machine) {
-        ConstraintLayout machineLayout = this.getBinding().machineLayout;
+        ConstraintLayout machineLayout = this.getBinding().container;
         Intrinsics.checkNotNullExpressionValue(machineLayout, "binding.machineLayout");
         this.setVisibleOrGone(machineLayout, machine != null);
         if (machine != null) {
@@ -167,7 +167,7 @@ public final class TaskPlanFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             ImageLoader imageLoader = (ImageLoader)(new TransformedFitCenterImage(context, R.drawable.avatar_default));
             String brand = machine.getBrand();
-            ImageView avatar = this.getBinding().machineAvatar;
+            ImageView avatar = this.getBinding().avatar;
             Intrinsics.checkNotNullExpressionValue(avatar, "binding.machineAvatar");
             // The brand string is handed to the loader as the URL to load into the avatar.
             imageLoader.loadUrl(brand, avatar);
@@ -216,7 +216,7 @@ public final class TaskPlanFragment extends Fragment {
         // The image comes from the implement code and the circular background from the vehicle
         // type code.
         this.getBinding().statusIcon.setImageResource(taskInfo.getImplementCode());
-        BitmapDrawable drawable = new CircleIconFactory(taskInfo.getVehicleTypeCode()).createDrawable();
+        BitmapDrawable drawable = new CircleIconFactory(taskInfo.getVehicleTypeCode()).createCircleDrawable();
         this.getBinding().statusIcon.setBackground(drawable);
     }
 

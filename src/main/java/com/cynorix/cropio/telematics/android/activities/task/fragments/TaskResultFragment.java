@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.android.activities.task.viewmodel.TaskActivityViewModel;
+import com.cynorix.cropio.telematics.android.activities.task.viewmodel.TaskViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.databinding.TaskDetailsBindingBase;
-import com.cynorix.cropio.telematics.model.taskinfo.TaskInfo;
+import com.cynorix.cropio.telematics.task.TaskSummary;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,17 +33,17 @@ import kotlin.jvm.internal.Lambda;
 public final class TaskResultFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     public TaskDetailsBindingBase binding;
-    private final Lazy<TaskActivityViewModel> viewModel;
+    private final Lazy<TaskViewModel> viewModel;
 
     public TaskResultFragment() {
-        final class ViewModelInitializer extends Lambda<TaskActivityViewModel> implements Function0<TaskActivityViewModel> {
+        final class ViewModelInitializer extends Lambda<TaskViewModel> implements Function0<TaskViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final TaskActivityViewModel invoke() {
-                return new ViewModelProvider(TaskResultFragment.this.requireActivity()).get(TaskActivityViewModel.class);
+            public final TaskViewModel invoke() {
+                return new ViewModelProvider(TaskResultFragment.this.requireActivity()).get(TaskViewModel.class);
             }
         }
         // Lazy because requireActivity() throws before the fragment is attached. Scoping to the
@@ -51,7 +51,7 @@ public final class TaskResultFragment extends Fragment {
         viewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
-    private TaskActivityViewModel getViewModel() {
+    private TaskViewModel getViewModel() {
         return viewModel.getValue();
     }
 
@@ -59,7 +59,7 @@ public final class TaskResultFragment extends Fragment {
      * Reveals the root hidden in onCreateView, then fills every field. It runs again for each new
      * task value.
      */
-    private void onDataReady(TaskInfo taskInfo) {
+    private void onDataReady(TaskSummary taskInfo) {
         getBinding().getRoot().setVisibility(View.VISIBLE);
 
         bindTaskInfo(taskInfo);
@@ -68,7 +68,7 @@ public final class TaskResultFragment extends Fragment {
     /**
      * Static entry point used by the observer reference in onViewCreated.
      */
-    public static void notifyDataReady(TaskResultFragment fragment, TaskInfo taskInfo) {
+    public static void notifyDataReady(TaskResultFragment fragment, TaskSummary taskInfo) {
         fragment.onDataReady(taskInfo);
     }
 
@@ -98,7 +98,7 @@ public final class TaskResultFragment extends Fragment {
         textView.setText(textDuration);
     }
 
-    private void bindTaskFields(TaskInfo task) {
+    private void bindTaskFields(TaskSummary task) {
         // The fields block is hidden when the task has no segments, but its values are still
         // bound.
         getBinding().taskFields.setVisibility(task.getSegments().isEmpty() ? View.GONE : View.VISIBLE);
@@ -132,7 +132,7 @@ public final class TaskResultFragment extends Fragment {
         getBinding().taskDistance.setText(format);
     }
 
-    private void bindTaskInfo(TaskInfo task) {
+    private void bindTaskInfo(TaskSummary task) {
         showDuration(task.getPassCount(), getBinding().taskMove);
         showDuration(task.getStopCount(), getBinding().taskStops);
         showDistance(task.getWorkedArea());
@@ -159,20 +159,20 @@ public final class TaskResultFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final class DataReadyReference extends c2.y.c.FunctionReferenceImpl implements Function1<TaskInfo, Unit> {
+        final class DataReadyReference extends c2.y.c.FunctionReferenceImpl implements Function1<TaskSummary, Unit> {
             DataReadyReference(TaskResultFragment fragment) {
                 super(1, fragment, TaskResultFragment.class, "onDataReady",
                         "onDataReady(Lcom/cynorix/cropio/telematics/model/taskinfo/TaskInfo;)V", 0);
             }
 
             @Override
-            public Unit invoke(TaskInfo taskInfo) {
+            public Unit invoke(TaskSummary taskInfo) {
                 notifyDataReady((TaskResultFragment) receiver, taskInfo);
                 return Unit.INSTANCE;
             }
         }
         // Errors from the task stream are dropped, so after a failure the view stays hidden.
-        getViewModel().getTask().observe(this, new DataReadyReference(this), IgnoreError.INSTANCE);
+        getViewModel().getTask().observeResult(this, new DataReadyReference(this), IgnoreError.INSTANCE);
     }
 
     /**

@@ -80,7 +80,7 @@ public final class TaskVersionsFragment extends Fragment {
         if (!versions.isEmpty()) {
             getBinding().getRoot().setVisibility(View.VISIBLE);
 
-            getBinding().listRecycler.setAdapter(new VersionAdapter(versions));
+            getBinding().itemsList.setAdapter(new VersionAdapter(versions));
         } else {
             getBinding().getRoot().setVisibility(View.GONE);
         }
@@ -95,7 +95,7 @@ public final class TaskVersionsFragment extends Fragment {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        getBinding().listRecycler.setLayoutManager(layoutManager);
+        getBinding().itemsList.setLayoutManager(layoutManager);
 
         // Stays hidden until onDataReady receives a non-empty list.
         getBinding().getRoot().setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public final class TaskVersionsFragment extends Fragment {
         // savedInstanceState check guards it.
         getViewModel().loadVersions(getTaskId());
 
-        getBinding().listButton.setOnClickListener(view -> onSelectClicked(this, view));
+        getBinding().actionButton.setOnClickListener(view -> onSelectClicked(this, view));
 
         return getBinding().getRoot();
     }
@@ -126,7 +126,7 @@ public final class TaskVersionsFragment extends Fragment {
             }
         }
         // Load errors are ignored, so after a failure the block stays hidden.
-        getViewModel().getVersions().observe(this, new DataReadyReference(this), IgnoreError.INSTANCE);
+        getViewModel().getVersions().observeResult(this, new DataReadyReference(this), IgnoreError.INSTANCE);
     }
 
     public final ListButtonBinding getBinding() {

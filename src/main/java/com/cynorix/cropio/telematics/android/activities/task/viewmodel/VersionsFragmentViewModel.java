@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pages change records for one item through ItemDataSourceFactory and exposes the current source's
  * network state. initialize must run before invalidate or retry, which otherwise throw.
  */
-public final class PagedSourceViewModel
+public final class VersionsFragmentViewModel
         extends AndroidViewModel {
     private ItemDataSourceFactory sourceFactory;
     private LiveData<PagedList<ChangeRecord>> pagedList;
@@ -101,7 +101,7 @@ public final class PagedSourceViewModel
         }
     }
 
-    public PagedSourceViewModel(Application application) {
+    public VersionsFragmentViewModel(Application application) {
         super(application);
         // Gives networkState a LiveData so getNetworkState is non-null before initialize.
         // pagedList stays null until then.

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.adapter.PagingLoadStateAdapter
 import com.cynorix.cropio.telematics.task.ChangeRecord
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 
 /**
  * Paging adapter for change records; retryCallback is handed to PagingLoadStateAdapter unchanged.
  */
-class VersionAdapter2(retryCallback: () -> Unit
+class PagedVersionAdapter(retryCallback: () -> Unit
 ) : PagingLoadStateAdapter<ChangeRecord>(retryCallback, diffCallback) {
     companion object {
         /**
@@ -55,8 +55,8 @@ class VersionAdapter2(retryCallback: () -> Unit
     }
 
     inner class VersionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val iconView: ImageView = itemView.findViewById(R.id.icon)
-        val dateView: TextView = itemView.findViewById(R.id.date)
-        val authorView: TextView = itemView.findViewById(R.id.author)
+        val iconView: ImageView = itemView.findViewById<ImageView>(R.id.icon)!!
+        val dateView: TextView = itemView.findViewById<TextView>(R.id.date)!!
+        val authorView: TextView = itemView.findViewById<TextView>(R.id.author)!!
     }
 }

@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
  * factory, paged list and network state. Until its load method runs, each list and state is an
  * empty placeholder LiveData.
  */
-public final class FilteredSearchViewModel extends AndroidViewModel {
+public final class TasksViewModel extends AndroidViewModel {
 
     private TaskSearchFactory ofDayFactory;
     private MachineSearchFactory plannedFactory;
@@ -58,7 +58,7 @@ public final class FilteredSearchViewModel extends AndroidViewModel {
 
 
 
-    public FilteredSearchViewModel(Application application) {
+    public TasksViewModel(Application application) {
         super(application);
 
     }
@@ -206,7 +206,7 @@ public final class FilteredSearchViewModel extends AndroidViewModel {
         completedPagedList = livePagedListBuilder.build();
         // The state follows whichever source the factory holds at the time, so a new source also
         // switches the state stream.
-        completedNetworkState = Transformations.a(completedFactory.getSourceLiveData(), source -> completedStateSource(source));
+        completedNetworkState = Transformations.switchMap(completedFactory.getSourceLiveData(), source -> completedStateSource(source));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class FilteredSearchViewModel extends AndroidViewModel {
         livePagedListBuilder.setFetchExecutor(networkExecutor);
 
         inWorkPagedList = livePagedListBuilder.build();
-        inWorkNetworkState = Transformations.a(inWorkFactory.getSourceLiveData(), source -> inWorkStateSource(source));
+        inWorkNetworkState = Transformations.switchMap(inWorkFactory.getSourceLiveData(), source -> inWorkStateSource(source));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class FilteredSearchViewModel extends AndroidViewModel {
         livePagedListBuilder.setFetchExecutor(networkExecutor);
 
         ofDayPagedList = livePagedListBuilder.build();
-        ofDayNetworkState = Transformations.a(ofDayFactory.getSourceLiveData(), source -> ofDayStateSource(source));
+        ofDayNetworkState = Transformations.switchMap(ofDayFactory.getSourceLiveData(), source -> ofDayStateSource(source));
     }
 
     /**
@@ -270,8 +270,71 @@ public final class FilteredSearchViewModel extends AndroidViewModel {
         LivePagedListBuilder livePagedListBuilder = new LivePagedListBuilder(plannedFactory, config);
         livePagedListBuilder.setFetchExecutor(networkExecutor);
         plannedPagedList = livePagedListBuilder.build();
-        plannedNetworkState = Transformations.a(plannedFactory.getSourceLiveData(), source -> plannedStateSource(source));
+        plannedNetworkState = Transformations.switchMap(plannedFactory.getSourceLiveData(), source -> plannedStateSource(source));
     }
 
+    // Names the task lists call these searches by: the date list shows the tasks of the day, the
+    // query list the tasks in work at the chosen time and the search list the tasks planned for
+    // the rest of that day. Reload starts again from the first page; loading the next page retries
+    // a page that failed.
 
+    public final LiveData<PagedList<Task>> getDateTasks() {
+        return getOfDayPagedList();
+    }
+
+    public final LiveData<NetworkState> getDateTasksState() {
+        return getOfDayNetworkState();
+    }
+
+    public final void loadDateTasks(String searchQuery, Date date) {
+        loadOfDay(searchQuery, date);
+    }
+
+    public final void reloadDateTasks() {
+        invalidateOfDay();
+    }
+
+    public final void loadNextDateTasks() {
+        retryOfDay();
+    }
+
+    public final LiveData<PagedList<Task>> getQueryTasks() {
+        return getInWorkPagedList();
+    }
+
+    public final LiveData<NetworkState> getQueryTasksState() {
+        return getInWorkNetworkState();
+    }
+
+    public final void loadQueryTasks(String searchQuery, Date date) {
+        loadInWork(searchQuery, date);
+    }
+
+    public final void reloadQueryTasks() {
+        invalidateInWork();
+    }
+
+    public final void loadNextQueryTasks() {
+        retryInWork();
+    }
+
+    public final LiveData<PagedList<Task>> getSearchTasks() {
+        return getPlannedPagedList();
+    }
+
+    public final LiveData<NetworkState> getSearchTasksState() {
+        return getPlannedNetworkState();
+    }
+
+    public final void loadSearchTasks(String searchQuery, Date date) {
+        loadPlanned(searchQuery, date);
+    }
+
+    public final void reloadSearchTasks() {
+        invalidatePlanned();
+    }
+
+    public final void loadNextSearchTasks() {
+        retryPlanned();
+    }
 }

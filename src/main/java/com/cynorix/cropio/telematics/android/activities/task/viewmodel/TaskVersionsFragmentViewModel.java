@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the change records of one machine task. ItemListLoader gets the type "MachineTask" and the
  * fixed arguments 10 and 0.
  */
-public final class VersionViewModel
+public final class TaskVersionsFragmentViewModel
         extends AndroidViewModel {
     private ResourceLiveData<List<ChangeRecord>> versions;
 
@@ -59,7 +59,7 @@ public final class VersionViewModel
         return versions;
     }
 
-    public VersionViewModel(Application application) {
+    public TaskVersionsFragmentViewModel(Application application) {
         super(application);
         versions = new ResourceLiveData();
     }
