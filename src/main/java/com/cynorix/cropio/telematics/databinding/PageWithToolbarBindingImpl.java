@@ -46,11 +46,11 @@ public class PageWithToolbarBindingImpl extends ToolbarTitleBinding {
             DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
-        // Base order is appBarLayout 1, page_frame 5, subtitle 4, title 3, toolbar 2. Title and
+        // Base order is appBarLayout 1, page_frame 5, title 3, subtitle 4, toolbar 2. Title and
         // subtitle are both TextViews, so swapping 3 and 4 raises no cast error.
         super(
                 bindingComponent, root, 0, (AppBarLayout) bindings[1],
-                (FrameLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3],
+                (FrameLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[4],
                 (Toolbar) bindings[2]);
         // The root is kept here because the base has no field for it.
         this.root = (CoordinatorLayout) bindings[0];
