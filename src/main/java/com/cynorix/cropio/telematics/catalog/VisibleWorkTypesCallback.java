@@ -15,7 +15,7 @@ import unnamed.WorkTypesQuery;
 /**
  * Hands the visible work type list to onResult or a LOADING_PROBLEM error to onError, never both.
  */
-final class VisibleWorkTypesCallback extends Lambda implements Function1<WorkTypesQuery.Data, Unit> {
+final class VisibleWorkTypesCallback extends Lambda implements Function1<WorkTypesQuery.WorkTypesData, Unit> {
     final Function1<List<? extends WorkTypesQuery.WorkType>, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -29,18 +29,18 @@ final class VisibleWorkTypesCallback extends Lambda implements Function1<WorkTyp
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Unit invoke(WorkTypesQuery.WorkTypesData p1) {
         // Expects the query's Data object. Any other argument type throws ClassCastException.
-        handleResult((WorkTypesQuery.Data) p1);
+        handleResult((WorkTypesQuery.WorkTypesData) p1);
         return Unit.INSTANCE;
     }
 
-    public final void handleResult(WorkTypesQuery.Data data) {
+    public final void handleResult(WorkTypesQuery.WorkTypesData data) {
         // Success requires c2.t.l.i over the list to have size exactly 1. Every other size, 0
         // included, goes to onError.
-        if (c2.t.l.i(data.getWorkTypes2()).size() == 1) {
+        if (c2.t.l.i(data.getWorkTypes()).size() == 1) {
             Function1 resultCallback = this.onResult;
-            List<WorkTypesQuery.WorkType> workTypes = data.getWorkTypes2();
+            List<WorkTypesQuery.WorkType> workTypes = data.getWorkTypes();
             // The getter is read again after the size check. checkNotNull throws if that read is
             // null.
             Intrinsics.checkNotNull(workTypes);

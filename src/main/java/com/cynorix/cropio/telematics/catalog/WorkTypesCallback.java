@@ -15,7 +15,7 @@ import unnamed.WorkTypesQuery;
 /**
  * Hands the work type list to onResult or a LOADING_PROBLEM error to onError, never both.
  */
-final class WorkTypesCallback extends Lambda implements Function1<WorkTypesQuery.Data, Unit> {
+final class WorkTypesCallback extends Lambda implements Function1<WorkTypesQuery.WorkTypesData, Unit> {
     final Function1<List<? extends WorkTypesQuery.WorkType>, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -29,18 +29,18 @@ final class WorkTypesCallback extends Lambda implements Function1<WorkTypesQuery
     }
 
     @Override
-    public Unit invoke(Object p1) {
+    public Unit invoke(WorkTypesQuery.WorkTypesData p1) {
         // Expects the query's Data object. Any other argument type throws ClassCastException.
-        handleResult((WorkTypesQuery.Data) p1);
+        handleResult((WorkTypesQuery.WorkTypesData) p1);
         return Unit.INSTANCE;
     }
 
-    public final void handleResult(WorkTypesQuery.Data data) {
+    public final void handleResult(WorkTypesQuery.WorkTypesData data) {
         // The list is passed on only when c2.t.l.i applied to it has size exactly 1. Any other
         // size, including 0, ends in the error branch.
-        if (c2.t.l.i(data.getWorkTypes2()).size() == 1) {
+        if (c2.t.l.i(data.getWorkTypes()).size() == 1) {
             Function1 resultCallback = this.onResult;
-            List<WorkTypesQuery.WorkType> workTypes = data.getWorkTypes2();
+            List<WorkTypesQuery.WorkType> workTypes = data.getWorkTypes();
             // The getter is read a second time here. checkNotNull throws if it returns null now.
             Intrinsics.checkNotNull(workTypes);
             resultCallback.invoke(workTypes);

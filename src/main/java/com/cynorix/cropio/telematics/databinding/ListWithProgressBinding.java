@@ -110,4 +110,14 @@ public class ListWithProgressBinding extends RecyclerLoadingLayoutBinding {
     notifyPropertyChanged(1);
     super.requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -38,9 +38,9 @@ public class LoadableListBindingImpl extends StatefulListPageBaseBinding  {
             , (android.widget.ProgressBar) bindings[2]
             );
         // Clears the tags that mapBindings used to find the bound views.
-        this.frameLayout.setTag(null);
+        this.frame.setTag(null);
         this.content.setTag(null);
-        setContainedBinding(this.mergeLoadingError);
+        setContainedBinding(this.errorView);
         this.recyclerView.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -55,7 +55,7 @@ public class LoadableListBindingImpl extends StatefulListPageBaseBinding  {
             }
         }
         // Pending work in the included binding also counts, so a rebind is not skipped.
-        if (mergeLoadingError.hasPendingBindings()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public class LoadableListBindingImpl extends StatefulListPageBaseBinding  {
                 mDirtyFlags = 0x4L;
         }
         // Invalidates the included binding too, so it also redraws on a full refresh.
-        mergeLoadingError.invalidateAll();
+        errorView.invalidateAll();
         requestRebind();
     }
 
@@ -107,13 +107,23 @@ public class LoadableListBindingImpl extends StatefulListPageBaseBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 ViewUtilsKt.setVisibleOrGone(this.content, stateEmpty);
-                this.mergeLoadingError.setBindingState(state);
+                this.errorView.setLoadingState(state);
                 ViewUtilsKt.setVisibleOrInvisible(this.recyclerView, stateReady);
                 ViewUtilsKt.setVisibleOrGone(this.progressBar, stateLoading);
         }
         // Flushes the included binding on every pass, even when only it was dirty.
-        ViewDataBinding.executeBindingsOn(mergeLoadingError);
+        ViewDataBinding.executeBindingsOn(errorView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -122,4 +122,14 @@ public class LoadingListBinding3 extends AbstractListWithStateBinding {
         this.mLoadingError.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

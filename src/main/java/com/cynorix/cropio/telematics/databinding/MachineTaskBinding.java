@@ -50,7 +50,7 @@ public class MachineTaskBinding extends PageWithFabBinding2 {
         // before pageFrame in slot 1.
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[5]
-            , (LoadingErrorBinding) bindings[4]
+            , (LoadingErrorBinding2) bindings[4]
             , (RelativeLayout) bindings[7]
             , (ProgressBar) bindings[8]
             , (FloatingActionButton) bindings[9]
@@ -133,5 +133,15 @@ public class MachineTaskBinding extends PageWithFabBinding2 {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -101,4 +101,14 @@ public class RecyclerLoadingBinding4 extends AbstractRecyclerLoadingBinding {
         this.mLoadingError.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
             );
         this.rootFrame.setTag(null);
         this.contentContainer.setTag(null);
-        setContainedBinding(this.mediator);
+        setContainedBinding(this.loadingError);
         this.list.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -55,7 +55,7 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
                 mDirtyFlags = 0x4L;
         }
         // The mediator is invalidated as well, so both rebind together.
-        this.mediator.invalidateAll();
+        this.loadingError.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
             }
         }
         // Pending work in the mediator counts as pending here too.
-        if (mediator.hasPendingBindings()) {
+        if (loadingError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
     @Override
     public void setState(@androidx.annotation.Nullable com.cynorix.cropio.telematics.common.LoadState state) {
 
-        this.mState = state;
+        this.state = state;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -93,7 +93,7 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cynorix.cropio.telematics.common.LoadState state = this.mState;
+        com.cynorix.cropio.telematics.common.LoadState state = this.state;
         boolean stateEmpty = false;
         boolean stateLoading = false;
         boolean stateReady = false;
@@ -115,13 +115,23 @@ public class RecyclerStateBindingImpl extends LoadableListBinding2  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.cynorix.cropio.telematics.common.ViewUtilsKt.setVisibleOrGone(this.contentContainer, stateEmpty);
-            this.mediator.setLoadingState(state);
+            this.loadingError.setLoadingState(state);
             com.cynorix.cropio.telematics.common.ViewUtilsKt.setVisibleOrInvisible(this.list, stateReady);
             com.cynorix.cropio.telematics.common.ViewUtilsKt.setVisibleOrGone(this.progressBar, stateLoading);
         }
         // This runs after setLoadingState, so the mediator binds the new state in the same pass.
-        executeBindingsOn(this.mediator);
+        executeBindingsOn(this.loadingError);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

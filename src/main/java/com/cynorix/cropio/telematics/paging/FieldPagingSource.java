@@ -106,7 +106,7 @@ public final class FieldPagingSource extends k<PlanField> {
     private final void loadInitialPage(final k.d params, final k.b<PlanField> callback) {
         // The time is read once per load. A retry reruns h, so it takes a fresh reading instead of
         // reusing this one.
-        Date currentTime = DateUtils.getUserCurrentTime2();
+        Date currentTime = DateUtils.INSTANCE.getUserCurrentTime2();
 
 
         final class IdsResultHandler extends c2.y.c.l implements c2.y.b.l<List<? extends Integer>, s> {
@@ -123,7 +123,7 @@ public final class FieldPagingSource extends k<PlanField> {
             public final void handleResult(List<Integer> loadedIds1) {
                 c2.y.c.k.e(loadedIds1, "loadedIds");
 
-                c2.t.l.P(loadedIds1).removeAll(FieldPagingSource.this.fieldIdsNotToLoad);
+                loadedIds1 = c2.t.l.P(loadedIds1); loadedIds1.removeAll(FieldPagingSource.this.fieldIdsNotToLoad);
 
 
                 // Cleared before adding, so ids from an earlier initial load never mix into the

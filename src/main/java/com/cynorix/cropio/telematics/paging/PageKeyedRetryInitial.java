@@ -17,11 +17,11 @@ final class PageKeyedRetryInitial extends Lambda implements Function0<Unit> {
     final y1.r.k.b<Contact> callback;
 
     PageKeyedRetryInitial(SearchPageKeyedDataSource dataSource, y1.r.k.d params, y1.r.k.b<Contact> callback) {
+        super(0);
         this.dataSource = dataSource;
         this.params = params;
         this.callback = callback;
 
-        super(0);
     }
 
     @Override

@@ -17,10 +17,10 @@ final class PageKeyedRetryRange extends Lambda implements Function0<Unit> {
     final y1.r.k.e<Contact> callback;
 
     PageKeyedRetryRange(SearchPageKeyedDataSource dataSource, y1.r.k.g params, y1.r.k.e<Contact> callback) {
+        super(0);
         this.dataSource = dataSource;
         this.params = params;
         this.callback = callback;
-        super(0);
     }
 
     @Override

@@ -17,11 +17,11 @@ final class PositionalRetryInitial extends Lambda implements Function0<Unit> {
     final y1.r.k.b<PlanField> callback;
 
     PositionalRetryInitial(SearchPositionalDataSource dataSource, y1.r.k.d params, y1.r.k.b<PlanField> callback) {
+        super(0);
         this.dataSource = dataSource;
         this.params = params;
         this.callback = callback;
 
-        super(0);
     }
 
     @Override

@@ -17,10 +17,10 @@ final class PositionalRetryRange extends Lambda implements Function0<Unit> {
     final y1.r.k.e<PlanField> callback;
 
     PositionalRetryRange(SearchPositionalDataSource dataSource, y1.r.k.g params, y1.r.k.e<PlanField> callback) {
+        super(0);
         this.dataSource = dataSource;
         this.params = params;
         this.callback = callback;
-        super(0);
     }
 
     @Override

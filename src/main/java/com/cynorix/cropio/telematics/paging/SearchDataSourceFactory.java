@@ -23,10 +23,10 @@ public final class SearchDataSourceFactory extends d.a<Integer, PlanField> {
 
     public SearchDataSourceFactory(String searchQuery, int pageSize, List<Integer> fieldIds,
             Executor retryExecutor) {
-        kotlin.jvm.internal.Intrinsics.e(searchQuery, "searchQuery");
-        kotlin.jvm.internal.Intrinsics.e(fieldIds, "fieldIds");
-        kotlin.jvm.internal.Intrinsics.e(retryExecutor, "retryExecutor");
         super();
+        c2.y.c.k.e(searchQuery, "searchQuery");
+        c2.y.c.k.e(fieldIds, "fieldIds");
+        c2.y.c.k.e(retryExecutor, "retryExecutor");
         this.searchQuery = searchQuery;
         this.pageSize = pageSize;
         this.fieldIds = fieldIds;

@@ -23,9 +23,9 @@ public final class SearchKeyedDataSourceFactory extends d.a<Integer, Contact> {
 
     public SearchKeyedDataSourceFactory(final String searchQuery, final boolean enabled,
             final Executor retryExecutor) {
+        super();
         Intrinsics.e(searchQuery, "searchQuery");
         Intrinsics.e(retryExecutor, "retryExecutor");
-        super();
         this.searchQuery = searchQuery;
         this.enabled = enabled;
         this.retryExecutor = retryExecutor;

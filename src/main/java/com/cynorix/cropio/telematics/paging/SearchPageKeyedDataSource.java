@@ -34,9 +34,9 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
 
     public SearchPageKeyedDataSource(final String searchQuery, final boolean enabled,
             final Executor retryExecutor) {
-        kotlin.jvm.internal.Intrinsics.e(searchQuery, "searchQuery");
-        kotlin.jvm.internal.Intrinsics.e(retryExecutor, "retryExecutor");
         super();
+        c2.y.c.k.e(searchQuery, "searchQuery");
+        c2.y.c.k.e(retryExecutor, "retryExecutor");
         this.searchQuery = searchQuery;
         this.enabled = enabled;
         this.retryExecutor = retryExecutor;
@@ -44,8 +44,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
 
     @Override
     public void h(final y1.r.k.d params, final y1.r.k.b<Contact> callback) {
-        kotlin.jvm.internal.Intrinsics.e(params, "params");
-        kotlin.jvm.internal.Intrinsics.e(callback, "callback");
+        c2.y.c.k.e(params, "params");
+        c2.y.c.k.e(callback, "callback");
         // There is no empty-input shortcut here. Every initial load posts loading and queries the
         // loader, even when the query string is empty.
         this.networkState.l(NetworkState.Companion.loading());
@@ -96,8 +96,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
 
     @Override
     public void i(final y1.r.k.g params, final y1.r.k.e<Contact> callback) {
-        kotlin.jvm.internal.Intrinsics.e(params, "params");
-        kotlin.jvm.internal.Intrinsics.e(callback, "callback");
+        c2.y.c.k.e(params, "params");
+        c2.y.c.k.e(callback, "callback");
         this.networkState.l(NetworkState.Companion.loading());
         final class RangeSuccessCallback extends Lambda implements Function1<List<? extends Contact>, Unit> {
             RangeSuccessCallback() {

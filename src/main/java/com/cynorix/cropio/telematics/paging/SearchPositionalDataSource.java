@@ -36,10 +36,10 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
 
     public SearchPositionalDataSource(String searchQuery, int pageSize, List<Integer> fieldIds,
             Executor retryExecutor) {
-        kotlin.jvm.internal.Intrinsics.e(searchQuery, "searchQuery");
-        kotlin.jvm.internal.Intrinsics.e(fieldIds, "fieldIds");
-        kotlin.jvm.internal.Intrinsics.e(retryExecutor, "retryExecutor");
         super();
+        c2.y.c.k.e(searchQuery, "searchQuery");
+        c2.y.c.k.e(fieldIds, "fieldIds");
+        c2.y.c.k.e(retryExecutor, "retryExecutor");
         this.searchQuery = searchQuery;
         this.pageSize = pageSize;
         this.fieldIds = fieldIds;
@@ -48,8 +48,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
 
     @Override
     public void h(final y1.r.k.d params, final y1.r.k.b<PlanField> callback) {
-        kotlin.jvm.internal.Intrinsics.e(params, "params");
-        kotlin.jvm.internal.Intrinsics.e(callback, "callback");
+        c2.y.c.k.e(params, "params");
+        c2.y.c.k.e(callback, "callback");
         // With no field ids there is nothing to search. An empty first page is delivered at once
         // and the state goes straight to loaded, with no loading state and no loader call.
         if (this.fieldIds.isEmpty()) {
@@ -108,8 +108,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
 
     @Override
     public void i(final y1.r.k.g params, final y1.r.k.e<PlanField> callback) {
-        kotlin.jvm.internal.Intrinsics.e(params, "params");
-        kotlin.jvm.internal.Intrinsics.e(callback, "callback");
+        c2.y.c.k.e(params, "params");
+        c2.y.c.k.e(callback, "callback");
         // Unlike the initial load, there is no shortcut for an empty field id list here; every
         // range load posts loading and calls the loader.
         this.networkState.l(NetworkState.Companion.loading());

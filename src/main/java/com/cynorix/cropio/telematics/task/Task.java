@@ -6,7 +6,7 @@ import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.util.DateUtils;
-import com.cynorix.cropio.telematics.model.worktypes.Implement;
+import com.cynorix.cropio.telematics.worktypes.Implement;
 import com.cynorix.cropio.telematics.worktypes.Operation;
 import com.cynorix.cropio.telematics.worktypes.PlanField;
 import com.cynorix.cropio.telematics.worktypes.WorkPlan;
@@ -52,66 +52,66 @@ public final class Task {
         Intrinsics.e(taskPlanMappings, "taskPlanMappings");
         Intrinsics.e(taskFieldMappings, "taskFieldMappings");
         Intrinsics.e(taskOperationMappings, "taskOperationMappings");
-        TaskEditInfoQuery.WorkType workType = task.m();
-        Integer startValue = workType != null ? workType.c() : null;
+        TaskEditInfoQuery.WorkType workType = task.getWorkType();
+        Integer startValue = workType != null ? workType.getWorkTypeGroupId() : null;
         // Without a work type, the start and end values both fall back to 0.
         this.startValue = startValue != null ? startValue.intValue() : 0;
-        TaskEditInfoQuery.WorkType workType2 = task.m();
-        Integer endValue = workType2 != null ? workType2.a() : null;
+        TaskEditInfoQuery.WorkType workType2 = task.getWorkType();
+        Integer endValue = workType2 != null ? workType2.getId() : null;
         this.endValue = endValue != null ? endValue.intValue() : 0;
         DateUtils dateUtils = DateUtils.INSTANCE;
-        Date startDate = dateUtils.parseDate(task.j(), dateUtils.getServerFormat());
+        Date startDate = dateUtils.parseDate(task.getStartTime(), dateUtils.getServerFormat());
         // A null result from parseDate is never stored; DateUtils' default date takes its place
         // for both start and end.
         this.startDate = startDate == null ? dateUtils.getDefaultDate() : startDate;
-        Date endDate = dateUtils.parseDate(task.d(), dateUtils.getServerFormat());
+        Date endDate = dateUtils.parseDate(task.getEndTime(), dateUtils.getServerFormat());
         this.endDate = endDate == null ? dateUtils.getDefaultDate() : endDate;
-        Integer taskPriority = task.i();
+        Integer taskPriority = task.getSeason();
         // A missing priority takes the default supplied by DateUtils.
         this.priority = taskPriority == null ? dateUtils.getDefaultPriority() : taskPriority.intValue();
-        TaskEditInfoQuery.Driver driver = task.c();
+        TaskEditInfoQuery.Driver driver = task.getDriver();
         // Location stays null without a driver, and machine likewise stays null when its source is
         // absent.
-        this.location = driver != null ? new Contact(task.c()) : null;
-        this.machine = task.f() != null ? new Implement(task.f()) : null;
-        this.amount = task.h();
+        this.location = driver != null ? new Contact(task.getDriver()) : null;
+        this.machine = task.getImplement() != null ? new Implement(task.getImplement()) : null;
+        this.amount = task.getRealImplementWidth();
         // A plan mapping is kept only when both its id and its value are present. A duplicate id
         // adds a second WorkPlan to the list, while the map keeps the value of the last one.
         for (TaskEditInfoQuery.TaskWorkPlanMapping taskWorkPlanMapping : taskPlanMappings) {
-            Integer workPlanId = taskWorkPlanMapping.a();
-            if (workPlanId != null && taskWorkPlanMapping.b() != null) {
+            Integer workPlanId = taskWorkPlanMapping.getAgriWorkPlanId();
+            if (workPlanId != null && taskWorkPlanMapping.getId() != null) {
                 getPlanItems().add(new WorkPlan(workPlanId.intValue()));
-                getPlanMap().put(workPlanId, taskWorkPlanMapping.b());
+                getPlanMap().put(workPlanId, taskWorkPlanMapping.getId());
             }
         }
         // Field mappings need only an id, so the map may hold a null value for it. Duplicates
         // behave as for plans: the list gets repeated entries and the last value wins.
         for (TaskEditInfoQuery.TaskFieldMapping taskFieldMapping : taskFieldMappings) {
-            Integer fieldId = taskFieldMapping.a();
+            Integer fieldId = taskFieldMapping.getFieldId();
             if (fieldId != null) {
                 getFieldItems().add(new PlanField(fieldId.intValue()));
-                getFieldMap().put(fieldId, taskFieldMapping.b());
+                getFieldMap().put(fieldId, taskFieldMapping.getId());
             }
         }
         // Operation mappings go only into operationMap, possibly with a null value.
         for (TaskEditInfoQuery.TaskOperationMapping taskOperationMapping : taskOperationMappings) {
-            Integer operationId = taskOperationMapping.a();
+            Integer operationId = taskOperationMapping.getAgroOperationId();
             if (operationId != null) {
-                getOperationMap().put(operationId, taskOperationMapping.b());
+                getOperationMap().put(operationId, taskOperationMapping.getId());
             }
         }
         // Name holds the external id, number holds the invoice number and comment holds the
         // description. Each is empty when absent.
-        String externalId = task.e();
+        String externalId = task.getExternalId();
         this.name = externalId == null ? "" : externalId;
-        String invoiceNumber = task.a();
+        String invoiceNumber = task.getAdditionalInfo();
         this.number = invoiceNumber == null ? "" : invoiceNumber;
-        String description = task.b();
+        String description = task.getDescription();
         this.comment = description == null ? "" : description;
-        Boolean isFinished = task.k();
+        Boolean isFinished = task.getWorkForContractors();
         // A null flag counts as false.
         this.finished = isFinished != null && isFinished.booleanValue();
-        Boolean isClosed = task.l();
+        Boolean isClosed = task.getWorkForLandOwners();
         this.closed = isClosed != null && isClosed.booleanValue();
     }
 

@@ -1,6 +1,6 @@
 package com.cynorix.cropio.telematics.vehicles;
 
-import com.cynorix.cropio.telematics.data.worktypes.WorkType;
+import com.cynorix.cropio.telematics.worktypes.WorkType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c2.y.c.Lambda;

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.vehicles;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.catalog.WorkTypeLoader;
-import com.cynorix.cropio.telematics.data.worktypes.WorkType;
+import com.cynorix.cropio.telematics.worktypes.WorkType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -44,28 +44,28 @@ public final class Implement implements Serializable, Comparable<Implement> {
         this.subtype = "";
         this.description = "";
 		this.implementId = implement.id().intValue();
-        String value = implement.getName();
+        String value = implement.name();
         this.name = value != null ? value : "";
         // Type labels come from typeResIds through typeResIdOf.
-        this.typeResId = Companion.typeResIdOf(implement.getImplementType());
+        this.typeResId = Companion.typeResIdOf(implement.implementType());
 		ImplementsQuery.AvatarImage avatarImage = null;
-		ImplementsQuery.Avatar avatar = implement.getAvatar();
+		ImplementsQuery.Avatar avatar = implement.avatar();
 		if (avatar != null) {
-			avatarImage = avatar.getAvatarImage();
+			avatarImage = avatar.avatarImage();
 		}
-        String thumb = avatarImage != null ? avatarImage.getThumb() : null;
+        String thumb = avatarImage != null ? avatarImage.thumb() : null;
         this.brand = thumb != null ? thumb : "";
-        Double width = implement.getWidth();
+        Double width = implement.width();
         this.width = width == null ? 0.0D : width.doubleValue();
-        Double maxWidth = implement.getMaxWidth();
+        Double maxWidth = implement.maxWidth();
         this.weight = maxWidth == null ? 0.0D : maxWidth.doubleValue();
-        Double minWidth = implement.getMinWidth();
+        Double minWidth = implement.minWidth();
         this.power = minWidth != null ? minWidth.doubleValue() : 0.0D;
-        Boolean variableWidth = implement.getVariableWidth();
+        Boolean variableWidth = implement.variableWidth();
         this.active = variableWidth == null ? false : variableWidth.booleanValue();
-        value = implement.getRegistrationNumber();
+        value = implement.registrationNumber();
         this.description = value != null ? value : "";
-        Boolean inWork = implement.getInWork();
+        Boolean inWork = implement.inWork();
         // Only this constructor reads inWork. The other two leave workForLandOwners false.
         this.workForLandOwners = inWork != null ? inWork.booleanValue() : false;
     }
@@ -77,7 +77,7 @@ public final class Implement implements Serializable, Comparable<Implement> {
         this.typeResId = R.string.implement_type_other;
         this.subtype = "";
         this.description = "";
-		this.implementId = implement.id().intValue();
+		this.implementId = implement.getId().intValue();
         String value = implement.getName();
         this.name = value != null ? value : "";
         this.typeResId = Companion.typeResIdOf(implement.getImplementType());
@@ -107,7 +107,7 @@ public final class Implement implements Serializable, Comparable<Implement> {
         this.typeResId = R.string.implement_type_other;
         this.subtype = "";
         this.description = "";
-		this.implementId = implement.id().intValue();
+		this.implementId = implement.getImplementId().intValue();
         String value = implement.getName();
         this.name = value != null ? value : "";
         this.typeResId = Companion.typeResIdOf(implement.getImplementType());
@@ -141,6 +141,11 @@ public final class Implement implements Serializable, Comparable<Implement> {
 
     public final String getBrand() {
         return this.brand;
+    }
+
+    /** The implement id, as the select adapter reads it. */
+    public final int getId() {
+        return this.implementId;
     }
 
     public final int getImplementId() {

@@ -58,7 +58,7 @@ public final class MappingItemError implements Serializable {
 
         // Each message resource takes two arguments in this order: the item id, then the error
         // explanation.
-        message = context.getString(stringResId, this.itemId, this.error.getExplanation(context));
+        message = context.getString(stringResId, this.itemId, this.error.getMessage(context));
         Intrinsics.checkNotNullExpressionValue(message, "context.getString(stringResId, itemId, error.getExplanation(context))");
         return message;
     }

@@ -34,7 +34,7 @@ public final class MixItem implements Comparable<MixItem> {
     public MixItem(AgroItemsQuery.Chemical item) {
         Intrinsics.e(item, "item");
         this.type = CHEMICAL_TYPE;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
@@ -47,16 +47,16 @@ public final class MixItem implements Comparable<MixItem> {
         Intrinsics.e(applicationMixItem, "applicationMixItem");
         this.type = CHEMICAL_TYPE;
         applyMixItem(applicationMixItem);
-        String unit = item.d();
+        String unit = item.getUnitsOfMeasurement();
         this.unit = unit == null ? "" : unit;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
     public MixItem(AgroItemsQuery.Fertilizer item) {
         Intrinsics.e(item, "item");
         this.type = FERTILIZER_TYPE;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
@@ -65,16 +65,16 @@ public final class MixItem implements Comparable<MixItem> {
         Intrinsics.e(applicationMixItem, "applicationMixItem");
         this.type = FERTILIZER_TYPE;
         applyMixItem(applicationMixItem);
-        String unit = item.d();
+        String unit = item.getUnitsOfMeasurement();
         this.unit = unit == null ? "" : unit;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
     public MixItem(AgroItemsQuery.Seed item) {
         Intrinsics.e(item, "item");
         this.type = SEED_TYPE;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
@@ -83,9 +83,9 @@ public final class MixItem implements Comparable<MixItem> {
         Intrinsics.e(applicationMixItem, "applicationMixItem");
         this.type = SEED_TYPE;
         applyMixItem(applicationMixItem);
-        String unit = item.d();
+        String unit = item.getUnitsOfMeasurement();
         this.unit = unit == null ? "" : unit;
-        String name = item.c();
+        String name = item.getName();
         this.name = name != null ? name : "";
     }
 
@@ -94,9 +94,9 @@ public final class MixItem implements Comparable<MixItem> {
      * handle a null amount.
      */
     private final void applyMixItem(AgroOperationsQuery2.ApplicationMixItem applicationMixItem) {
-        Double plannedRate = applicationMixItem.e();
+        Double plannedRate = applicationMixItem.getPlannedRate();
         this.quantity = plannedRate == null ? 0.0 : plannedRate.doubleValue();
-        this.amount = applicationMixItem.c();
+        this.amount = applicationMixItem.getFactRate();
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import unnamed.AgriWorkPlansQuery;
-import unnamed.AgroOperationDetailsQuery;
+import unnamed.AgroOperationsQuery2;
 import unnamed.AgroOperationsQuery;
 
 /**
@@ -31,7 +31,7 @@ public final class Operation implements Comparable<Operation> {
         Intrinsics.checkNotNullParameter(operation, "operation");
 		this.status = "planned";
         this.mixItems = new ArrayList<>();
-		this.operationId = operation.id().intValue();
+		this.operationId = operation.getId().intValue();
         Integer fieldId = operation.getFieldId();
         this.orderNumber = fieldId != null ? fieldId.intValue() : 0;
     }
@@ -44,15 +44,15 @@ public final class Operation implements Comparable<Operation> {
 		this.status = "planned";
         this.mixItems = new ArrayList<>();
 		this.operationId = item.id().intValue();
-        Integer fieldId = item.getFieldId();
+        Integer fieldId = item.fieldId();
         this.orderNumber = fieldId != null ? fieldId.intValue() : 0;
     }
 
-    public Operation(AgroOperationDetailsQuery.AgroOperation item) {
+    public Operation(AgroOperationsQuery2.AgroOperation item) {
         Intrinsics.checkNotNullParameter(item, "item");
 		this.status = "planned";
         this.mixItems = new ArrayList<>();
-		this.operationId = item.id().intValue();
+		this.operationId = item.getId().intValue();
         String status = item.getStatus();
         // A missing status counts as "planned".
         this.status = status != null ? status : "planned";

@@ -23,7 +23,7 @@ public final class PlanField {
         // Category stays "-" when the field has no group or the group has no name.
         String category = "-";
         this.category = "-";
-		this.fieldId = field.id().intValue();
+		this.fieldId = field.getId().intValue();
         String name = field.getName();
         this.fieldName = name != null ? name : "";
         this.cropName = cropName;
@@ -49,7 +49,7 @@ public final class PlanField {
         this.cropName = "";
         this.category = "-";
 		this.fieldId = field.id().intValue();
-        String name = field.getName();
+        String name = field.name();
         this.fieldName = name != null ? name : "";
     }
 
@@ -81,5 +81,15 @@ public final class PlanField {
 
     public final double getArea() {
         return this.area;
+    }
+
+    /** The field id, as the select adapters read it. */
+    public final int getId() {
+        return this.fieldId;
+    }
+
+    /** The field group name (category), as the select adapter shows it. */
+    public final String getGroupName() {
+        return this.category;
     }
 }

@@ -59,40 +59,40 @@ public final class WorkPlan {
 		// Each nested list stays empty when the query returns none.
 		this.workPlanId = workPlan.id().intValue();
         this.groupName = groupName;
-        Iterable<AgriWorkPlansQuery.Field> fields = workPlan.getFields();
+        Iterable<AgriWorkPlansQuery.Field> fields = workPlan.fields();
         if (fields != null) {
             for (AgriWorkPlansQuery.Field it : fields) {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 this.fields.add(new PlanField(it));
             }
         }
-        Iterable<AgriWorkPlansQuery.AgroOperation> operations = workPlan.getAgroOperations();
+        Iterable<AgriWorkPlansQuery.AgroOperation> operations = workPlan.agroOperations();
         if (operations != null) {
             for (AgriWorkPlansQuery.AgroOperation it : operations) {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 this.operations.add(new Operation(it));
             }
         }
-        Integer season = workPlan.getSeason();
+        Integer season = workPlan.season();
         // A plan without a season is treated as belonging to the current year.
         this.season = season == null ? DateUtils.INSTANCE.getCurrentYear() : season.intValue();
-        String status = workPlan.getStatus();
+        String status = workPlan.status();
         // Plan name holds the status, or "plan" when status is absent.
         this.planName = status == null ? "plan" : status;
         DateUtils dateUtils = DateUtils.INSTANCE;
-        this.startDate = dateUtils.parseDate(workPlan.getPlannedStartDate(), dateUtils.getIsoDateFormat());
-        this.endDate = dateUtils.parseDate(workPlan.getPlannedEndDate(), dateUtils.getIsoDateFormat());
+        this.startDate = dateUtils.parseDate(workPlan.plannedStartDate(), dateUtils.getIsoDateFormat());
+        this.endDate = dateUtils.parseDate(workPlan.plannedEndDate(), dateUtils.getIsoDateFormat());
 		AgriWorkPlansQuery.WorkTypeGroup workTypeGroup = null;
-		AgriWorkPlansQuery.WorkType workType = workPlan.getWorkType();
+		AgriWorkPlansQuery.WorkType workType = workPlan.workType();
 		if (workType != null) {
-			workTypeGroup = workType.getWorkTypeGroup();
+			workTypeGroup = workType.workTypeGroup();
 		}
         // Description takes the work type group name and additional info takes the work type name.
         // Either one is empty when missing.
-        String groupTitle = workTypeGroup != null ? workTypeGroup.getName() : null;
+        String groupTitle = workTypeGroup != null ? workTypeGroup.name() : null;
         this.description = groupTitle != null ? groupTitle : "";
-        AgriWorkPlansQuery.WorkType planWorkType = workPlan.getWorkType();
-        String workTypeName = planWorkType != null ? planWorkType.getName() : null;
+        AgriWorkPlansQuery.WorkType planWorkType = workPlan.workType();
+        String workTypeName = planWorkType != null ? planWorkType.name() : null;
         this.additionalInfo = workTypeName != null ? workTypeName : "";
         // Items are copied into this plan's own list, so later changes to the caller's list do not
         // show here.

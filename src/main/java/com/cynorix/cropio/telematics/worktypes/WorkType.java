@@ -17,11 +17,11 @@ public final class WorkType {
 
     public WorkType(WorkTypesQuery.WorkType workType) {
         Intrinsics.e(workType, "workType");
-        this.workTypeId = workType.a().intValue();
-        String name = workType.c();
+        this.workTypeId = workType.getId().intValue();
+        String name = workType.getName();
         this.name = name != null ? name : "";
         // The key is stripped before the icon lookup, so icons are matched on the suffix only.
-        String key = stripPrefix(workType.d());
+        String key = stripPrefix(workType.getStandardName());
         this.key = key;
         this.iconRes = WorkTypeResources.INSTANCE.getWorkTypeIcon(key);
     }

@@ -24,10 +24,10 @@ public final class WorkTypeGroup {
 
     public WorkTypeGroup(WorkTypeGroupsQuery.WorkTypeGroup workTypeGroup) {
         Intrinsics.e(workTypeGroup, "workTypeGroup");
-        this.id = workTypeGroup.a().intValue();
-        String name = workTypeGroup.c();
+        this.id = workTypeGroup.getId().intValue();
+        String name = workTypeGroup.getName();
         this.name = name == null ? "" : name;
-        String key = workTypeGroup.d();
+        String key = workTypeGroup.getStandardName();
         // The "" fallback matters because switching on a null String throws NullPointerException
         // in applyGroupResources.
         this.key = key != null ? key : "";

@@ -7,7 +7,7 @@ import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.task.info.MachineTaskCreator
 import com.cynorix.cropio.telematics.task.info.MachineTaskSync
-import com.cynorix.cropio.telematics.model.taskcreateedit.MachineTask
+import com.cynorix.cropio.telematics.worktypes.MachineTask
 import com.cynorix.cropio.telematics.worktypes.MappingItemError
 import java.io.Serializable
 
@@ -27,17 +27,17 @@ class MachineTaskSendService : IntentService("MachineTaskSendService") {
 
 		// An id of 0 means the task is new and must be created; otherwise its changes are synced.
 		if (task.id == 0) {
-			MachineTaskCreator(task).createTask(success = { createdTask, mappingItemErrors ->
-				taskId = createdTask.id().toInt()
+			MachineTaskCreator(task).createTask({ createdTask, mappingItemErrors ->
+				taskId = createdTask.id.toInt()
 				sendTaskBroadcast(true, null, mappingItemErrors)
-			}, failure = {
+			}, {
 				sendTaskBroadcast(false, it)
 			})
 		} else {
-			MachineTaskSync(task).syncChanges(success = { updatedTask, mappingItemErrors ->
-				taskId = updatedTask.id().toInt()
+			MachineTaskSync(task).syncChanges({ updatedTask, mappingItemErrors ->
+				taskId = updatedTask.id.toInt()
 				sendTaskBroadcast(true, null, mappingItemErrors)
-			}, failure = {
+			}, {
 				sendTaskBroadcast(false, it)
 			})
 		}

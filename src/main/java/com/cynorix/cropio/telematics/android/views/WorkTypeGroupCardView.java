@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cynorix.cropio.telematics.R;
-import com.cynorix.cropio.telematics.entity.worktypes.WorkTypeGroup;
+import com.cynorix.cropio.telematics.worktypes.WorkTypeGroup;
 
 import org.jetbrains.annotations.NotNull;
 

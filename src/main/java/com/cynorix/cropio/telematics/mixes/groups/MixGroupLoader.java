@@ -6,7 +6,6 @@ import c2.y.c.k;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.api.queries.inputs.ChemicalsQuery;
-import com.cynorix.cropio.telematics.api.queries.workplans.WorkPlanGroupsQuery;
 import com.cynorix.cropio.telematics.worktypes.MixItem;
 import com.cynorix.cropio.telematics.worktypes.WorkPlan;
 
@@ -48,15 +47,15 @@ public final class MixGroupLoader {
 
     private final void collectSelectedIds(List<? extends AgriWorkPlansQuery.AgriWorkPlan> workPlans) {
         for (AgriWorkPlansQuery.AgriWorkPlan workPlan : workPlans) {
-            if (workPlan.getAgriWorkPlanApplicationMixItems() != null) {
-                List<? extends AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem> items = workPlan.getAgriWorkPlanApplicationMixItems();
+            if (workPlan.agriWorkPlanApplicationMixItems() != null) {
+                List<? extends AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem> items = workPlan.agriWorkPlanApplicationMixItems();
                 k.c(items);
                 for (AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem item : items) {
-                    Integer applicableId = item.getApplicableId();
+                    Integer applicableId = item.applicableId();
                     // A missing applicable id is stored as 0, the same value used as the
                     // placeholder below, so the two cannot be told apart in the query.
                     int id = applicableId != null ? applicableId : 0;
-                    String applicableType = item.getApplicableType();
+                    String applicableType = item.applicableType();
                     // Any type other than "Chemical" or "Fertilizer", null included, goes to
                     // otherIds. findMixItem looks these up among the seeds, so both methods must
                     // route types the same way or an id is queried in one list and searched in
@@ -90,10 +89,10 @@ public final class MixGroupLoader {
      * onSuccess is not called. Entries with a null id never match.
      */
     private final MixItem findMixItem(AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem item, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
-        Integer applicableId = item.getApplicableId();
+        Integer applicableId = item.applicableId();
         // A missing id becomes 0 and matches only an entry whose id is 0.
         int itemId = (applicableId == null ? Integer.valueOf(0) : applicableId).intValue();
-        String applicableType = item.getApplicableType();
+        String applicableType = item.applicableType();
         if (k.a(applicableType, "Chemical")) {
             for (AgroItemsQuery.Chemical chemical : chemicals) {
                 Integer id = chemical.getId();
@@ -129,16 +128,16 @@ public final class MixGroupLoader {
      */
     private final String resolveGroupName(AgriWorkPlansQuery.AgriWorkPlan workPlan, List<? extends AgriWorkPlansQuery.GroupFolder> groupFolders, List<? extends AgriWorkPlansQuery.FieldGroup> fieldGroups) {
         String groupName = "";
-        String groupableType = workPlan.getGroupableType();
+        String groupableType = workPlan.groupableType();
         // A null type becomes "", so it falls through to the empty name and never matches a group.
         if (groupableType == null) {
             groupableType = "";
         }
-        Integer groupableId = workPlan.getGroupableId();
+        Integer groupableId = workPlan.groupableId();
         if (k.a(groupableType, "GroupFolder")) {
             for (AgriWorkPlansQuery.GroupFolder groupFolder : groupFolders) {
-                if (!k.a(groupFolder.getId(), groupableId)) continue;
-                String name = groupFolder.getName();
+                if (!k.a(groupFolder.id(), groupableId)) continue;
+                String name = groupFolder.name();
                 if (name == null) return groupName;
                 return name;
             }
@@ -146,8 +145,8 @@ public final class MixGroupLoader {
         } else {
             if (!k.a(groupableType, "FieldGroup")) return groupName;
             for (AgriWorkPlansQuery.FieldGroup fieldGroup : fieldGroups) {
-                if (!k.a(fieldGroup.getId(), groupableId)) continue;
-                String name = fieldGroup.getName();
+                if (!k.a(fieldGroup.id(), groupableId)) continue;
+                String name = fieldGroup.name();
                 if (name == null) return groupName;
                 return name;
             }
@@ -160,10 +159,10 @@ public final class MixGroupLoader {
         k.e(failure, "failure");
         // The work plan query and the later item query both report errors to the same failure
         // callback.
-        new WorkPlanGroupsQuery(this.searchQuery, this.farmId, this.seasonId, this.pageNumber, this.pageSize).fetch(new WorkPlansHandler(success, failure), failure);
+        new com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery(this.searchQuery, this.farmId, this.seasonId, this.pageNumber, this.pageSize).fetch(new WorkPlansHandler(success, failure), failure);
     }
 
-    final class WorkPlansHandler extends c2.y.c.l implements l<WorkPlanGroupsQuery.WorkPlanGroupsResult, s> {
+    final class WorkPlansHandler extends c2.y.c.l implements l<com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult, s> {
         final l<? super List<WorkPlan>, s> success;
         final l<? super ServiceError, s> failure;
 
@@ -174,8 +173,8 @@ public final class MixGroupLoader {
         }
 
         @Override
-        public s c(WorkPlanGroupsQuery.WorkPlanGroupsResult result) {
-            handleWorkPlans((WorkPlanGroupsQuery.WorkPlanGroupsResult) result);
+        public s c(com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult result) {
+            handleWorkPlans((com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult) result);
             return s.a;
         }
 
@@ -183,10 +182,10 @@ public final class MixGroupLoader {
          * Ids must be collected before fetchMixes, because the item query is built from the sets
          * as they are at that moment.
          */
-        public final void handleWorkPlans(WorkPlanGroupsQuery.WorkPlanGroupsResult result) {
+        public final void handleWorkPlans(com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult result) {
             k.e(result, "result");
-            collectSelectedIds(result.getWorkPlans());
-            fetchMixes(result.getWorkPlans(), result.getGroupFolders(), result.getFieldGroups(), this.success, this.failure);
+            collectSelectedIds(result.getAgriWorkPlans());
+            fetchMixes(result.getAgriWorkPlans(), result.getGroupFolders(), result.getFieldGroups(), this.success, this.failure);
         }
     }
 
@@ -222,8 +221,8 @@ public final class MixGroupLoader {
             for (AgriWorkPlansQuery.AgriWorkPlan workPlan : this.workPlans) {
                 String groupName = this.loader.resolveGroupName(workPlan, this.groupFolders, this.fieldGroups);
                 ArrayList<MixItem> mixItems = new ArrayList<>();
-                if (workPlan.getAgriWorkPlanApplicationMixItems() != null) {
-                    List<? extends AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem> items = workPlan.getAgriWorkPlanApplicationMixItems();
+                if (workPlan.agriWorkPlanApplicationMixItems() != null) {
+                    List<? extends AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem> items = workPlan.agriWorkPlanApplicationMixItems();
                     k.c(items);
                     for (AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem mixItem : items) {
                         k.d(mixItem, "mixItem");

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import unnamed.AgroItemsQuery;
-import unnamed.AgroOperationsQuery;
+import unnamed.AgroOperationsQuery2;
 
 /**
  * Loads one page of field operations, then the chemicals, fertilizers and other items their mix
@@ -51,7 +51,7 @@ public final class MixOperationLoader {
      * No placeholder is added here, so a type with no items is passed as an empty list. Errors
      * from this query go straight to onFailure.
      */
-    private final void queryOperations(List<? extends AgroOperationsQuery.AgroOperation> operations, l<? super List<Operation>, s> onSuccess, l<? super ServiceError, s> onFailure) {
+    private final void queryOperations(List<? extends AgroOperationsQuery2.AgroOperation> operations, l<? super List<Operation>, s> onSuccess, l<? super ServiceError, s> onFailure) {
         new ChemicalsQuery(c2.t.l.N(this.chemicalIds), c2.t.l.N(this.fertilizerIds), c2.t.l.N(this.otherIds)).fetch(new MixOperationHandler(operations, onSuccess, this), onFailure);
     }
 
@@ -60,7 +60,7 @@ public final class MixOperationLoader {
      * the MixItem. When no entry of that type has the id it throws NoSuchElementException, which
      * stops mapping for the whole page. Entries with a null id never match.
      */
-    private final MixItem buildMixItem(AgroOperationsQuery.ApplicationMixItem mixItem, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
+    private final MixItem buildMixItem(AgroOperationsQuery2.ApplicationMixItem mixItem, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
         Integer mixItemId = mixItem.getApplicableId();
         // A missing id becomes 0, the same value stored for it in handleOperations.
         int applicableId = (mixItemId == null ? Integer.valueOf(0) : mixItemId).intValue();
@@ -96,12 +96,12 @@ public final class MixOperationLoader {
      * Starts from the Operation built from the query result and appends the matched items to its
      * mix item list in order. An operation with null mix items gets nothing appended.
      */
-    private final Operation createOperation(AgroOperationsQuery.AgroOperation operation, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
+    private final Operation createOperation(AgroOperationsQuery2.AgroOperation operation, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
         Operation operation2 = new Operation(operation);
         if (operation.getApplicationMixItems() != null) {
-            List<? extends AgroOperationsQuery.ApplicationMixItem> applicationMixItems = operation.getApplicationMixItems();
+            List<? extends AgroOperationsQuery2.ApplicationMixItem> applicationMixItems = operation.getApplicationMixItems();
             k.c(applicationMixItems);
-            for (AgroOperationsQuery.ApplicationMixItem applicationMixItem : applicationMixItems) {
+            for (AgroOperationsQuery2.ApplicationMixItem applicationMixItem : applicationMixItems) {
                 k.d(applicationMixItem, "mixItem");
                 MixItem mixItem = this.buildMixItem(applicationMixItem, chemicals, fertilizers, seeds);
                 if (mixItem == null) continue;
@@ -118,13 +118,13 @@ public final class MixOperationLoader {
     }
 
     static final class MixOperationHandler extends c2.y.c.l implements l<ChemicalsQuery.ChemicalsResult, s> {
-        final List<AgroOperationsQuery.AgroOperation> operations;
+        final List<AgroOperationsQuery2.AgroOperation> operations;
         final l<List<Operation>, s> onSuccess;
         final MixOperationLoader loader;
 
-        MixOperationHandler(List<? extends AgroOperationsQuery.AgroOperation> operations, l<? super List<Operation>, s> onSuccess, MixOperationLoader loader) {
+        MixOperationHandler(List<? extends AgroOperationsQuery2.AgroOperation> operations, l<? super List<Operation>, s> onSuccess, MixOperationLoader loader) {
             super(1);
-            this.operations = (List<AgroOperationsQuery.AgroOperation>) operations;
+            this.operations = (List<AgroOperationsQuery2.AgroOperation>) operations;
             this.onSuccess = (l<List<Operation>, s>) (l) onSuccess;
             this.loader = loader;
         }
@@ -142,7 +142,7 @@ public final class MixOperationLoader {
         public final void mapOperations(ChemicalsQuery.ChemicalsResult agroItemsResult) {
             k.e(agroItemsResult, "agroItemsResult");
             ArrayList<Operation> operations2 = new ArrayList<>();
-            for (AgroOperationsQuery.AgroOperation operation : this.operations) {
+            for (AgroOperationsQuery2.AgroOperation operation : this.operations) {
                 operations2.add(this.loader.createOperation(operation, agroItemsResult.getChemicals(), agroItemsResult.getFertilizers(), agroItemsResult.getSeeds()));
             }
             this.onSuccess.c(operations2);
@@ -150,7 +150,7 @@ public final class MixOperationLoader {
     }
 
     final class OperationsHandler extends c2.y.c.l
-    implements l<List<? extends AgroOperationsQuery.AgroOperation>, s> {
+    implements l<List<? extends AgroOperationsQuery2.AgroOperation>, s> {
         final l<? super List<Operation>, s> success;
         final l<? super ServiceError, s> failure;
 
@@ -161,7 +161,7 @@ public final class MixOperationLoader {
         }
 
         @Override
-        public s c(List<? extends AgroOperationsQuery.AgroOperation> object) {
+        public s c(List<? extends AgroOperationsQuery2.AgroOperation> object) {
             this.handleOperations((List) object);
             return s.a;
         }
@@ -171,12 +171,12 @@ public final class MixOperationLoader {
          * sets as they are then. Types other than "Chemical" or "Fertilizer", null included, go to
          * otherIds and are later searched among seeds, so the routing must match buildMixItem.
          */
-        public final void handleOperations(List<? extends AgroOperationsQuery.AgroOperation> operations) {
+        public final void handleOperations(List<? extends AgroOperationsQuery2.AgroOperation> operations) {
             k.e(operations, "operations");
-            for (AgroOperationsQuery.AgroOperation operation : operations) {
-                List<? extends AgroOperationsQuery.ApplicationMixItem> mixItems = operation.getApplicationMixItems();
+            for (AgroOperationsQuery2.AgroOperation operation : operations) {
+                List<? extends AgroOperationsQuery2.ApplicationMixItem> mixItems = operation.getApplicationMixItems();
                 if (mixItems == null) continue;
-                for (AgroOperationsQuery.ApplicationMixItem mixItem : mixItems) {
+                for (AgroOperationsQuery2.ApplicationMixItem mixItem : mixItems) {
                     Integer applicableId = mixItem.getApplicableId();
                     // A missing applicable id is stored as 0.
                     int id = applicableId != null ? applicableId : 0;

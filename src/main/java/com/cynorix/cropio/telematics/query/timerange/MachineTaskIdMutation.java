@@ -45,9 +45,7 @@ public final class MachineTaskIdMutation {
         }
 
         public final void handleResponse(DeleteTaskOperationMappingMutation.Data data) {
-            // This payload exposes its mapping through getData(), not getMapping() as the sibling
-            // mutations do.
-            DeleteTaskOperationMappingMutation.Mapping mapping = data.getData();
+            DeleteTaskOperationMappingMutation.Mapping mapping = data.getMapping();
             // A null mapping is reported as LOADING_PROBLEM instead of reaching onResult.
             if (mapping != null) {
                 this.$onResult.invoke(mapping);

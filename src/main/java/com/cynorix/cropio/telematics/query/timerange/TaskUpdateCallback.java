@@ -30,7 +30,7 @@ final class TaskUpdateCallback extends Lambda implements Function1<TaskFieldMapp
     }
 
     public final void handle(TaskFieldMappingMutation.Data data) {
-        TaskFieldMappingMutation.Mapping mapping = data.getMapping();
+        TaskFieldMappingMutation.Mapping mapping = data.mapping();
         // A null mapping is reported as LOADING_PROBLEM, so onResult never receives null.
         if (mapping != null) {
             this.onResult.invoke(mapping);

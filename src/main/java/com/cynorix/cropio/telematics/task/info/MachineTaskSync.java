@@ -82,7 +82,7 @@ public final class MachineTaskSync {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
         MachineTaskUpdate2 mutation = new MachineTaskUpdate2(machineTask);
-        final class ApplyChangesCallback extends Lambda implements Function1 {
+        final class ApplyChangesCallback extends Lambda implements c2.y.b.Function1 {
             ApplyChangesCallback() {
                 super(1);
             }
@@ -130,6 +130,6 @@ public final class MachineTaskSync {
             }
         }
 
-        mutation.execute(new ApplyChangesCallback(), failure);
+        mutation.execute(new ApplyChangesCallback(), failure::invoke);
     }
 }

@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.AgroOperationsFragment
 import com.cynorix.cropio.telematics.databinding.ToolbarFabBinding
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 
 class AgroOperationsActivity : ToolbarActivity() {
 
@@ -100,10 +100,10 @@ class AgroOperationsActivity : ToolbarActivity() {
             searchView.clearFocus()
         }
 
-        searchView.setOnQueryTextListener(object : SearchView.l {
-            override fun a(query: String?): Boolean = false
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
 
-            override fun b(newText: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // Each call stores the text so it survives recreation, then filters the fragment;
                 // null counts as an empty query.
                 searchString = newText ?: ""
@@ -114,11 +114,11 @@ class AgroOperationsActivity : ToolbarActivity() {
             }
         })
         item.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 // Collapsing clears the stored query and the filter, so the full list shows again.
                 searchString = ""
                 filterFragment("")

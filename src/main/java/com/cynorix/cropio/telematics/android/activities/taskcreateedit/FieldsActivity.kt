@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.FieldsFragment
 import com.cynorix.cropio.telematics.databinding.FabDoneBinding
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 
 class FieldsActivity : ToolbarActivity() {
 
@@ -77,10 +77,10 @@ class FieldsActivity : ToolbarActivity() {
             searchView.clearFocus()
         }
 
-        searchView.setOnQueryTextListener(object : SearchView.l {
-            override fun a(query: String?): Boolean = false
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
 
-            override fun b(newText: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // Stores the text for onSaveInstanceState and filters the fragment; null counts as
                 // an empty query.
                 searchString = newText ?: ""
@@ -91,11 +91,11 @@ class FieldsActivity : ToolbarActivity() {
             }
         })
         item.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 // Collapsing clears the stored query and the filter, restoring the full list.
                 searchString = ""
                 filterFragment("")

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.ImplementsFragment
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.ImplementsFragment
 import com.cynorix.cropio.telematics.databinding.AbstractMainFabBinding
 import com.cynorix.cropio.telematics.worktypes.Implement
 import java.util.Date
@@ -86,13 +86,13 @@ class ImplementsActivity: ToolbarActivity() {
             }
         })
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
             // Closing the search clears the saved query and reloads the unfiltered list; returning
             // true lets the collapse proceed.
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 searchQuery = ""
                 applySearch("")
                 return true
@@ -172,5 +172,8 @@ class ImplementsActivity: ToolbarActivity() {
                 requestCode
             )
         }
+
+        // The name DayPlanInfoFragment calls.
+        fun launch(activity: Activity, requestCode: Int, implement: Implement?, from: Date?, to: Date?) = start(activity, requestCode, implement, from, to)
     }
 }

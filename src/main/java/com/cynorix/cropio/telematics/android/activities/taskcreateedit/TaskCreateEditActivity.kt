@@ -24,9 +24,9 @@ import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.TaskCreateEditPagerAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.DayPlanInfoFragment
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.InfoFragment
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.OperationPlanFragment
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.SelectedFieldsFragment
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.OperationPlanFragment
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.SelectedFieldsFragment
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel as TaskCreateEditActivityViewModel
 import com.cynorix.cropio.telematics.android.services.MachineTaskSendService
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.api.ServiceError
@@ -43,7 +43,7 @@ import java.io.Serializable
 
 class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener {
 
-    private val viewModel by lazy { ViewModelProvider(this).get(TaskCreateEditActivityViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(this).get(TaskCreateEditActivityViewModel::class.java) }
 
     lateinit var binding: PageWithFabBinding2
     private var searchPlans: String = ""
@@ -255,7 +255,7 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
 
         // On success the loaded task is pushed into taskLiveData for the steps. On failure the
         // error layout shows the message.
-        viewModel.tasks.observe(this, {
+        viewModel.tasks.observeResult(this, {
             binding.setState(LoadState.READY)
             viewModel.taskLiveData.value = it
         }, {
@@ -327,7 +327,7 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
         // Steps 1 to 5 go back one step inside the stepper. Step 0 or any other position leaves
         // the screen.
         if (position > 0 && position <= 5) {
-            binding.stepperLayout.x()
+            binding.stepperLayout.onBackClicked()
         } else {
             super.onBackPressed()
         }
@@ -383,11 +383,10 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
         }
         // Not exported, so only the app's own broadcasts reach this receiver. It stays registered
         // from onCreate until onDestroy.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             sendResultReceiver,
             IntentFilter("com.cynorix.telematics.action.SEND_MACHINE_TASK"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -427,14 +426,14 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
             }
         })
         searchMenuItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 cleanFields.isVisible = false
                 return true
             }
 
             // Collapsing clears the filter for the current step, which also empties its saved
             // query.
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 cleanFields.isVisible = isFieldsStep(binding.stepperLayout.currentStepPosition)
                 applySearch("")
                 return true
@@ -502,5 +501,28 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
             intent.putExtra(TASK_ID_KEY, taskId)
             context.startActivity(intent)
         }
+
+        // The names the callers use: TaskFragment (Java) reads LAUNCHER, MachineDayPlanFragment calls start.
+        @JvmField
+        val LAUNCHER: Launcher = this
+
+        fun start(context: Context, machineId: Int, mode: Mode, taskId: Int = 0) = launch(context, machineId, mode, taskId)
     }
+
+    // The names the step fragments move the stepper and reach the task view model by.
+    val taskViewModel: TaskCreateEditActivityViewModel
+        get() = viewModel
+
+    fun showStep(position: Int) = setCurrentStep(position)
+
+    fun moveToStep(position: Int) = setCurrentStep(position)
+
+    fun goToStep(position: Int) = setCurrentStep(position)
 }
+
+// The binding's views under the names this screen uses.
+private val PageWithFabBinding2.stepperLayout: StepperLayout
+    get() = stepper
+
+private val PageWithFabBinding2.fabProgress
+    get() = progress

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.fragment.UsersFragment
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.UsersFragment
 import com.cynorix.cropio.telematics.databinding.AppBarFabBinding
 import com.cynorix.cropio.telematics.alerts2.Contact
 
@@ -30,7 +30,7 @@ class UsersActivity: ToolbarActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.page_frame,
-                    UsersFragment.newInstance(getUser(), isDriver()),
+                    UsersFragment.newInstance(getPresetUser(), isDriver()),
                     FRAGMENT_TAG
                 )
                 .commit()
@@ -38,7 +38,7 @@ class UsersActivity: ToolbarActivity() {
         binding.fab.setOnClickListener { finishWithSelection() }
     }
 
-    private fun getUser(): Contact? {
+    private fun getPresetUser(): Contact? {
         return intent.getSerializableExtra(EXTRA_USER) as Contact?
     }
 
@@ -80,12 +80,12 @@ class UsersActivity: ToolbarActivity() {
             }
         })
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
             // Collapsing resets both the saved query and the list filter.
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 searchQuery = ""
                 applySearch("")
                 return true
@@ -154,5 +154,11 @@ class UsersActivity: ToolbarActivity() {
                 requestCode
             )
         }
+
+        // The names the callers use: Java reads LAUNCHER, DayPlanInfoFragment calls launch.
+        @JvmField
+        val LAUNCHER: Companion = this
+
+        fun launch(activity: Activity, requestCode: Int, user: Contact?, isDriver: Boolean) = start(activity, requestCode, user, isDriver)
     }
 }

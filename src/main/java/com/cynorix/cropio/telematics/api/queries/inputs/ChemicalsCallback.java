@@ -10,13 +10,13 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.InputsRequest;
+import unnamed.AgroItemsQuery;
 
 /**
  * Turns an inputs response into a ChemicalsResult, or into a LOADING_PROBLEM error when the
  * response is incomplete.
  */
-final class ChemicalsCallback extends Lambda implements Function1<InputsRequest.Data, Unit> {
+final class ChemicalsCallback extends Lambda implements Function1<AgroItemsQuery.Data, Unit> {
     final Function1<ChemicalsQuery.ChemicalsResult, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -27,14 +27,14 @@ final class ChemicalsCallback extends Lambda implements Function1<InputsRequest.
     }
 
     @Override
-    public Unit invoke(InputsRequest.Data obj) {
+    public Unit invoke(AgroItemsQuery.Data obj) {
         handleResponse(obj);
         return Unit.INSTANCE;
     }
 
-    public final void handleResponse(InputsRequest.Data data) {
+    public final void handleResponse(AgroItemsQuery.Data data) {
         // Any one null list rejects the whole response. Empty lists count as a valid result.
-        if (data.chemicals() == null || data.fertilizers() == null || data.seeds() == null) {
+        if (data.getChemicals() == null || data.getFertilizers() == null || data.getSeeds() == null) {
             Function1<ServiceError, kotlin.Unit> function1 = onError;
             ErrorType errorType = ErrorType.LOADING_PROBLEM;
             // Mask 2 gives an empty message list, so the localized LOADING_PROBLEM text is shown.
@@ -42,13 +42,13 @@ final class ChemicalsCallback extends Lambda implements Function1<InputsRequest.
             return;
         }
         Function1<ChemicalsQuery.ChemicalsResult, kotlin.Unit> function12 = onResult;
-        List<InputsRequest.Chemical> list = data.chemicals();
+        List<AgroItemsQuery.Chemical> list = data.getChemicals();
         // These checks rely on the guard above, so the getters must return the same value on each
         // call.
         Intrinsics.checkNotNull(list);
-        List<InputsRequest.Fertilizer> list2 = data.fertilizers();
+        List<AgroItemsQuery.Fertilizer> list2 = data.getFertilizers();
         Intrinsics.checkNotNull(list2);
-        List<InputsRequest.Seed> list3 = data.seeds();
+        List<AgroItemsQuery.Seed> list3 = data.getSeeds();
         Intrinsics.checkNotNull(list3);
         function12.invoke(new ChemicalsQuery.ChemicalsResult(list, list2, list3));
     }

@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.InputsRequest;
+import unnamed.AgroItemsQuery;
 
 /**
  * Looks up chemicals, fertilizers and seeds by id in a single request.
@@ -33,13 +33,13 @@ public final class ChemicalsQuery {
     public final void fetch(Function1<? super ChemicalsResult, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        InputsRequest.Builder builder = InputsRequest.builder();
+        AgroItemsQuery.Builder builder = AgroItemsQuery.builder();
         // Each input kind gets its own id_in filter. The lists are sent exactly as given,
         // including empty lists, and stay referenced by this query.
         builder.filterChemical(MapsKt.mapOf(TuplesKt.to("id_in", chemicalIds)));
         builder.filterFertilizer(MapsKt.mapOf(TuplesKt.to("id_in", fertilizerIds)));
         builder.filterSeed(MapsKt.mapOf(TuplesKt.to("id_in", seedIds)));
-        InputsRequest query = builder.build();
+        AgroItemsQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");
         // onError goes to the callback for incomplete responses and to executeQuery as well.
@@ -51,28 +51,28 @@ public final class ChemicalsQuery {
      * their current contents.
      */
     public static final class ChemicalsResult {
-        private final List<InputsRequest.Chemical> chemicals;
-        private final List<InputsRequest.Fertilizer> fertilizers;
-        private final List<InputsRequest.Seed> seeds;
+        private final List<AgroItemsQuery.Chemical> chemicals;
+        private final List<AgroItemsQuery.Fertilizer> fertilizers;
+        private final List<AgroItemsQuery.Seed> seeds;
 
-        public ChemicalsResult(List<? extends InputsRequest.Chemical> chemicals, List<? extends InputsRequest.Fertilizer> fertilizers, List<? extends InputsRequest.Seed> seeds) {
+        public ChemicalsResult(List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
             Intrinsics.checkNotNullParameter(chemicals, "chemicals");
             Intrinsics.checkNotNullParameter(fertilizers, "fertilizers");
             Intrinsics.checkNotNullParameter(seeds, "seeds");
-            this.chemicals = (List<InputsRequest.Chemical>) chemicals;
-            this.fertilizers = (List<InputsRequest.Fertilizer>) fertilizers;
-            this.seeds = (List<InputsRequest.Seed>) seeds;
+            this.chemicals = (List<AgroItemsQuery.Chemical>) chemicals;
+            this.fertilizers = (List<AgroItemsQuery.Fertilizer>) fertilizers;
+            this.seeds = (List<AgroItemsQuery.Seed>) seeds;
         }
 
-        public final List<InputsRequest.Chemical> getChemicals() {
+        public final List<AgroItemsQuery.Chemical> getChemicals() {
             return chemicals;
         }
 
-        public final List<InputsRequest.Fertilizer> getFertilizers() {
+        public final List<AgroItemsQuery.Fertilizer> getFertilizers() {
             return fertilizers;
         }
 
-        public final List<InputsRequest.Seed> getSeeds() {
+        public final List<AgroItemsQuery.Seed> getSeeds() {
             return seeds;
         }
 

@@ -10,32 +10,32 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.FieldOperationsRequest;
+import unnamed.AgroOperationsQuery2;
 
 /**
  * Passes the operations list on as is, or reports LOADING_PROBLEM when the list is absent.
  */
-final class FieldWorkPlansCallback extends Lambda implements Function1<FieldOperationsRequest.Data, Unit> {
-    final Function1<List<? extends FieldOperationsRequest.FieldOperation>, Unit> onResult;
+final class FieldWorkPlansCallback extends Lambda implements Function1<AgroOperationsQuery2.Data, Unit> {
+    final Function1<List<? extends AgroOperationsQuery2.AgroOperation>, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
-    FieldWorkPlansCallback(Function1<? super List<? extends FieldOperationsRequest.FieldOperation>, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
+    FieldWorkPlansCallback(Function1<? super List<? extends AgroOperationsQuery2.AgroOperation>, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
         super(1);
-        this.onResult = (Function1<List<? extends FieldOperationsRequest.FieldOperation>, Unit>) (Function1) onResult;
+        this.onResult = (Function1<List<? extends AgroOperationsQuery2.AgroOperation>, Unit>) (Function1) onResult;
         this.onError = (Function1<ServiceError, Unit>) onError;
     }
 
     @Override
-    public Unit invoke(FieldOperationsRequest.Data obj) {
+    public Unit invoke(AgroOperationsQuery2.Data obj) {
         handleResponse(obj);
         return Unit.INSTANCE;
     }
 
-    public final void handleResponse(FieldOperationsRequest.Data data) {
+    public final void handleResponse(AgroOperationsQuery2.Data data) {
         // Only a null list is treated as an error. An empty list goes to onResult.
-        if (data.operations() != null) {
-            Function1<List<? extends FieldOperationsRequest.FieldOperation>, kotlin.Unit> function1 = onResult;
-            List<FieldOperationsRequest.FieldOperation> list = data.operations();
+        if (data.getAgroOperations3() != null) {
+            Function1<List<? extends AgroOperationsQuery2.AgroOperation>, kotlin.Unit> function1 = onResult;
+            List<AgroOperationsQuery2.AgroOperation> list = data.getAgroOperations3();
             Intrinsics.checkNotNull(list);
             function1.invoke(list);
             return;

@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.FieldOperationsRequest;
+import unnamed.AgroOperationsQuery2;
 
 /**
  * Pages through the operations of one field, narrowed by work type, season and id.
@@ -34,10 +34,10 @@ public final class FieldWorkPlansQuery {
         this.pageSize = pageSize;
     }
 
-    public final void fetch(Function1<? super List<? extends FieldOperationsRequest.FieldOperation>, kotlin.Unit> onResult, Function1<? super ServiceError, kotlin.Unit> onError) {
+    public final void fetch(Function1<? super List<? extends AgroOperationsQuery2.AgroOperation>, kotlin.Unit> onResult, Function1<? super ServiceError, kotlin.Unit> onError) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        FieldOperationsRequest.Builder builder = FieldOperationsRequest.builder();
+        AgroOperationsQuery2.Builder builder = AgroOperationsQuery2.builder();
         // All four criteria are always sent together. An empty searchQuery still goes out as the
         // id_eq value.
         builder.filter(MapsKt.mapOf(TuplesKt.to("field_id_eq", fieldId), TuplesKt.to("work_type_id_eq", workTypeId), TuplesKt.to("id_eq", searchQuery), TuplesKt.to("season_eq", season)));
@@ -45,7 +45,7 @@ public final class FieldWorkPlansQuery {
         builder.order(MapsKt.mapOf(TuplesKt.to("planned_end_date", "desc")));
         builder.limit(page);
         builder.offset(pageSize);
-        FieldOperationsRequest query = builder.build();
+        AgroOperationsQuery2 query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");
         // onError reaches both the callback and executeQuery.

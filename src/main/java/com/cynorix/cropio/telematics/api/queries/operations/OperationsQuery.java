@@ -11,7 +11,7 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.OperationsRequest;
+import unnamed.AgroOperationsQuery;
 
 /**
  * Fetches operations whose ids are in the given list.
@@ -24,12 +24,12 @@ public final class OperationsQuery {
         this.operationIds = operationIds;
     }
 
-    public final void fetch(Function1<? super List<? extends OperationsRequest.Operation>, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
+    public final void fetch(Function1<? super List<? extends AgroOperationsQuery.AgroOperation>, Unit> onResult, Function1<? super ServiceError, Unit> onError) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        OperationsRequest.Builder builder = OperationsRequest.builder();
-        builder.filter(MapsKt.mapOf(TuplesKt.to("id_in", operationIds)));
-        OperationsRequest query = builder.build();
+        AgroOperationsQuery.AgroOperationsBuilder builder = AgroOperationsQuery.builder();
+        builder.setFilter(MapsKt.mapOf(TuplesKt.to("id_in", operationIds)));
+        AgroOperationsQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");
         // Unlike the other queries, the callback here gets no onError, so onError is only handed

@@ -10,7 +10,6 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.AgriWorkPlansRequest;
 
 /**
  * Holds one page request for agri work plans. Results arrive through callbacks, and nothing is
@@ -35,7 +34,7 @@ public final class AgriWorkPlansQuery {
     public final void fetch(Function1<? super WorkPlansResult, kotlin.Unit> onResult, Function1<? super ServiceError, kotlin.Unit> onError) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        AgriWorkPlansRequest.Builder builder = AgriWorkPlansRequest.builder();
+        unnamed.AgriWorkPlansQuery.Builder builder = unnamed.AgriWorkPlansQuery.builder();
         // The three criteria are combined in one filter map. searchQuery is matched against id_eq
         // as the raw string, so an empty searchQuery is still sent as a criterion.
         builder.filter(MapsKt.mapOf(TuplesKt.to("work_type_id_eq", workTypeId), TuplesKt.to("id_eq", searchQuery), TuplesKt.to("season_eq", season)));
@@ -43,7 +42,7 @@ public final class AgriWorkPlansQuery {
         builder.order(MapsKt.mapOf(TuplesKt.to("planned_start_date", "desc")));
         builder.limit(page);
         builder.offset(pageSize);
-        AgriWorkPlansRequest query = builder.build();
+        unnamed.AgriWorkPlansQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");
         // onError is passed twice: to the callback, which reports responses with missing lists,
@@ -56,28 +55,28 @@ public final class AgriWorkPlansQuery {
      * through the getters, equals and hashCode.
      */
     public static final class WorkPlansResult {
-        private final List<AgriWorkPlansRequest.AgriWorkPlan> agriWorkPlans;
-        private final List<AgriWorkPlansRequest.GroupFolder> groupFolders;
-        private final List<AgriWorkPlansRequest.FieldGroup> fieldGroups;
+        private final List<unnamed.AgriWorkPlansQuery.AgriWorkPlan> agriWorkPlans;
+        private final List<unnamed.AgriWorkPlansQuery.GroupFolder> groupFolders;
+        private final List<unnamed.AgriWorkPlansQuery.FieldGroup> fieldGroups;
 
-        public WorkPlansResult(List<? extends AgriWorkPlansRequest.AgriWorkPlan> agriWorkPlans, List<? extends AgriWorkPlansRequest.GroupFolder> groupFolders, List<? extends AgriWorkPlansRequest.FieldGroup> fieldGroups) {
+        public WorkPlansResult(List<? extends unnamed.AgriWorkPlansQuery.AgriWorkPlan> agriWorkPlans, List<? extends unnamed.AgriWorkPlansQuery.GroupFolder> groupFolders, List<? extends unnamed.AgriWorkPlansQuery.FieldGroup> fieldGroups) {
             Intrinsics.checkNotNullParameter(agriWorkPlans, "agriWorkPlans");
             Intrinsics.checkNotNullParameter(groupFolders, "groupFolders");
             Intrinsics.checkNotNullParameter(fieldGroups, "fieldGroups");
-            this.agriWorkPlans = (List<AgriWorkPlansRequest.AgriWorkPlan>) agriWorkPlans;
-            this.groupFolders = (List<AgriWorkPlansRequest.GroupFolder>) groupFolders;
-            this.fieldGroups = (List<AgriWorkPlansRequest.FieldGroup>) fieldGroups;
+            this.agriWorkPlans = (List<unnamed.AgriWorkPlansQuery.AgriWorkPlan>) agriWorkPlans;
+            this.groupFolders = (List<unnamed.AgriWorkPlansQuery.GroupFolder>) groupFolders;
+            this.fieldGroups = (List<unnamed.AgriWorkPlansQuery.FieldGroup>) fieldGroups;
         }
 
-        public final List<AgriWorkPlansRequest.AgriWorkPlan> getAgriWorkPlans() {
+        public final List<unnamed.AgriWorkPlansQuery.AgriWorkPlan> getAgriWorkPlans() {
             return agriWorkPlans;
         }
 
-        public final List<AgriWorkPlansRequest.FieldGroup> getFieldGroups() {
+        public final List<unnamed.AgriWorkPlansQuery.FieldGroup> getFieldGroups() {
             return fieldGroups;
         }
 
-        public final List<AgriWorkPlansRequest.GroupFolder> getGroupFolders() {
+        public final List<unnamed.AgriWorkPlansQuery.GroupFolder> getGroupFolders() {
             return groupFolders;
         }
 

@@ -10,13 +10,12 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 
 import java.util.List;
 
-import unnamed.AgriWorkPlansRequest;
 
 /**
  * Turns a work-plans response into a WorkPlansResult, or into a LOADING_PROBLEM error when the
  * response is incomplete.
  */
-final class WorkPlansCallback extends Lambda implements Function1<AgriWorkPlansRequest.Data, Unit> {
+final class WorkPlansCallback extends Lambda implements Function1<unnamed.AgriWorkPlansQuery.Data, Unit> {
     final Function1<AgriWorkPlansQuery.WorkPlansResult, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
@@ -27,12 +26,12 @@ final class WorkPlansCallback extends Lambda implements Function1<AgriWorkPlansR
     }
 
     @Override
-    public Unit invoke(AgriWorkPlansRequest.Data obj) {
+    public Unit invoke(unnamed.AgriWorkPlansQuery.Data obj) {
         handleResponse(obj);
         return Unit.INSTANCE;
     }
 
-    public final void handleResponse(AgriWorkPlansRequest.Data data) {
+    public final void handleResponse(unnamed.AgriWorkPlansQuery.Data data) {
         // All three lists must be present. A single null list rejects the whole response, but
         // empty lists are accepted and passed on.
         if (data.agriWorkPlans() == null || data.groupFolders() == null || data.fieldGroups() == null) {
@@ -43,13 +42,13 @@ final class WorkPlansCallback extends Lambda implements Function1<AgriWorkPlansR
             function1.invoke(new ServiceError(errorType, null, 2, null));
         } else {
             Function1<AgriWorkPlansQuery.WorkPlansResult, kotlin.Unit> function12 = onResult;
-            List<AgriWorkPlansRequest.AgriWorkPlan> list = data.agriWorkPlans();
+            List<unnamed.AgriWorkPlansQuery.AgriWorkPlan> list = data.agriWorkPlans();
             // These checks hold after the guard only while each getter returns the same value on
             // every call.
             Intrinsics.checkNotNull(list);
-            List<AgriWorkPlansRequest.GroupFolder> list2 = data.groupFolders();
+            List<unnamed.AgriWorkPlansQuery.GroupFolder> list2 = data.groupFolders();
             Intrinsics.checkNotNull(list2);
-            List<AgriWorkPlansRequest.FieldGroup> list3 = data.fieldGroups();
+            List<unnamed.AgriWorkPlansQuery.FieldGroup> list3 = data.fieldGroups();
             Intrinsics.checkNotNull(list3);
             function12.invoke(new AgriWorkPlansQuery.WorkPlansResult(list, list2, list3));
         }

@@ -18,10 +18,10 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.adapter.PagingLoadStateAdapter
 import com.cynorix.cropio.telematics.databinding.AbstractWorkTypeItemBinding
 import com.cynorix.cropio.telematics.util.CircleIconFactory
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import com.cynorix.cropio.telematics.util.LocaleUtils
 import com.cynorix.cropio.telematics.worktypes.MixItem
-import com.cynorix.cropio.telematics.model.taskcreateedit.AgroOperation
+import com.cynorix.cropio.telematics.worktypes.Operation as AgroOperation
 
 /**
  * selectedIds gives each row's checked state when it is bound; taps go through itemCheckListener,
@@ -176,12 +176,12 @@ class AgroOperationAdapter constructor(
     }
 
     inner class OperationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val layoutView: View = itemView.findViewById(R.id.layout)
-        val titleView: TextView = itemView.findViewById(R.id.title)
-        val statusView: TextView = itemView.findViewById(R.id.status)
-        val dateView: TextView = itemView.findViewById(R.id.date)
-        val mixItemsLayout: LinearLayout = itemView.findViewById(R.id.mix_items_layout)
-        val checkBox: CheckBox = itemView.findViewById(R.id.check_box)
+        val layoutView: View = itemView.findViewById<View>(R.id.layout)!!
+        val titleView: TextView = itemView.findViewById<TextView>(R.id.title)!!
+        val statusView: TextView = itemView.findViewById<TextView>(R.id.status)!!
+        val dateView: TextView = itemView.findViewById<TextView>(R.id.date)!!
+        val mixItemsLayout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.mix_items_layout)!!
+        val checkBox: CheckBox = itemView.findViewById<CheckBox>(R.id.check_box)!!
     }
 
     companion object {

@@ -132,9 +132,9 @@ public final class FieldSelectAdapter extends PagingLoadStateAdapter<PlanField> 
     }
 
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         k.e(holder, "holder");
-        PlanField item = B(position);
+        PlanField item = getItem(position);
         k.c(item);
         FieldViewHolder viewHolder = (FieldViewHolder)holder;
 
@@ -163,7 +163,7 @@ public final class FieldSelectAdapter extends PagingLoadStateAdapter<PlanField> 
         return new FieldSelectAdapter.FieldViewHolder(view);
     }
 
-    public final class FieldViewHolder extends RecyclerView.d0 {
+    public final class FieldViewHolder extends RecyclerView.ViewHolder {
 
         private final TextView fieldNameView;
         private final TextView groupNameView;

@@ -67,7 +67,7 @@ public final class FieldSelectionAdapter extends PagingLoadStateAdapter<PlanFiel
     }
 
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         PlanField item = getItem(position);
         FieldHolder fieldHolder = (FieldHolder) holder;
         bindField(item, fieldHolder);
@@ -113,7 +113,7 @@ public final class FieldSelectionAdapter extends PagingLoadStateAdapter<PlanFiel
     /**
      * Holds the row's views, looked up once when the row is inflated.
      */
-    public final class FieldHolder extends RecyclerView.d0 {
+    public final class FieldHolder extends RecyclerView.ViewHolder {
         private final TextView fieldNameView;
         private final TextView groupNameView;
         private final TextView areaCropView;

@@ -85,7 +85,7 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
         if (selected) {
             // The position of the selected row is recorded on every bind so a later selection
             // change knows which row was selected before.
-            ImplementSelectAdapter.this.selectedPosition = holder.j();
+            ImplementSelectAdapter.this.selectedPosition = holder.getAdapterPosition();
         }
 
         holder.getRadioButton().setOnClickListener((view) -> {
@@ -103,14 +103,14 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
         k.e(item, "$item");
         k.e(holder, "$holder");
 
-        this$0.selectImplement(item, holder.j());
+        this$0.selectImplement(item, holder.getAdapterPosition());
     }
 
     private static final void onItemLayoutClick(ImplementSelectAdapter this$0, Implement item, ImplementViewHolder holder, View view) {
         k.e(this$0, "this$0");
         k.e(item, "$item");
         k.e(holder, "$holder");
-        this$0.selectImplement(item, holder.j());
+        this$0.selectImplement(item, holder.getAdapterPosition());
     }
 
     /**
@@ -121,8 +121,8 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
     private final void selectImplement(Implement item, int newSelectedPosition) {
         selectedImplement = item;
 
-        i(this.selectedPosition);
-        i(newSelectedPosition);
+        notifyItemChanged(this.selectedPosition);
+        notifyItemChanged(newSelectedPosition);
     }
 
     private final void bindImage(ImplementViewHolder holder, Implement item) {
@@ -169,9 +169,9 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
     }
 
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         k.e(holder, "holder");
-        Implement item = B(position);
+        Implement item = getItem(position);
         k.c(item);
         bindImplement((ImplementViewHolder)holder, item);
     }
@@ -193,7 +193,7 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
         return new ImplementSelectAdapter.ImplementViewHolder(view);
     }
 
-    public final class ImplementViewHolder extends RecyclerView.d0 {
+    public final class ImplementViewHolder extends RecyclerView.ViewHolder {
 
         private final TextView nameView;
         private final TextView infoView;

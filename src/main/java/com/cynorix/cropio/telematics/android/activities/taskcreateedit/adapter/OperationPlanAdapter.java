@@ -173,10 +173,10 @@ public final class OperationPlanAdapter extends PagingLoadStateAdapter<WorkPlan>
     }
 
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         k.e(holder, "holder");
         OperationViewHolder viewHolder = (OperationViewHolder)holder;
-        WorkPlan item = B(position);
+        WorkPlan item = getItem(position);
         k.c(item);
 
         this.bindOperation(viewHolder, item);
@@ -212,7 +212,7 @@ public final class OperationPlanAdapter extends PagingLoadStateAdapter<WorkPlan>
         return new OperationPlanAdapter.OperationViewHolder(view);
     }
 
-    public final class OperationViewHolder extends RecyclerView.d0 {
+    public final class OperationViewHolder extends RecyclerView.ViewHolder {
 
         private final View rootView;
         private final TextView titleView;

@@ -2,7 +2,7 @@ package com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter;
 
 import android.content.Context;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.DayPlanInfoFragment;
@@ -13,7 +13,7 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplanin
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment2;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment3;
-import com.stepstone.stepper.l;
+import com.stepstone.stepper.Step;
 import com.stepstone.stepper.n.a;
 
 /**
@@ -25,8 +25,8 @@ public final class TaskCreateEditPagerAdapter extends a {
     private final int taskId;
 
     @Override
-    public l a(int position) {
-        l step;
+    public Step a(int position) {
+        Step step;
         // Step positions must match getCount() and the cases in c(). Any position outside 0..5
         // throws.
         switch (position) {
@@ -34,23 +34,23 @@ public final class TaskCreateEditPagerAdapter extends a {
                 // CREATE mode gets WorkTypeGroupFragment3. Every other mode, not only EDIT, gets
                 // WorkTypeGroupFragment2.
                 step = (mode == TaskCreateEditActivity.Mode.CREATE)
-                        ? WorkTypeGroupFragment3.FACTORY.newInstance()
-                        : WorkTypeGroupFragment2.Companion.newInstance();
+                        ? WorkTypeGroupFragment3.FACTORY.create()
+                        : WorkTypeGroupFragment2.Factory.create();
                 break;
             case 1:
                 step = (mode == TaskCreateEditActivity.Mode.CREATE)
-                        ? WorkTypeFragment.Companion.newInstance()
-                        : WorkTypeGroupFragment.factory.newInstance();
+                        ? WorkTypeFragment.Factory.create()
+                        : WorkTypeGroupFragment.Companion.newInstance();
                 break;
             case 2:
                 // This is the only step that receives the mode and task id.
-                step = DayPlanInfoFragment.FACTORY.newInstance(mode, taskId);
+                step = DayPlanInfoFragment.DayPlanInfoFactory.newInstance(mode, taskId);
                 break;
             case 3:
-                step = OperationPlanFragment.Companion.newInstance();
+                step = OperationPlanFragment.Companion.create();
                 break;
             case 4:
-                step = SelectedFieldsFragment.Companion.newInstance();
+                step = SelectedFieldsFragment.Companion.create();
                 break;
             case 5:
                 step = InfoFragment.Companion.newInstance();
@@ -99,7 +99,7 @@ public final class TaskCreateEditPagerAdapter extends a {
         return 6;
     }
 
-    public TaskCreateEditPagerAdapter(m fragmentManager, Context context, TaskCreateEditActivity.Mode mode, int taskId) {
+    public TaskCreateEditPagerAdapter(FragmentManager fragmentManager, Context context, TaskCreateEditActivity.Mode mode, int taskId) {
         super(fragmentManager, context);
         this.mode = mode;
         this.taskId = taskId;

@@ -52,7 +52,7 @@ public final class UserSelectionAdapter extends PagingLoadStateAdapter<Contact> 
     }
 
     @Override
-    public void bindItem(RecyclerView.d0 holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         Contact item = getItem(position);
         UserHolder userHolder = (UserHolder) holder;
         bindUser(item, userHolder);
@@ -66,13 +66,13 @@ public final class UserSelectionAdapter extends PagingLoadStateAdapter<Contact> 
         // Records where the selected contact was last bound, so the next selection can refresh
         // that row. A selected contact whose row was never bound leaves the value at -1.
         if (isSelected) {
-            selectedPosition = userHolder.j();
+            selectedPosition = userHolder.getAdapterPosition();
         }
 
         // The index passed on click is read from the holder when the click happens, not taken from
         // the bind-time position argument.
-        userHolder.getRadioButton().setOnClickListener(v -> selectUser(item, userHolder.j()));
-        userHolder.getRowLayout().setOnClickListener(v -> selectUser(item, userHolder.j()));
+        userHolder.getRadioButton().setOnClickListener(v -> selectUser(item, userHolder.getAdapterPosition()));
+        userHolder.getRowLayout().setOnClickListener(v -> selectUser(item, userHolder.getAdapterPosition()));
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class UserSelectionAdapter extends PagingLoadStateAdapter<Contact> 
         int oldPosition = selectedPosition;
         selectedUser = user;
         // Rebind the previously selected row and the clicked one.
-        i(oldPosition);
-        i(newPosition);
+        notifyItemChanged(oldPosition);
+        notifyItemChanged(newPosition);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class UserSelectionAdapter extends PagingLoadStateAdapter<Contact> 
         return selectedUser;
     }
 
-    public final class UserHolder extends RecyclerView.d0 {
+    public final class UserHolder extends RecyclerView.ViewHolder {
         private final TextView nameView;
         private final TextView positionView;
         private final ImageView iconView;

@@ -87,7 +87,7 @@ public final class WorkTypeAdapter extends RecyclerView.Adapter<WorkTypeAdapter.
             OnWorkTypeClickListener clickListener = WorkTypeAdapter.access$getListener$p(WorkTypeAdapter.this);
             List types = access$getWorkTypes$p(WorkTypeAdapter.this);
             // Reads the work type from the list at click time using j().
-            clickListener.onWorkTypeClick((WorkType) types.get(j()));
+            clickListener.onWorkTypeClick((WorkType) types.get(getAdapterPosition()));
         }
 
         /**

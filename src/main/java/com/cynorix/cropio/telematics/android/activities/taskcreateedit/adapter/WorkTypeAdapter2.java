@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Non-paged single-choice list of work types. The choice is kept as a work type id, not as a row.
  */
-public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.WorkTypeHolder> {
+public final class WorkTypeAdapter2 extends RecyclerView.Adapter<WorkTypeAdapter2.WorkTypeHolder> {
     private final List<WorkType> workTypes;
     private final BitmapDrawable iconBackground;
     private int selectedPosition;
@@ -37,7 +37,7 @@ public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.Work
     }
 
     @Override
-    public WorkTypeHolder s(ViewGroup parent, int viewType) {
+    public WorkTypeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.list_item_work_type_group_edit, parent, false);
@@ -45,12 +45,12 @@ public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.Work
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return workTypes.size();
     }
 
     @Override
-    public void q(WorkTypeHolder holder, int position) {
+    public void onBindViewHolder(WorkTypeHolder holder, int position) {
         WorkType type = workTypes.get(position);
         holder.getIconView().setImageResource(type.getIconRes());
         holder.getIconView().setBackground(iconBackground);
@@ -61,9 +61,9 @@ public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.Work
         holder.getRadioButton().setChecked(isSelected);
         // Remembers the row of the selected type so the next selection can refresh it. It stays -1
         // until that row has been bound.
-        if(isSelected) selectedPosition = holder.j();
-        holder.getRadioButton().setOnClickListener(view -> selectType(type, holder.j()));
-        holder.getRowLayout().setOnClickListener(v -> selectType(type, holder.j()));
+        if(isSelected) selectedPosition = holder.getAdapterPosition();
+        holder.getRadioButton().setOnClickListener(view -> selectType(type, holder.getAdapterPosition()));
+        holder.getRowLayout().setOnClickListener(v -> selectType(type, holder.getAdapterPosition()));
     }
 
     private void selectType(WorkType type, int newPosition) {
@@ -72,9 +72,9 @@ public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.Work
         int oldPosition = selectedPosition;
         selectedTypeId = type.getWorkTypeId();
         // Set the old position as not selected.
-        i(oldPosition);
+        notifyItemChanged(oldPosition);
         // Set the new position as selected.
-        i(newPosition);
+        notifyItemChanged(newPosition);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class WorkTypeAdapter2 extends RecyclerView.g<WorkTypeAdapter2.Work
         return (WorkType) object;
     }
 
-    public final class WorkTypeHolder extends RecyclerView.d0 {
+    public final class WorkTypeHolder extends RecyclerView.ViewHolder {
         private ImageView iconView;
         private TextView nameView;
         private RadioButton radioButton;

@@ -61,7 +61,7 @@ public final class WorkTypeGroupAdapter
         // Remembered so selectGroup can refresh this row when another group is chosen. It stays -1
         // until a selected row has been bound.
         if (selectedGroup)
-            this.selectedPosition = holder.j();
+            this.selectedPosition = holder.getAdapterPosition();
 
         // Listeners are replaced on every bind because holders are recycled, and each one captures
         // this row's group. Radio and row clicks select alike.
@@ -117,14 +117,14 @@ public final class WorkTypeGroupAdapter
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(group, "$group");
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        adapter.selectGroup(group, holder.j());
+        adapter.selectGroup(group, holder.getAdapterPosition());
     }
 
     private static final void onLayoutClicked(WorkTypeGroupAdapter adapter, WorkTypeGroup group, WorkTypeGroupViewHolder holder, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(group, "$group");
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        adapter.selectGroup(group, holder.j());
+        adapter.selectGroup(group, holder.getAdapterPosition());
     }
 
     /**

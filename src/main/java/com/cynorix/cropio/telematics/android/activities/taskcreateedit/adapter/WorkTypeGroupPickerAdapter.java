@@ -92,7 +92,7 @@ public final class WorkTypeGroupPickerAdapter
         public void onClick(View v) {
             // The group is looked up from the list at click time using j(), not captured when the
             // row was bound.
-            WorkTypeGroupPickerAdapter.access$getListener$p(WorkTypeGroupPickerAdapter.this).onGroupClick((WorkTypeGroup) WorkTypeGroupPickerAdapter.access$getWorkTypeGroups$p(WorkTypeGroupPickerAdapter.this).get(this.j()));
+            WorkTypeGroupPickerAdapter.access$getListener$p(WorkTypeGroupPickerAdapter.this).onGroupClick((WorkTypeGroup) WorkTypeGroupPickerAdapter.access$getWorkTypeGroups$p(WorkTypeGroupPickerAdapter.this).get(this.getAdapterPosition()));
         }
 
         /**

@@ -22,15 +22,15 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.Implement
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity.Mode
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.UsersActivity
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.DayPlanInfoFragmentViewModel
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.DateFilterViewModel as DayPlanInfoFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel as TaskCreateEditActivityViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.alerts2.Contact
 import com.cynorix.cropio.telematics.worktypes.Implement
-import com.cynorix.cropio.telematics.databinding.FragmentDayPlanInfoBinding
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.databinding.FormBaseBinding as FragmentDayPlanInfoBinding
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import com.cynorix.cropio.telematics.image.FitCenterResourceImage
-import com.cynorix.cropio.telematics.input.DateRangeValidator
+import com.cynorix.cropio.telematics.input.DateRangeValidator.instance as DateRangeValidator
 import com.stepstone.stepper.BlockingStep
 import com.stepstone.stepper.StepperLayout
 import com.stepstone.stepper.VerificationError
@@ -162,7 +162,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     private fun observeSelections() {
         dayPlanViewModel.loadItem(machineId)
-        dayPlanViewModel.machineResult.observe(this, { machineResult ->
+        dayPlanViewModel.machineResult.observeResult(this, { machineResult ->
             val needSetImplement = getImplement() == null && dayPlanViewModel.noImplementSelected.value == null
             val needSetDriver = getDriver() == null && dayPlanViewModel.noDriverSelected.value == null
             if (needSetImplement) {
@@ -230,7 +230,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
         binding.startTimeIcon.visibility = if (implement == null) View.GONE else View.VISIBLE
         loadIcon(binding.implementIcon, implement?.brand ?: "", R.drawable.ic_implement_day_plan)
         binding.startTime.text = implement?.name ?: getString(R.string.task_implement_name)
-        val type = getString(implement?.typeStringResId ?: R.string.task_implement_type)
+        val type = getString(implement?.typeResId ?: R.string.task_implement_type)
         val subtype = implement?.subtype ?: ""
         var implementText = type
 
@@ -245,7 +245,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
                 implementText.ifEmpty { getString(R.string.task_implement_type) }
 
         // The width input is shown only for an active implement, and only then is its text parsed.
-        binding.widthInputLayout.visibility = if (implement == null || !implement.active) View.GONE else View.VISIBLE
+        binding.widthInputLayout.visibility = if (implement == null || !implement.isActive) View.GONE else View.VISIBLE
 
         showImplementWidth(implement?.width ?: 0.0)
     }
@@ -355,7 +355,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     private fun parseImplementWidth(): Double? {
         // Parsing happens only for an active implement with non-empty text. Unparsable input
         // yields null, which validation treats as 0.0.
-        return if (getImplement()?.active == true && binding.implementWidth.text.toString().isNotEmpty()) {
+        return if (getImplement()?.isActive == true && binding.implementWidth.text.toString().isNotEmpty()) {
             try {
                 binding.implementWidth.text.toString().toDouble()
             } catch (e: NumberFormatException) {
@@ -375,7 +375,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     private fun validateImplementWidth(): Boolean {
         val implement = getImplement()
         val implementWidth = dayPlanViewModel.implementWidth.value ?: 0.0
-        if (implement != null && implement.active) {
+        if (implement != null && implement.isActive) {
             // The width must lie in [power, weight], inclusive. With power 2.0 and weight 6.0, 1.5
             // fails and 6.0 passes. A missing width counts as 0.0.
             if (implement.power > implementWidth || implement.weight < implementWidth) {
@@ -415,8 +415,18 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     private fun getLastHourIndex(): Int = binding.seasonSpinner.count - 1 - 1
 
     private fun loadIcon(imageView: ImageView, url: String, placeholderRes: Int) {
-        FitCenterResourceImage(requireContext(), placeholderRes).load(url, imageView)
+        FitCenterResourceImage(requireContext(), placeholderRes).loadUrl(url, imageView)
     }
 
     private fun ignore(serviceError: ServiceError) {}
 }
+
+// The form's views under the names this step uses (start_time_spinner, end_time_spinner, implement_icon).
+private val FragmentDayPlanInfoBinding.startTimeSpinner
+    get() = seasonText
+
+private val FragmentDayPlanInfoBinding.endTimeSpinner
+    get() = endTime
+
+private val FragmentDayPlanInfoBinding.implementIcon
+    get() = endTimeIcon

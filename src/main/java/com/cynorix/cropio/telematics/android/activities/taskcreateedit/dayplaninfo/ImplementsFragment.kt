@@ -11,16 +11,16 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.ImplementsAdapter
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.ImplementsFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.ImplementSelectAdapter as ImplementsAdapter
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.DateRangeViewModel as ImplementsFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.NetworkState
 import com.cynorix.cropio.telematics.common.Status
-import com.cynorix.cropio.telematics.databinding.FragmentImplementsBinding
+import com.cynorix.cropio.telematics.databinding.StatefulListPageBaseBinding as FragmentImplementsBinding
 import com.cynorix.cropio.telematics.worktypes.Implement
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
 
 class ImplementsFragment : Fragment() {

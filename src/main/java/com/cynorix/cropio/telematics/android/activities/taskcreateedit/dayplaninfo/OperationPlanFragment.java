@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.OperationPlanAdapter;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.OperationPlanFragmentViewModel;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkPlanSearchViewModel;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
@@ -64,7 +64,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
      * This is only a default. onSelected replaces it with the task's plan id, or the current year
      * again when that is unset.
      */
-    private int sortMode = DateUtils.getCurrentYear();
+    private int sortMode = DateUtils.INSTANCE.getCurrentYear();
     private String searchText = "";
     // Set when the list is already set up (restored view or leaving the step), so the next selection skips one reload
     private boolean restoring;
@@ -83,20 +83,20 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
     }
 
     public OperationPlanFragment() {
-        planViewModel$delegate = LazyKt.lazy(new Function0<OperationPlanFragmentViewModel>() {
+        planViewModel$delegate = LazyKt.lazy(new Function0<WorkPlanSearchViewModel>() {
             @Override
-            public final OperationPlanFragmentViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(OperationPlanFragmentViewModel.class);
+            public final WorkPlanSearchViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(WorkPlanSearchViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(OperationPlanFragmentViewModel::class.java)");
-                return (OperationPlanFragmentViewModel) viewModel;
+                return (WorkPlanSearchViewModel) viewModel;
             }
         });
-        taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditActivityViewModel>() {
+        taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditViewModel>() {
             @Override
-            public final TaskCreateEditActivityViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(TaskCreateEditActivityViewModel.class);
+            public final TaskCreateEditViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(TaskCreateEditActivityViewModel::class.java)");
-                return (TaskCreateEditActivityViewModel) viewModel;
+                return (TaskCreateEditViewModel) viewModel;
             }
         });
     }
@@ -109,12 +109,12 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
         return null;
     }
 
-    private final TaskCreateEditActivityViewModel getTaskViewModel() {
-        return (TaskCreateEditActivityViewModel) this.taskViewModel$delegate.getValue();
+    private final TaskCreateEditViewModel getTaskViewModel() {
+        return (TaskCreateEditViewModel) this.taskViewModel$delegate.getValue();
     }
 
-    private final OperationPlanFragmentViewModel getPlanViewModel() {
-        return (OperationPlanFragmentViewModel) this.planViewModel$delegate.getValue();
+    private final WorkPlanSearchViewModel getPlanViewModel() {
+        return (WorkPlanSearchViewModel) this.planViewModel$delegate.getValue();
     }
 
     /**
@@ -243,12 +243,12 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
         if (it != null && it.getStatus() == Status.FAILED && $adapter.getItemCount() == 0) {
             ServiceError serviceError = it.getError();
             if (serviceError == null) {
-                serviceError = new ServiceError(ErrorType.UNKNOWN_ERROR, (String) null, 2, (DefaultConstructorMarker) null);
+                serviceError = new ServiceError(ErrorType.UNKNOWN_ERROR, (List) null, 2, (DefaultConstructorMarker) null);
             }
             this$0.showError(serviceError);
         }
         // The state is passed on even when it is null or not a failure.
-        $adapter.setNetworkState(it);
+        $adapter.setLoadState(it);
     }
 
     private final void showError(ServiceError error) {
@@ -287,7 +287,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
 
     private final void restoreSortMode() {
         Integer currentDayplanYear = (Integer) getTaskViewModel().getPlanId().getValue();
-        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.getCurrentYear();
+        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 
     private final void restoreStage() {
@@ -316,8 +316,8 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
      */
     @Override
     public void onNextClicked(StepperLayout.OnNextClickedCallback callback) {
-        getTaskViewModel().setWorkPlans(getPlanViewModel().getSelectedWorkPlans());
-        getTaskViewModel().applyWorkPlans();
+        getTaskViewModel().setPlans(getPlanViewModel().getWorkPlans());
+        getTaskViewModel().rebuildDependencies();
         TaskCreateEditActivity taskActivity = getTaskActivity();
         if (taskActivity != null) {
             taskActivity.setCurrentStep(4);
@@ -329,7 +329,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
     public void onBackClicked(StepperLayout.OnBackClickedCallback callback) {
         TaskCreateEditActivity taskActivity = getTaskActivity();
         if (taskActivity != null) {
-            TaskCreateEditActivityViewModel viewModel = taskActivity.getViewModel();
+            TaskCreateEditViewModel viewModel = taskActivity.getViewModel();
             if (viewModel != null) {
                 viewModel.clearPlans();
             }
@@ -385,7 +385,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
     /**
      * Lets the retry callback in setupList reach the private view model getter.
      */
-    public static final OperationPlanFragmentViewModel access$getPlanViewModel(OperationPlanFragment operationPlanFragment) {
+    public static final WorkPlanSearchViewModel access$getPlanViewModel(OperationPlanFragment operationPlanFragment) {
         return operationPlanFragment.getPlanViewModel();
     }
 }

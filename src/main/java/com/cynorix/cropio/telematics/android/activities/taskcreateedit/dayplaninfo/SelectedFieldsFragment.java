@@ -31,8 +31,8 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.AgroOpera
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.FieldsActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.FieldSelectionAdapter;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.SelectedFieldsFragmentViewModel;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.FieldSearchViewModel2;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
@@ -66,7 +66,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
      * This is only a default. onSelected replaces it with the task's plan id or the current year,
      * and it becomes the category id of the fields view model.
      */
-    private int sortMode = DateUtils.getCurrentYear();
+    private int sortMode = DateUtils.INSTANCE.getCurrentYear();
     private String searchText = "";
     // Set when the list is already set up (restored view or leaving the step), so the next selection skips one reload
     private boolean restoring;
@@ -85,20 +85,20 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     }
 
     public SelectedFieldsFragment() {
-        fieldsViewModel$delegate = LazyKt.lazy(new Function0<SelectedFieldsFragmentViewModel>() {
+        fieldsViewModel$delegate = LazyKt.lazy(new Function0<FieldSearchViewModel2>() {
             @Override
-            public final SelectedFieldsFragmentViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(SelectedFieldsFragmentViewModel.class);
+            public final FieldSearchViewModel2 invoke() {
+                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(FieldSearchViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(SelectedFieldsFragmentViewModel::class.java)");
-                return (SelectedFieldsFragmentViewModel) viewModel;
+                return (FieldSearchViewModel2) viewModel;
             }
         });
-        taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditActivityViewModel>() {
+        taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditViewModel>() {
             @Override
-            public final TaskCreateEditActivityViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(TaskCreateEditActivityViewModel.class);
+            public final TaskCreateEditViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(TaskCreateEditActivityViewModel::class.java)");
-                return (TaskCreateEditActivityViewModel) viewModel;
+                return (TaskCreateEditViewModel) viewModel;
             }
         });
     }
@@ -111,12 +111,12 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         return null;
     }
 
-    private final TaskCreateEditActivityViewModel getTaskViewModel() {
-        return (TaskCreateEditActivityViewModel) this.taskViewModel$delegate.getValue();
+    private final TaskCreateEditViewModel getTaskViewModel() {
+        return (TaskCreateEditViewModel) this.taskViewModel$delegate.getValue();
     }
 
-    private final SelectedFieldsFragmentViewModel getFieldsViewModel() {
-        return (SelectedFieldsFragmentViewModel) this.fieldsViewModel$delegate.getValue();
+    private final FieldSearchViewModel2 getFieldsViewModel() {
+        return (FieldSearchViewModel2) this.fieldsViewModel$delegate.getValue();
     }
 
     /**
@@ -250,11 +250,11 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         if (it != null && it.getStatus() == Status.FAILED && $adapter.getItemCount() == 0) {
             ServiceError serviceError = it.getError();
             if (serviceError == null) {
-                serviceError = new ServiceError(ErrorType.UNKNOWN_ERROR, (String) null, 2, (DefaultConstructorMarker) null);
+                serviceError = new ServiceError(ErrorType.UNKNOWN_ERROR, (List) null, 2, (DefaultConstructorMarker) null);
             }
             this$0.showError(serviceError);
         }
-        $adapter.setNetworkState(it);
+        $adapter.setLoadState(it);
     }
 
     private final void showError(ServiceError error) {
@@ -282,7 +282,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
 
     private final void restoreSortMode() {
         Integer currentDayplanYear = (Integer) getTaskViewModel().getPlanId().getValue();
-        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.getCurrentYear();
+        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 
     private final void reloadFields() {
@@ -338,7 +338,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
      */
     public final void applySelectedIds(List<Integer> ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
-        getTaskViewModel().setDependencies(ids);
+        getTaskViewModel().updateDependencies(ids);
         RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
         PagedListAdapter pagedListAdapter = null;
         if (adapter instanceof FieldSelectionAdapter) {
@@ -423,7 +423,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     /**
      * Lets the retry callback in setupList reach the private view model getter.
      */
-    public static final SelectedFieldsFragmentViewModel access$getFieldsViewModel(SelectedFieldsFragment selectedFieldsFragment) {
+    public static final FieldSearchViewModel2 access$getFieldsViewModel(SelectedFieldsFragment selectedFieldsFragment) {
         return selectedFieldsFragment.getFieldsViewModel();
     }
 }

@@ -11,14 +11,14 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.UsersAdapter
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.UsersFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.UserSelectionAdapter as UsersAdapter
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskSearchViewModel as UsersFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.common.NetworkState
 import com.cynorix.cropio.telematics.common.Status
-import com.cynorix.cropio.telematics.databinding.FragmentUsersBinding
+import com.cynorix.cropio.telematics.databinding.LoadableListBinding2 as FragmentUsersBinding
 import com.cynorix.cropio.telematics.alerts2.Contact
 
 class UsersFragment : Fragment() {

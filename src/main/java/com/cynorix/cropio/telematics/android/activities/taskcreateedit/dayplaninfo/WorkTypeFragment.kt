@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeAdapter
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeViewModel as WorkTypeFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.ListSimpleBase
@@ -36,13 +36,13 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
 
     lateinit var binding: ListSimpleBase
 
-    override fun r1(view: View, savedInstanceState: Bundle?) {
-        super.r1(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        viewModel.workTypes.observe(this, ::onDataReady, ::onError)
+        viewModel.workTypes.observeResult(this, ::onDataReady, ::onError)
     }
 
-    override fun W0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = androidx.databinding.e.a<ListSimpleBase>(inflater.inflate(R.layout.fragment_work_type,
             container, false))!!
 
@@ -54,15 +54,15 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
 
         binding.loadingError.retryButton.setOnClickListener { loadWorkTypes() }
 
-        return binding.o()
+        return binding.root
     }
 
-    override fun o1(outState: Bundle) {
-        super.o1(outState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // o1 can run before W0 has assigned binding, and reading it then would throw.
         if (this::binding.isInitialized) {
             // Saves 0 when the layout manager is missing or is not a LinearLayoutManager.
-            val position = (binding.recyclerView.layoutManager as? LinearLayoutManager)?.V1() ?: 0
+            val position = (binding.recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
             outState.putInt(STATE_LAST_VISIBLE_POSITION_KEY, position)
         }
     }
@@ -74,7 +74,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
 
     override fun c(error: m) {}
 
-    override fun o(callback: StepperLayout.g?) {
+    override fun o(callback: StepperLayout.OnCompleteClickedCallback?) {
     }
 
     override fun m() {
@@ -106,7 +106,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
         }
     }
 
-    override fun s(callback: StepperLayout.i?) {
+    override fun s(callback: StepperLayout.OnNextClickedCallback?) {
         if (activity != null) {
             (activity as TaskCreateEditActivity).moveToStep(3)
         }
@@ -115,7 +115,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
         skipNextLoad = true
     }
 
-    override fun D(callback: StepperLayout.e?) {
+    override fun D(callback: StepperLayout.OnBackClickedCallback?) {
         if (activity != null) {
             (activity as TaskCreateEditActivity).viewModel.clearSelection()
             (activity as TaskCreateEditActivity).moveToStep(0)
@@ -135,7 +135,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
     }
 
     private fun loadWorkTypes() {
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         // Fresh data always starts at the top, not at a position from an earlier list.
         scrollPosition = 0
         viewModel.loadWorkTypes()
@@ -144,20 +144,20 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
     private fun onDataReady(workTypes: List<WorkType>) {
         // prepare a recycler view
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.D2(RecyclerView.VERTICAL)
+        layoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.layoutManager = layoutManager
         // set the adapter
         binding.recyclerView.adapter = WorkTypeAdapter(workTypes, viewModel.colorRes, this)
         // set the proper scroll position
-        binding.recyclerView.layoutManager?.x1(scrollPosition)
+        binding.recyclerView.layoutManager?.scrollToPosition(scrollPosition)
         // update state
         val state = if (workTypes.isEmpty()) LoadState.EMPTY else LoadState.READY
-        binding.state = state
+        binding.setState(state)
     }
 
     private fun onError(errorType: ServiceError) {
-        binding.loadingError.errorMessage.text = errorType.getTypeMessage(requireContext())
-        binding.state = LoadState.ERROR
+        binding.loadingError.errorText.text = errorType.getTypeMessage(requireContext())
+        binding.setState(LoadState.ERROR)
     }
 
     /**

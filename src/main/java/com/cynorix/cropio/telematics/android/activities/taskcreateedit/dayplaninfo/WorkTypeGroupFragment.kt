@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeAdapter2
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel as TaskCreateEditActivityViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeViewModel as WorkTypeFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
-import com.cynorix.cropio.telematics.databinding.FragmentWorkTypeGroupEditBinding
+import com.cynorix.cropio.telematics.databinding.ListBindingBase as FragmentWorkTypeGroupEditBinding
 import com.cynorix.cropio.telematics.worktypes.WorkType
 import com.cynorix.cropio.telematics.resource.IdleResource
 import com.stepstone.stepper.StepperLayout
@@ -49,7 +49,7 @@ class WorkTypeGroupFragment : Fragment(), a {
     lateinit var binding: FragmentWorkTypeGroupEditBinding
 
     private fun reload() {
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         // A freshly loaded list starts at the top.
         lastVisiblePosition = 0
         workTypeViewModel.loadWorkTypes()
@@ -67,7 +67,7 @@ class WorkTypeGroupFragment : Fragment(), a {
 
         binding.list.adapter = adapter
         binding.list.layoutManager?.scrollToPosition(lastVisiblePosition)
-        binding.state = if (workTypes.isEmpty()) LoadState.EMPTY else LoadState.READY
+        binding.setState(if (workTypes.isEmpty()) LoadState.EMPTY else LoadState.READY)
 
     }
 
@@ -77,12 +77,12 @@ class WorkTypeGroupFragment : Fragment(), a {
 
     private fun onError(apiError: ServiceError) {
         binding.loadingError.errorText.text = apiError.getMessage(requireContext())
-        binding.state = LoadState.ERROR
+        binding.setState(LoadState.ERROR)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        workTypeViewModel.workTypes.observe(this, this::onDataReady, this::onError)
+        workTypeViewModel.workTypes.observeResult(this, this::onDataReady, this::onError)
     }
 
     override fun onCreateView(
@@ -120,8 +120,8 @@ class WorkTypeGroupFragment : Fragment(), a {
         val groupId: Int
         val colorRes: Int
         if (group != null) {
-            groupId = group.id()
-            colorRes = group.colorRes()
+            groupId = group.id
+            colorRes = group.colorRes
         } else {
             colorRes = R.color.work_type_group_other
             groupId = 0
@@ -142,7 +142,7 @@ class WorkTypeGroupFragment : Fragment(), a {
      * An empty selection shows a toast and stays on this step. ignoreNextUpdate is set either way,
      * so the next m() keeps the loaded list.
      */
-    override fun s(callback: StepperLayout.i?) {
+    override fun s(callback: StepperLayout.OnNextClickedCallback?) {
         val valid = validateSelection()
         if (activity != null && valid) {
             // Non-null here, because validateSelection just returned true for the same adapter.
@@ -169,14 +169,14 @@ class WorkTypeGroupFragment : Fragment(), a {
     override fun c(error: m) {
     }
 
-    override fun o(callback: StepperLayout.g?) {
+    override fun o(callback: StepperLayout.OnCompleteClickedCallback?) {
     }
 
     /**
      * Clears the chosen type, returns to step 0, and resets the work type view model, so the next
      * m() loads again.
      */
-    override fun D(callback: StepperLayout.e?) {
+    override fun D(callback: StepperLayout.OnBackClickedCallback?) {
         if (activity != null) {
             activityViewModel.clearType()
             (activity as TaskCreateEditActivity).setCurrentStep(0)

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeGroupAdapter
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditActivityViewModel
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupFragmentViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel as TaskCreateEditActivityViewModel
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupViewModel as WorkTypeGroupFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
 import com.cynorix.cropio.telematics.databinding.ListBindingBase
@@ -45,12 +45,12 @@ class WorkTypeGroupFragment2 : Fragment(), a {
 
     lateinit var binding: ListBindingBase
 
-    override fun r1(view: View, savedInstanceState: Bundle?) {
-        super.r1(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        workTypeGroupViewModel.workTypeGroups.observe(this, ::onDataReady, ::onError)
+        workTypeGroupViewModel.workTypeGroups.observeResult(this, ::onDataReady, ::onError)
 
-        viewModel.tasks.observe(this, { task ->
+        viewModel.tasks.observeResult(this, { task ->
             // set the group id from the task if nothing has been set
             if (selectedGroupId == 0) {
                 selectedGroupId = task.startValue
@@ -59,7 +59,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         }, { })
     }
 
-    override fun W0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = androidx.databinding.e.a<ListBindingBase>(inflater.inflate(R.layout.fragment_work_type_group_edit,
             container, false))!!
@@ -68,18 +68,18 @@ class WorkTypeGroupFragment2 : Fragment(), a {
 
         binding.loadingError.retryButton.setOnClickListener { loadGroups() }
 
-        return binding.o()
+        return binding.root
     }
 
-    override fun o1(outState: Bundle) {
-        super.o1(outState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         if (this::binding.isInitialized) {
             // Saves 0 when nothing is selected.
             outState.putInt(STATE_SELECTED_GROUP_ID_KEY, selectedGroup?.id ?: 0)
         }
     }
 
-    override fun o(callback: StepperLayout.g?) {
+    override fun o(callback: StepperLayout.OnCompleteClickedCallback?) {
     }
 
     override fun m() {
@@ -97,7 +97,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         return null
     }
 
-    override fun s(callback: StepperLayout.i?) {
+    override fun s(callback: StepperLayout.OnNextClickedCallback?) {
         val isValid = validateSelection()
         if (activity != null && isValid) {
             // validateSelection returned true only because selectedGroup was non-null.
@@ -110,7 +110,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         // nothing to handle, k() never reports an error
     }
 
-    override fun D(callback: StepperLayout.e?) {
+    override fun D(callback: StepperLayout.OnBackClickedCallback?) {
     }
 
     private fun validateSelection(): Boolean {
@@ -124,24 +124,24 @@ class WorkTypeGroupFragment2 : Fragment(), a {
     }
 
     private fun loadGroups() {
-        binding.state = LoadState.LOADING
+        binding.setState(LoadState.LOADING)
         workTypeGroupViewModel.loadWorkTypeGroups()
     }
 
     private fun onDataReady(groups: List<WorkTypeGroup>) {
         // prepare a recycler view
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.D2(RecyclerView.VERTICAL)
+        layoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.layoutManager = layoutManager
         // show list data
         binding.recyclerView.adapter = WorkTypeGroupAdapter(groups, selectedGroupId)
         val state = if (groups.isEmpty()) LoadState.EMPTY else LoadState.READY
-        binding.state = state
+        binding.setState(state)
     }
 
     private fun onError(errorType: ServiceError) {
-        binding.loadingError.errorMessage.text = errorType.getTypeMessage(requireContext())
-        binding.state = LoadState.ERROR
+        binding.loadingError.errorText.text = errorType.getTypeMessage(requireContext())
+        binding.setState(LoadState.ERROR)
     }
 
     /**
@@ -156,3 +156,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         }
     }
 }
+
+// The list view of fragment_work_type_group_edit under the name this step uses.
+private val ListBindingBase.recyclerView
+    get() = list

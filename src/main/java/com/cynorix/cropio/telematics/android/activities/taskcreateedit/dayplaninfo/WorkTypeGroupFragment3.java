@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeGroupPickerAdapter;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupFragmentViewModel;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeGroupViewModel;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.RecyclerLoadingLayoutBinding;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTypeGroupPickerAdapter.OnWorkTypeGroupClickListener {
     public static final Factory FACTORY = new Factory(null);
-    private final Lazy<WorkTypeGroupFragmentViewModel> viewModel;
+    private final Lazy<WorkTypeGroupViewModel> viewModel;
     public RecyclerLoadingLayoutBinding binding;
 
     public static final class Factory {
@@ -62,18 +62,18 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
 
     public WorkTypeGroupFragment3() {
         // The view model is shared with the hosting activity and created on first access.
-        final class ViewModelInitializer extends Lambda<WorkTypeGroupFragmentViewModel> implements Function0<WorkTypeGroupFragmentViewModel> {
+        final class ViewModelInitializer extends Lambda<WorkTypeGroupViewModel> implements Function0<WorkTypeGroupViewModel> {
             ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public WorkTypeGroupFragmentViewModel invoke() {
+            public WorkTypeGroupViewModel invoke() {
                 // requireActivity() throws if the fragment is not attached, so the lazy model must
                 // not be read before attach.
-                d0 model = new f0(requireActivity()).a(WorkTypeGroupFragmentViewModel.class);
+                WorkTypeGroupViewModel model = new f0(requireActivity()).a(WorkTypeGroupViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requireActivity()).get(WorkTypeGroupFragmentViewModel::class.java)");
-                return (WorkTypeGroupFragmentViewModel) model;
+                return (WorkTypeGroupViewModel) model;
             }
         }
         this.viewModel = LazyKt.lazy(new ViewModelInitializer());
@@ -100,8 +100,8 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         fragment.onError(error);
     }
 
-    private final WorkTypeGroupFragmentViewModel getViewModel() {
-        return (WorkTypeGroupFragmentViewModel) this.viewModel.getValue();
+    private final WorkTypeGroupViewModel getViewModel() {
+        return (WorkTypeGroupViewModel) this.viewModel.getValue();
     }
 
     private final void reloadData() {
@@ -132,7 +132,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         String typeMessage = error.getTypeMessage(context);
         // The message text is filled in before switching to ERROR, so the error view never shows
         // stale text.
-        getBinding().loadingView.messageText.setText(typeMessage);
+        getBinding().loadingView.errorText.setText(typeMessage);
         getBinding().setState(LoadState.ERROR);
     }
 
@@ -154,7 +154,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View W0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The layout is inflated without attaching to viewGroup, and its root is returned instead.
         RecyclerLoadingLayoutBinding recyclerLoadingLayoutBinding = (RecyclerLoadingLayoutBinding) androidx.databinding.e.a(layoutInflater.inflate(R.layout.fragment_work_type_group, viewGroup, false));
@@ -167,7 +167,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
                 WorkTypeGroupFragment3.onRetryClick(WorkTypeGroupFragment3.this, view);
             }
         });
-        View root = getBinding().o();
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -186,7 +186,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
     public void onGroupClick(WorkTypeGroup workTypeGroup) {
         TaskCreateEditActivity taskCreateEditActivity;
         Intrinsics.checkNotNullParameter(workTypeGroup, "workTypeGroup");
-        androidx.fragment.app.e hostActivity = K();
+        androidx.fragment.app.FragmentActivity hostActivity = getActivity();
         // Any host other than TaskCreateEditActivity drops the click silently.
         if (hostActivity instanceof TaskCreateEditActivity) {
             taskCreateEditActivity = (TaskCreateEditActivity) hostActivity;
@@ -201,10 +201,10 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void r1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // super.r1 runs first, before any observer is registered.
-        super.r1(view, bundle);
+        super.onViewCreated(view, bundle);
         final class DataReadyFunction extends FunctionReference implements Function1 {
             DataReadyFunction(WorkTypeGroupFragment3 fragment) {
                 // The name and JVM descriptor must match onDataReady for Kotlin reflection on this

@@ -81,11 +81,41 @@ public final class DateFilterViewModel extends a {
             @Override
             public Unit invoke(MachineResult it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                getMachineResultLiveData().setSuccess(it);
+                getMachineResultLiveData().postSuccess(it);
                 return Unit.INSTANCE;
             }
         }
         // On failure the previously published result is left unchanged.
         new MachineLoader(i).load(new ResultHandler(), IgnoreErrorHandler.INSTANCE);
+    }
+
+    // The names DayPlanInfoFragment reads this state by.
+
+    public final v<Date> getStartDate() {
+        return this.fromDateLiveData;
+    }
+
+    public final v<Date> getEndDate() {
+        return this.toDateLiveData;
+    }
+
+    public final v<Double> getImplementWidth() {
+        return this.amountLiveData;
+    }
+
+    public final v<Boolean> getNoDriverSelected() {
+        return this.flagLiveData;
+    }
+
+    public final v<Boolean> getNoImplementSelected() {
+        return this.otherFlagLiveData;
+    }
+
+    public final ResourceLiveData<MachineResult> getMachineResult() {
+        return this.machineResultLiveData;
+    }
+
+    public final void clear() {
+        clearAll();
     }
 }

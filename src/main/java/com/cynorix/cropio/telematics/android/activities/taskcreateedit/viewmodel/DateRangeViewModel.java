@@ -24,7 +24,7 @@ import y1.r.e;
  * Pages Implement results for a text query limited to a date range.
  */
 public final class DateRangeViewModel extends a {
-    private LiveData<y1.r.g<Implement>> pagedList;
+    private LiveData<androidx.paging.PagedList<Implement>> pagedList;
     private LiveData<NetworkState> stateLiveData = new v();
     private DateRangeSearchDataSourceFactory sourceFactory;
 
@@ -43,7 +43,7 @@ public final class DateRangeViewModel extends a {
     /**
      * This is null until search() runs. Each search replaces the LiveData.
      */
-    public final LiveData<y1.r.g<Implement>> getPagedList() {
+    public final LiveData<androidx.paging.PagedList<Implement>> getPagedList() {
         return this.pagedList;
     }
 
@@ -66,7 +66,7 @@ public final class DateRangeViewModel extends a {
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new DateRangeSearchDataSourceFactory(searchQuery, fromTime, toTime, networkExecutor);
         // Placeholders are off, with an initial load of 20 (two pages) and pages of 10.
-        y1.r.g.h config = new y1.r.g.h.a().b(false).c(20).d(10).a();
+        androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(20).setPageSize(10).build();
         Intrinsics.checkNotNullExpressionValue(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_10 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_10)\n                .build()");
         DateRangeSearchDataSourceFactory dateRangeSearchDataSourceFactory = this.sourceFactory;
         if (dateRangeSearchDataSourceFactory != null) {

@@ -27,7 +27,7 @@ import y1.r.e;
  * Holds a paged field search that skips given field ids, plus the set of selected ids.
  */
 public final class FieldSearchViewModel extends a {
-    private LiveData<y1.r.g<PlanField>> fieldsLiveData;
+    private LiveData<androidx.paging.PagedList<PlanField>> fieldsLiveData;
     private v<Set<Integer>> selectedIds = new v();
     private LiveData<NetworkState> stateLiveData = new v();
     private ExcludingFieldsSearchDataSourceFactory sourceFactory;
@@ -60,7 +60,7 @@ public final class FieldSearchViewModel extends a {
      * This is null until search() runs. A later search replaces it, so observers must subscribe
      * again.
      */
-    public final LiveData<y1.r.g<PlanField>> getFieldsLiveData() {
+    public final LiveData<androidx.paging.PagedList<PlanField>> getFieldsLiveData() {
         return this.fieldsLiveData;
     }
 
@@ -97,7 +97,7 @@ public final class FieldSearchViewModel extends a {
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new ExcludingFieldsSearchDataSourceFactory(searchQuery, i, fieldIdsNotToLoad, networkExecutor);
         // Placeholders are off, with an initial load of 40 (two pages) and pages of 20.
-        y1.r.g.h config = new y1.r.g.h.a().b(false).c(40).d(20).a();
+        androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(40).setPageSize(20).build();
         Intrinsics.checkNotNullExpressionValue(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_20 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_20)\n                .build()");
         ExcludingFieldsSearchDataSourceFactory excludingFieldsSearchDataSourceFactory = this.sourceFactory;
         if (excludingFieldsSearchDataSourceFactory != null) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 
 import y1.r.d;
 import y1.r.e;
-import y1.r.g;
+import androidx.paging.PagedList;
 
 /**
  * Search state for paged fields, filtered by category and by the given field ids.
@@ -27,7 +27,7 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
 
     private SearchDataSourceFactory fieldSourceFactory;
 
-    private LiveData<g<PlanField>> pagedFields;
+    private LiveData<PagedList<PlanField>> pagedFields;
 
     private LiveData<NetworkState> networkState = new v<>();
 
@@ -46,7 +46,7 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
         categoryId = 0;
     }
 
-    public final LiveData<g<PlanField>> getPagedFields() {
+    public final LiveData<PagedList<PlanField>> getPagedFields() {
         return pagedFields;
     }
 
@@ -70,11 +70,11 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
         fieldSourceFactory = new SearchDataSourceFactory(searchQuery, categoryId, fieldIds, networkExecutor);
 
         // paging config: no placeholders, initial load of 10, pages of 10
-        g.h.a configBuilder = new g.h.a();
-        configBuilder.b(false);
-        configBuilder.c(10);
-        configBuilder.d(10);
-        g.h config = configBuilder.a();
+        PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+        configBuilder.setEnablePlaceholders(false);
+        configBuilder.setInitialLoadSizeHint(10);
+        configBuilder.setPageSize(10);
+        PagedList.Config config = configBuilder.build();
 
         final e sourceFactory = new e(fieldSourceFactory, config);
 
@@ -82,7 +82,7 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
 
         pagedFields = sourceFactory.a();
 
-        networkState = Transformations.a(fieldSourceFactory.getSourceLiveData(), dataSource -> toNetworkState(dataSource));
+        networkState = Transformations.switchMap(fieldSourceFactory.getSourceLiveData(), dataSource -> toNetworkState(dataSource));
     }
 
 

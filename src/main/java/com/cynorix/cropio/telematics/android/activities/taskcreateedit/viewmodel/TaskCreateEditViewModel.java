@@ -9,7 +9,7 @@ import kotlin.Unit;
 import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.android.misc.AsyncBlocksKt;
-import com.cynorix.cropio.telematics.core.util.CalendarUtils;
+import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.task.Task;
 import com.cynorix.cropio.telematics.worktypes.Implement;
@@ -331,14 +331,14 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         // 0 when no type is selected.
         int workTypeId = workType == null ? 0 : workType.getWorkTypeId();
         Date startValue = this.startDateData.e();
-        Date startDate = startValue != null ? startValue : CalendarUtils.getUserCurrentTime();
+        Date startDate = startValue != null ? startValue : DateUtils.INSTANCE.getUserCurrentTime();
         Intrinsics.d(startDate, "startDateData.value ?: CalendarUtils.getUserCurrentTime()");
         Date endValue = this.endDate.e();
         // Without an end date the task ends one minute after the current time
-        Date endDate = endValue != null ? endValue : new Date(CalendarUtils.getUserCurrentTime().getTime() + 60000L);
+        Date endDate = endValue != null ? endValue : new Date(DateUtils.INSTANCE.getUserCurrentTime().getTime() + 60000L);
         Integer planIdValue = this.planId.e();
         // Falls back to CalendarUtils.getCurrentYear() when no plan id is set.
-        int selectedPlanId = (planIdValue == null ? Integer.valueOf(CalendarUtils.getCurrentYear()) : planIdValue).intValue();
+        int selectedPlanId = (planIdValue == null ? Integer.valueOf(DateUtils.INSTANCE.getCurrentYear()) : planIdValue).intValue();
         Contact contact = this.vehicle.e();
         Integer vehicleId = contact == null ? null : Integer.valueOf(contact.getId());
         Implement implement = this.taskDetail.e();
@@ -611,5 +611,19 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         }
         if (linkedHashSet.size() != 0) return linkedHashSet;
         return null;
+    }
+
+    // The names the work type steps call.
+
+    public final v<WorkTypeGroup> getGroup() {
+        return this.group;
+    }
+
+    public final void setWorkType(WorkType workType) {
+        setType(workType);
+    }
+
+    public final void clearSelection() {
+        clearType();
     }
 }

@@ -17,8 +17,8 @@ import com.cynorix.cropio.telematics.alerts2.Contact;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import y1.r.LivePagedListBuilder;
-import y1.r.PagedList;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import y1.r.d;
 
 public final class TaskSearchViewModel
@@ -57,10 +57,10 @@ extends AndroidViewModel {
         Intrinsics.d(networkExecutor, "networkExecutor");
         this.sourceFactory = new SearchKeyedDataSourceFactory(searchQuery, flag, networkExecutor);
         PagedList.Config.Builder builder = new PagedList.Config.Builder();
-        builder.b(false);
-        builder.c(40);
-        builder.d(20);
-        PagedList.Config config = builder.a();
+        builder.setEnablePlaceholders(false);
+        builder.setInitialLoadSizeHint(40);
+        builder.setPageSize(20);
+        PagedList.Config config = builder.build();
         Intrinsics.d(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_20 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_20)\n                .build()");
         SearchKeyedDataSourceFactory factory = this.sourceFactory;
         if (factory == null) {
@@ -68,8 +68,8 @@ extends AndroidViewModel {
             throw null;
         }
         LivePagedListBuilder pagedListBuilder = new LivePagedListBuilder<>(factory, config);
-        pagedListBuilder.c(networkExecutor);
-        this.pagedTasks = pagedListBuilder.a();
+        pagedListBuilder.setFetchExecutor(networkExecutor);
+        this.pagedTasks = pagedListBuilder.build();
         factory = this.sourceFactory;
         if (factory == null) {
             Intrinsics.q("sourceFactory");
@@ -77,7 +77,7 @@ extends AndroidViewModel {
         }
         // The network state follows whichever data source the factory currently exposes, so a
         // replacement source keeps reporting without a new search.
-        this.searchResults = Transformations.a(factory.getSourceLiveData(), dataSource -> networkStateOf(dataSource));
+        this.searchResults = Transformations.switchMap(factory.getSourceLiveData(), dataSource -> networkStateOf(dataSource));
     }
 
     /**

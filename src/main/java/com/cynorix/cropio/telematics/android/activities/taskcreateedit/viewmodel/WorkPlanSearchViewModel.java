@@ -9,7 +9,7 @@ import androidx.lifecycle.v;
 
 import com.cynorix.cropio.telematics.common.NetworkState;
 import com.cynorix.cropio.telematics.paging.SearchDataSource;
-import com.cynorix.cropio.telematics.data.paging.WorkPlanDataSourceFactory;
+import com.cynorix.cropio.telematics.paging.WorkPlanDataSourceFactory;
 import com.cynorix.cropio.telematics.worktypes.WorkPlan;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 
 import y1.r.d;
 import y1.r.e;
-import y1.r.g;
+import androidx.paging.PagedList;
 
 /**
  * Holds the selected work plans, kept unique by getWorkPlanId, plus the paged search results and
@@ -32,7 +32,7 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
 
     private WorkPlanDataSourceFactory workPlanSourceFactory;
 
-    private LiveData<g<WorkPlan>> pagedWorkPlans;
+    private LiveData<PagedList<WorkPlan>> pagedWorkPlans;
 
     private v<List<WorkPlan>> workPlans = new v<>();
 
@@ -153,7 +153,7 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
         return this.workPlans;
     }
 
-    public final LiveData<g<WorkPlan>> getPagedWorkPlans() {
+    public final LiveData<PagedList<WorkPlan>> getPagedWorkPlans() {
         return pagedWorkPlans;
     }
 
@@ -171,18 +171,18 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
         workPlanSourceFactory = new WorkPlanDataSourceFactory(searchQuery, statusFilter, ownerFilter, networkExecutor);
 
         // paging config: no placeholders, initial load of 20, pages of 10
-        g.h.a configBuilder = new g.h.a();
-        configBuilder.b(false);
-        configBuilder.c(20);
-        configBuilder.d(10);
-        g.h config = configBuilder.a();
+        PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+        configBuilder.setEnablePlaceholders(false);
+        configBuilder.setInitialLoadSizeHint(20);
+        configBuilder.setPageSize(10);
+        PagedList.Config config = configBuilder.build();
 
         final e sourceFactory = new e(workPlanSourceFactory, config);
         sourceFactory.c(networkExecutor);
 
         pagedWorkPlans = sourceFactory.a();
 
-        networkState = Transformations.a(workPlanSourceFactory.getSourceLiveData(), dataSource -> toNetworkState(dataSource));
+        networkState = Transformations.switchMap(workPlanSourceFactory.getSourceLiveData(), dataSource -> toNetworkState(dataSource));
     }
 
 

@@ -27,7 +27,7 @@ import y1.r.e;
  * Holds a paged operation search and the set of ids the user has selected.
  */
 public final class WorkTypeGroupSearchViewModel extends a {
-    private LiveData<y1.r.g<Operation>> pagedList;
+    private LiveData<androidx.paging.PagedList<Operation>> pagedList;
     private v<Set<Integer>> selectedIds = new v();
     private LiveData<NetworkState> fieldsLiveData = new v();
     private FilteredSearchDataSourceFactory sourceFactory;
@@ -79,7 +79,7 @@ public final class WorkTypeGroupSearchViewModel extends a {
      * This is null until search() runs. Each search swaps in a new LiveData, so callers must fetch
      * it again after searching.
      */
-    public final LiveData<y1.r.g<Operation>> getPagedList() {
+    public final LiveData<androidx.paging.PagedList<Operation>> getPagedList() {
         return this.pagedList;
     }
 
@@ -112,7 +112,7 @@ public final class WorkTypeGroupSearchViewModel extends a {
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new FilteredSearchDataSourceFactory(firstId, secondId, thirdId, searchQuery, networkExecutor);
         // Placeholders are off, with an initial load of 20 (two pages) and pages of 10.
-        y1.r.g.h config = new y1.r.g.h.a().b(false).c(20).d(10).a();
+        androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(20).setPageSize(10).build();
         Intrinsics.checkNotNullExpressionValue(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_10 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_10)\n                .build()");
         FilteredSearchDataSourceFactory filteredSearchDataSourceFactory = this.sourceFactory;
         if (filteredSearchDataSourceFactory != null) {

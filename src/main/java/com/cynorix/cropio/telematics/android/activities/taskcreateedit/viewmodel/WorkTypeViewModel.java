@@ -37,7 +37,7 @@ public final class WorkTypeViewModel
   
   public final void reset()
   {
-    this.workTypes.setResource(new IdleResource<>());
+    this.workTypes.setValue(new IdleResource<>());
     this.position = 0;
     this.colorRes = R.color.work_type_group_other;
   }
