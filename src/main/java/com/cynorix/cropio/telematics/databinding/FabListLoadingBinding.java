@@ -134,13 +134,13 @@ public class FabListLoadingBinding extends LoadingFabListBinding {
     requestRebind();
   }
 
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
