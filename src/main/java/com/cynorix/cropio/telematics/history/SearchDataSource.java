@@ -55,7 +55,7 @@ public final class SearchDataSource extends PositionalDataSource<Machine> {
      * The first page always starts at position 0 and takes its size from params.a.
      */
     private final void loadPage(PositionalDataSource.LoadInitialParams params, final PositionalDataSource.LoadInitialCallback<Machine> callback) {
-        (new MachineSearch(searchQuery, 0, params.a, loadedIds)).search(new Function1<List<? extends Machine>, Unit>() {
+        (new MachineSearch(searchQuery, 0, params.requestedLoadSize, loadedIds)).search(new Function1<List<? extends Machine>, Unit>() {
             @Override
             public Unit invoke(List<? extends Machine> it) {
                 Intrinsics.e(it, "it");
@@ -126,7 +126,7 @@ public final class SearchDataSource extends PositionalDataSource<Machine> {
         Intrinsics.e(params, "params");
         Intrinsics.e(callback, "callback");
         networkState.l(NetworkState.Companion.running());
-        (new MachineSearch(searchQuery, params.a, params.b, loadedIds)).search(new Function1<List<? extends Machine>, Unit>() {
+        (new MachineSearch(searchQuery, params.startPosition, params.loadSize, loadedIds)).search(new Function1<List<? extends Machine>, Unit>() {
             @Override
             public Unit invoke(List<? extends Machine> it) {
                 Intrinsics.e(it, "it");

@@ -89,7 +89,7 @@ public final class TripDataSource extends PositionalDataSource<Trip> {
      * The first page always starts at position 0 and takes its size from params.a.
      */
     private final void loadPage(PositionalDataSource.LoadInitialParams params, final PositionalDataSource.LoadInitialCallback<Trip> callback) {
-        new MovementListRequest(loadedIds, type, 0, params.a).fetchMovements(new Function1<List<? extends Trip>, Unit>() {
+        new MovementListRequest(loadedIds, type, 0, params.requestedLoadSize).fetchMovements(new Function1<List<? extends Trip>, Unit>() {
             @Override
             public Unit invoke(List<? extends Trip> it) {
                 Intrinsics.e(it, "it");
@@ -130,7 +130,7 @@ public final class TripDataSource extends PositionalDataSource<Trip> {
         Intrinsics.e(params, "params");
         Intrinsics.e(callback, "callback");
         networkState.l(NetworkState.Companion.running());
-        new MovementListRequest(loadedIds, type, params.a, params.b).fetchMovements(new Function1<List<? extends Trip>, Unit>() {
+        new MovementListRequest(loadedIds, type, params.startPosition, params.loadSize).fetchMovements(new Function1<List<? extends Trip>, Unit>() {
             @Override
             public Unit invoke(List<? extends Trip> it) {
                 Intrinsics.e(it, "it");

@@ -50,7 +50,7 @@ public final class ItemDataSource extends PositionalDataSource<ChangeRecord> {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.networkState.l(NetworkState.Companion.running());
         // Each load builds its own loader, so overlapping loads share no loader state.
-        ItemListLoader loader = new ItemListLoader(this.sourceId, this.itemType, params.a, 0);
+        ItemListLoader loader = new ItemListLoader(this.sourceId, this.itemType, params.requestedLoadSize, 0);
         Function1 successHandler = new Function1() {
             @Override
             public Object invoke(Object items) {
@@ -94,7 +94,7 @@ public final class ItemDataSource extends PositionalDataSource<ChangeRecord> {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.networkState.l(NetworkState.Companion.running());
-        ItemListLoader loader = new ItemListLoader(this.sourceId, this.itemType, params.b, params.a);
+        ItemListLoader loader = new ItemListLoader(this.sourceId, this.itemType, params.loadSize, params.startPosition);
         Function1 successHandler = new Function1() {
             @Override
             public Object invoke(Object items) {

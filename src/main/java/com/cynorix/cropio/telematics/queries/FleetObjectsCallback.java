@@ -41,19 +41,19 @@ final class FleetObjectsCallback extends Lambda implements Function1<Data, Unit>
     public final void handleResponse(Data data) {
         // Success needs the value built from the six lists to have size 6. Otherwise the whole
         // response goes to onError, and no partial result is delivered.
-        if (CollectionsKt.j(new List[]{data.getMachines9(), data.getUsers4(), data.getFuelStations2(), data.getFuelPumps3(), data.getFuelTanks4(), data.getPersonalIdentifiers2()}).size() == 6) {
+        if (CollectionsKt.j(new List[]{data.machines(), data.users(), data.fuelStations(), data.fuelPumps(), data.fuelTanks(), data.personalIdentifiers()}).size() == 6) {
             Function1<FleetObjectsResult, Unit> function1 = this.$onResult;
-            List<Machine> machines9 = data.getMachines9();
+            List<Machine> machines9 = data.machines();
             Intrinsics.c(machines9);
-            List<User> users4 = data.getUsers4();
+            List<User> users4 = data.users();
             Intrinsics.c(users4);
-            List<FuelStation> fuelStations2 = data.getFuelStations2();
+            List<FuelStation> fuelStations2 = data.fuelStations();
             Intrinsics.c(fuelStations2);
-            List<FuelPump> fuelPumps3 = data.getFuelPumps3();
+            List<FuelPump> fuelPumps3 = data.fuelPumps();
             Intrinsics.c(fuelPumps3);
-            List<FuelTank> fuelTanks4 = data.getFuelTanks4();
+            List<FuelTank> fuelTanks4 = data.fuelTanks();
             Intrinsics.c(fuelTanks4);
-            List<PersonalIdentifier> personalIdentifiers2 = data.getPersonalIdentifiers2();
+            List<PersonalIdentifier> personalIdentifiers2 = data.personalIdentifiers();
             Intrinsics.c(personalIdentifiers2);
             // Arguments must stay in constructor order: machines, users, stations, pumps, tanks,
             // identifiers.

@@ -34,20 +34,20 @@ public final class FuelMovementMutation {
     kotlin.jvm.functions.Function1<? super unnamed.CreateFuelMovementMutation.CreateFuelMovement, kotlin.Unit> onResult, @org.jetbrains.annotations.NotNull
     kotlin.jvm.functions.Function1<? super com.cynorix.cropio.telematics.api.ServiceError, kotlin.Unit> onError) {
         CreateFuelMovementMutation.Builder builder = CreateFuelMovementMutation.builder();
-        builder.startTime(startTime);
-        builder.amount(fuelMovement.getAmount());
-        builder.operationType(fuelMovement.getOperationType());
-        builder.description(fuelMovement.getDescription());
-        builder.fuelType(fuelMovement.getFuelType());
-        builder.objectFromId(fuelMovement.getObjectFromId());
-        builder.objectFromType(fuelMovement.getObjectFromType());
-        builder.objectToId(fuelMovement.getObjectToId());
-        builder.objectToType(fuelMovement.getObjectToType());
+        builder.setStartTime(startTime);
+        builder.setAmount(fuelMovement.getAmount());
+        builder.setRfid(fuelMovement.getRfid());
+        builder.setFuelTankId(fuelMovement.getFuelTankId());
+        builder.setFuelPumpId(fuelMovement.getFuelPumpId());
+        builder.setObjectFromId(fuelMovement.getObjectFromId());
+        builder.setObjectFromType(fuelMovement.getObjectFromType());
+        builder.setObjectToId(fuelMovement.getObjectToId());
+        builder.setObjectToType(fuelMovement.getObjectToType());
         // The end time is only sent for finished movements
         if (fuelMovement.getEndTime() != null) {
             // When there is no end time the builder's endTime is left unset, which differs from
             // the update path that sets it to null explicitly.
-            builder.endTime(endTime);
+            builder.setEndTime(endTime);
         }
         CreateFuelMovementMutation mutation = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;

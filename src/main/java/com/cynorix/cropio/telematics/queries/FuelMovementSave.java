@@ -32,18 +32,18 @@ public final class FuelMovementSave {
     kotlin.jvm.functions.Function1<? super com.cynorix.cropio.telematics.api.ServiceError, kotlin.Unit> onError) {
         UpdateFuelMovementMutation.Builder builder = UpdateFuelMovementMutation.builder();
         // Every field is sent on each save, not only the ones that changed.
-        builder.id(fuelMovement.getId());
-        builder.startTime(startTime);
-        builder.amount(fuelMovement.getAmount());
-        builder.operationType(fuelMovement.getOperationType());
-        builder.description(fuelMovement.getDescription());
-        builder.fuelType(fuelMovement.getFuelType());
-        builder.objectFromId(fuelMovement.getObjectFromId());
-        builder.objectFromType(fuelMovement.getObjectFromType());
-        builder.objectToId(fuelMovement.getObjectToId());
-        builder.objectToType(fuelMovement.getObjectToType());
+        builder.setId(fuelMovement.getFuelMovementId());
+        builder.setStartTime(startTime);
+        builder.setAmount(fuelMovement.getAmount());
+        builder.setRfid(fuelMovement.getRfid());
+        builder.setFuelTankId(fuelMovement.getFuelTankId());
+        builder.setFuelPumpId(fuelMovement.getFuelPumpId());
+        builder.setObjectFromId(fuelMovement.getObjectFromId());
+        builder.setObjectFromType(fuelMovement.getObjectFromType());
+        builder.setObjectToId(fuelMovement.getObjectToId());
+        builder.setObjectToType(fuelMovement.getObjectToType());
         // An unfinished movement clears the end time
-        builder.endTime(fuelMovement.getEndTime() != null ? endTime : null);
+        builder.setEndTime(fuelMovement.getEndTime() != null ? endTime : null);
         // Unlike creation, the update always sets endTime. It is null when the movement has no end
         // time.
         UpdateFuelMovementMutation mutation = builder.build();

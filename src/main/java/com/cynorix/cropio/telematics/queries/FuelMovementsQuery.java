@@ -53,9 +53,9 @@ public final class FuelMovementsQuery {
         // tomorrow's query.
         fromFilter[3] = TuplesKt.to("time_end_gteq", startDate);
         fromFilter[4] = TuplesKt.to("time_end_lteq", endDate);
-        builder.fuelMovementFromFilter(MapsKt.mapOf(fromFilter));
+        builder.filterFuelFrom(MapsKt.mapOf(fromFilter));
         // Finished movements to the machine that ended within the day
-        builder.fuelMovementToFilter(MapsKt.mapOf(TuplesKt.to("object_to_id_eq", objectId),
+        builder.filterFuelTo(MapsKt.mapOf(TuplesKt.to("object_to_id_eq", objectId),
                 TuplesKt.to("object_to_type_eq", "Machine"), TuplesKt.to("time_end_null", Boolean.FALSE),
                 TuplesKt.to("time_end_gteq", startDate), TuplesKt.to("time_end_lteq", endDate)));
         // Unfinished movements from the machine that started within the day
@@ -67,9 +67,9 @@ public final class FuelMovementsQuery {
         fromNullTimeEndFilter[2] = TuplesKt.to("time_start_gteq", startDate);
         fromNullTimeEndFilter[3] = TuplesKt.to("time_start_lteq", endDate);
         fromNullTimeEndFilter[4] = TuplesKt.to("time_end_null", Boolean.TRUE);
-        builder.fuelFromNullTimeEndFilter(MapsKt.mapOf(fromNullTimeEndFilter));
+        builder.filterFuelFromNullTimeEnd(MapsKt.mapOf(fromNullTimeEndFilter));
         // Unfinished movements to the machine that started within the day
-        builder.fuelToNullTimeEndFilter(MapsKt.mapOf(TuplesKt.to("object_to_id_eq", objectId),
+        builder.filterFuelToNullTimeEnd(MapsKt.mapOf(TuplesKt.to("object_to_id_eq", objectId),
                 TuplesKt.to("object_to_type_eq", "Machine"), TuplesKt.to("time_start_gteq", startDate),
                 TuplesKt.to("time_start_lteq", endDate), TuplesKt.to("time_end_null", Boolean.TRUE)));
         // A movement whose from and to objects are both this machine matches both directions, so

@@ -46,9 +46,9 @@ public final class FuelableObjectQuery {
             }
 
             public final void handle(FuelPumpsQuery.FuelPumpsData it) {
-                if (it.getFuelPumps4() != null) {
+                if (it.getFuelPumps() != null) {
                     Function1<? super List<? extends FuelPumpsQuery.FuelPump>, Unit> function1 = onResult;
-                    List<FuelPumpsQuery.FuelPump> fuelPumps4 = it.getFuelPumps4();
+                    List<FuelPumpsQuery.FuelPump> fuelPumps4 = it.getFuelPumps();
                     Intrinsics.checkNotNull(fuelPumps4);
                     function1.invoke(fuelPumps4);
                     return;

@@ -36,9 +36,9 @@ final class IdListCallback extends Lambda implements Function1<FuelObjectMachine
 
     public final void handleResponse(FuelObjectMachineQuery.FuelObjectMachineData data) {
         // Only null is the error case. An empty list still reaches onResult.
-        if (data.getMachines10() != null) {
+        if (data.getMachines() != null) {
             Function1<List<? extends Machine>, Unit> function1 = this.$onResult;
-            List<Machine> machines10 = data.getMachines10();
+            List<Machine> machines10 = data.getMachines();
             Intrinsics.c(machines10);
             function1.invoke(machines10);
             return;

@@ -34,19 +34,19 @@ final class MachineFuelCallback extends Lambda implements Function1<FuelMovement
 
     public final void handleResponse(FuelMovementInfoQuery.Data it) {
         // All four lists must be present
-        List loadedLists = CollectionsKt.listOfNotNull(it.getMachines7(), it.getUsers3(), it.getFuelPumps2(), it.getFuelTanks3());
+        List loadedLists = CollectionsKt.listOfNotNull(it.getMachines(), it.getUsers(), it.getFuelPumps(), it.getFuelTanks());
         // The size is 4 only when all four lists are present, and empty lists pass this check.
         if (loadedLists.size() == 4) {
             Function1 function1 = this.$onResult;
-            List<FuelMovementInfoQuery.Machine> machines7 = it.getMachines7();
+            List<FuelMovementInfoQuery.Machine> machines7 = it.getMachines();
             // The size check has already shown these getters are non-null; these calls only narrow
             // the type.
             Intrinsics.checkNotNull(machines7);
-            List<FuelMovementInfoQuery.User> users3 = it.getUsers3();
+            List<FuelMovementInfoQuery.User> users3 = it.getUsers();
             Intrinsics.checkNotNull(users3);
-            List<FuelMovementInfoQuery.FuelPump> fuelPumps2 = it.getFuelPumps2();
+            List<FuelMovementInfoQuery.FuelPump> fuelPumps2 = it.getFuelPumps();
             Intrinsics.checkNotNull(fuelPumps2);
-            List<FuelMovementInfoQuery.FuelTank> fuelTanks3 = it.getFuelTanks3();
+            List<FuelMovementInfoQuery.FuelTank> fuelTanks3 = it.getFuelTanks();
             Intrinsics.checkNotNull(fuelTanks3);
             function1.invoke(new MachineFuelQuery.MachineFuelResult(machines7, users3, fuelPumps2, fuelTanks3));
             return;

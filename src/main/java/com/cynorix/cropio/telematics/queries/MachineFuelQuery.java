@@ -39,10 +39,10 @@ public final class MachineFuelQuery {
         // id_in is given a one-element list, so each result list holds at most the matching entry.
         // An unknown id yields an empty list, which reaches onResult as empty and does not raise
         // an error.
-        builder.machinesFilter(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(machineId))));
-        builder.usersFilter(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(userId))));
-        builder.fuelPumpsFilter(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(fuelPumpId))));
-        builder.fuelTanksFilter(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(fuelTankId))));
+        builder.filterMachines(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(machineId))));
+        builder.filterUsers(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(userId))));
+        builder.filterFuelPumps(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(fuelPumpId))));
+        builder.filterFuelTanks(MapsKt.mapOf(TuplesKt.to("id_in", CollectionsKt.listOf(fuelTankId))));
         // A fresh query is built on every call, so repeated calls send separate requests.
         FuelMovementInfoQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;

@@ -76,7 +76,7 @@ public final class MappingHistoryQuery {
 
             public final void handle(FuelObjectMachinesIdsQuery.Data it) {
                 // All five lists have to be present in the response
-                if (CollectionsKt.listOfNotNull(it.getMappingItemsRegions(), it.getMappingItemsRegionsNoDateEnd(), it.getMappingItemsRegionsNullDateEnd(), it.getInventoryHistoryItems3(), it.getInventoryHistoryItemsNullDateEnd()).size() == 5) {
+                if (CollectionsKt.listOfNotNull(it.getMappingItemsRegions(), it.getMappingItemsRegionsNoDateEnd(), it.getMappingItemsRegionsNullDateEnd(), it.getInventoryHistoryItems(), it.getInventoryHistoryItemsNullDateEnd()).size() == 5) {
                     Function1<? super MappingHistoryQuery.Result, Unit> callback = onResult;
                     List<FuelObjectMachinesIdsQuery.MappingItemsRegion> list = it.getMappingItemsRegions();
                     // Repeats what the size check proved, so the Result constructor's non-null
@@ -86,7 +86,7 @@ public final class MappingHistoryQuery {
                     Intrinsics.checkNotNull(list2);
                     List<FuelObjectMachinesIdsQuery.MappingItemsRegionsNullDateEnd> list3 = it.getMappingItemsRegionsNullDateEnd();
                     Intrinsics.checkNotNull(list3);
-                    List<FuelObjectMachinesIdsQuery.InventoryHistoryItem> list4 = it.getInventoryHistoryItems3();
+                    List<FuelObjectMachinesIdsQuery.InventoryHistoryItem> list4 = it.getInventoryHistoryItems();
                     Intrinsics.checkNotNull(list4);
                     List<FuelObjectMachinesIdsQuery.InventoryHistoryItemsNullDateEnd> list5 = it.getInventoryHistoryItemsNullDateEnd();
                     Intrinsics.checkNotNull(list5);

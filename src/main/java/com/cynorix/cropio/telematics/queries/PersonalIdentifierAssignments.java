@@ -48,7 +48,7 @@ public final class PersonalIdentifierAssignments {
         // Open-ended assignments are left out here because the second filter returns them in their
         // own list.
         assignmentsFilter[5] = TuplesKt.to("no_end_time_eq", Boolean.FALSE);
-        builder.assignmentsFilter(MapsKt.mapOf(assignmentsFilter));
+        builder.setFilter(MapsKt.mapOf(assignmentsFilter));
         // Started assignments flagged as having no end time
         Pair[] noEndFilter = new Pair[6];
         noEndFilter[0] = TuplesKt.to("equippable_id_eq", equippableId);
@@ -59,9 +59,9 @@ public final class PersonalIdentifierAssignments {
         // running even when its stored end date lies before the date.
         noEndFilter[4] = TuplesKt.to("date_end_null", Boolean.FALSE);
         noEndFilter[5] = TuplesKt.to("no_end_time_eq", Boolean.TRUE);
-        builder.assignmentsNoEndFilter(MapsKt.mapOf(noEndFilter));
+        builder.setFilterNoEnd(MapsKt.mapOf(noEndFilter));
         // Started assignments without an end date
-        builder.assignmentsNullDateEndFilter(MapsKt.mapOf(TuplesKt.to("equippable_id_eq", equippableId),
+        builder.setFilterNullDateEnd(MapsKt.mapOf(TuplesKt.to("equippable_id_eq", equippableId),
                 TuplesKt.to("equippable_type_eq", "PersonalIdentifier"),
                 TuplesKt.to("equipment_holder_type_eq", "Machine"), TuplesKt.to("date_start_lteq", formattedDate),
                 TuplesKt.to("date_end_null", Boolean.TRUE)));

@@ -20,16 +20,16 @@ public final class Driver implements Serializable {
         String str = "";
         this.name = "";
         this.fuelTypeName = "";
-        Number idValue = fuelPump.id();
+        Number idValue = fuelPump.getId();
         // A null id fails here at once instead of inside intValue.
         Intrinsics.checkNotNullExpressionValue(idValue, "item.id()");
         this.id = idValue.intValue();
-        String nameValue = fuelPump.name();
+        String nameValue = fuelPump.getName();
         this.name = nameValue == null ? "" : nameValue;
         // fuelTypeName stays "" when the pump has no fuel type or the type has no name.
-        FuelMovementInfoQuery.FuelType fuelType = fuelPump.fuelType();
+        FuelMovementInfoQuery.FuelType fuelType = fuelPump.getFuelType();
         if (fuelType != null) {
-            String typeName = fuelType.name();
+            String typeName = fuelType.getName();
             if (typeName != null) {
                 str = typeName;
             }
@@ -42,14 +42,14 @@ public final class Driver implements Serializable {
         String str = "";
         this.name = "";
         this.fuelTypeName = "";
-        Number idValue = fuelPump.id();
+        Number idValue = fuelPump.getId();
         Intrinsics.checkNotNullExpressionValue(idValue, "item.id()");
         this.id = idValue.intValue();
-        String nameValue = fuelPump.name();
+        String nameValue = fuelPump.getName();
         this.name = nameValue == null ? "" : nameValue;
-        FuelPumpsQuery.FuelType fuelType = fuelPump.fuelType();
+        FuelPumpsQuery.FuelType fuelType = fuelPump.getFuelType();
         if (fuelType != null) {
-            String typeName = fuelType.name();
+            String typeName = fuelType.getName();
             if (typeName != null) {
                 str = typeName;
             }

@@ -49,106 +49,106 @@ public final class Trip implements Comparable<Trip> {
 		// An id of 0 means the movement carried none.
 		id = item.id() == null ? 0 : item.id().intValue();
 		direction = type;
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.code();
-		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
+		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.rfid();
+		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
 		// The movement carries both ends; the direction picks which one is shown.
 		if (type == TripDirection.FROM) {
-			typeName = item.fromTypeName();
+			typeName = item.objectToType();
 		} else {
-			typeName = item.toTypeName();
+			typeName = item.objectFromType();
 		}
 		if (typeName == null) {
 			typeName = "None";
 		}
 		// The category id follows the same direction rule as the type name.
 		if (type == TripDirection.FROM) {
-			categoryId = item.fromCategoryId() == null ? 0 : item.fromCategoryId().intValue();
+			categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		} else {
-			categoryId = item.toCategoryId() == null ? 0 : item.toCategoryId().intValue();
+			categoryId = item.fuelObjectFromId() == null ? 0 : item.fuelObjectFromId().intValue();
 		}
 		// A category id of 0 doubles as "no category", so a category with id 0 would never get a
 		// Category object.
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.rating() == null ? 0 : item.rating().intValue();
-		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	/**
 	 * In this and the following DriverData constructors, direction is fixed by the source type:
 	 * From types give FROM, To types give TO.
 	 */
-	public Trip(DriverData.FuelmovementFromNullTimeEnd item) {
+	public Trip(DriverData.FuelFromNullTimeEnd item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		id = item.id() == null ? 0 : item.id().intValue();
 		direction = TripDirection.FROM;
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.code();
-		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
-		typeName = item.typeName();
+		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.rfid();
+		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		typeName = item.objectToType();
 		if (typeName == null) {
 			typeName = "None";
 		}
-		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.rating() == null ? 0 : item.rating().intValue();
-		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	public Trip(DriverData.FuelMovementFrom item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		id = item.id() == null ? 0 : item.id().intValue();
 		direction = TripDirection.FROM;
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.code();
-		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
-		typeName = item.typeName();
+		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.rfid();
+		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		typeName = item.objectToType();
 		if (typeName == null) {
 			typeName = "None";
 		}
-		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.rating() == null ? 0 : item.rating().intValue();
-		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	public Trip(DriverData.FuelMovementTo item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		id = item.id() == null ? 0 : item.id().intValue();
 		direction = TripDirection.TO;
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.code();
-		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
-		typeName = item.typeName();
+		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.rfid();
+		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		typeName = item.objectFromType();
 		if (typeName == null) {
 			typeName = "None";
 		}
-		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		categoryId = item.objectFromId() == null ? 0 : item.objectFromId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.rating() == null ? 0 : item.rating().intValue();
-		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
-	public Trip(DriverData.FuelmovementToNullTimeEnd item) {
+	public Trip(DriverData.FuelToNullTimeEnd item) {
 		Intrinsics.checkNotNullParameter(item, "item");
-		id = item.id() == null ? 0 : item.id().intValue();
+		id = item.getId() == null ? 0 : item.getId().intValue();
 		direction = TripDirection.TO;
-		startTime = DateUtils.INSTANCE.parseDate(item.startTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		endTime = DateUtils.INSTANCE.parseDate(item.endTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.code();
-		distance = item.distance() == null ? 0.0 : item.distance().doubleValue();
-		typeName = item.typeName();
+		startTime = DateUtils.INSTANCE.parseDate(item.getTimeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		endTime = DateUtils.INSTANCE.parseDate(item.getTimeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
+		code = item.getRfid();
+		distance = item.getAmount() == null ? 0.0 : item.getAmount().doubleValue();
+		typeName = item.getObjectFromType();
 		if (typeName == null) {
 			typeName = "None";
 		}
-		categoryId = item.categoryId() == null ? 0 : item.categoryId().intValue();
+		categoryId = item.getObjectFromId() == null ? 0 : item.getObjectFromId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.rating() == null ? 0 : item.rating().intValue();
-		passengerCount = item.passengerCount() == null ? 0 : item.passengerCount().intValue();
+		rating = item.getFuelPumpId() == null ? 0 : item.getFuelPumpId().intValue();
+		passengerCount = item.getFuelTankId() == null ? 0 : item.getFuelTankId().intValue();
 	}
 
 	public final String getAddress() {

@@ -21,19 +21,19 @@ public final class Vehicle implements Serializable {
         Intrinsics.checkNotNullParameter(item, "item");
         name = "";
         code = "";
-        Number idVal = item.id();
+        Number idVal = item.getId();
         // A null id fails here at once instead of inside intValue.
         Intrinsics.checkNotNullExpressionValue(idVal, "item.id()");
         id = idVal.intValue();
-        String nameVal = item.name();
+        String nameVal = item.getName();
         name = nameVal != null ? nameVal : "";
-        FuelTanksQuery.FuelType fuelType = item.fuelType();
-        String codeVal = fuelType != null ? fuelType.name() : null;
+        FuelTanksQuery.FuelType fuelType = item.getFuelType();
+        String codeVal = fuelType != null ? fuelType.getName() : null;
         // i only flags whether codeVal is non-null. code becomes "" when the tank has no fuel type
         // or the type has no name.
         final int i = codeVal != null ? 1 : 0;
         code = i != 0 ? codeVal : "";
-        Double mileageVal = item.mileage();
+        Double mileageVal = item.getTankSize();
         // Missing mileage becomes 0.0, indistinguishable from a real zero.
         mileage = mileageVal != null ? mileageVal.doubleValue() : 0.0d;
     }
@@ -42,16 +42,16 @@ public final class Vehicle implements Serializable {
         Intrinsics.checkNotNullParameter(item, "item");
         name = "";
         code = "";
-        Number idVal = item.id();
+        Number idVal = item.getId();
         Intrinsics.checkNotNullExpressionValue(idVal, "item.id()");
         id = idVal.intValue();
-        String nameVal = item.name();
+        String nameVal = item.getName();
         name = nameVal != null ? nameVal : "";
-        FuelMovementInfoQuery.FuelType1 fuelType = item.fuelType();
-        String codeVal = fuelType != null ? fuelType.name() : null;
+        FuelMovementInfoQuery.FuelType1 fuelType = item.getFuelType();
+        String codeVal = fuelType != null ? fuelType.getName() : null;
         final int i = codeVal != null ? 1 : 0;
         code = i != 0 ? codeVal : "";
-        Double mileageVal = item.mileage();
+        Double mileageVal = item.getTankSize();
         mileage = mileageVal != null ? mileageVal.doubleValue() : 0.0d;
     }
 

@@ -4,7 +4,7 @@ import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.data.Machine;
 import com.cynorix.cropio.telematics.alerts2.Contact;
-import com.cynorix.cropio.telematics.data.trips.Driver;
+import com.cynorix.cropio.telematics.trips.Driver;
 import com.cynorix.cropio.telematics.trips.Trip;
 import com.cynorix.cropio.telematics.trips.Vehicle;
 

@@ -5,7 +5,7 @@ import c2.y.b.Function1;
 import c2.y.c.Intrinsics;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.queries.MachineFuelQuery;
-import com.cynorix.cropio.telematics.model.Machine;
+import com.cynorix.cropio.telematics.data.Machine;
 import com.cynorix.cropio.telematics.fuel.movement.FuelMovementInfo;
 import com.cynorix.cropio.telematics.trips.Driver;
 import com.cynorix.cropio.telematics.trips.Trip;

@@ -38,7 +38,7 @@ final class HistoryCallback extends Lambda<Unit> implements Function1<MappingHis
         HashSet<Integer> machineIds = new HashSet<>();
         HashSet<Integer> historyIds = new HashSet<>();
 
-        for (FuelObjectMachinesIdsQuery.MappingItemsRegion mappingItemAll : result.getMappingItemsRegionsAll()) {
+        for (FuelObjectMachinesIdsQuery.MappingItemsRegion mappingItemAll : result.getMappingItemsRegions()) {
             Integer machineId = mappingItemAll.getMachineId();
             if (machineId != null) {
                 machineIds.add(machineId);

@@ -47,41 +47,41 @@ public final class MachineLookup {
      * date.
      */
     private final void fetchAssignments(int id, final Function1<? super Machine, Unit> success, final Function1<? super ServiceError, Unit> failure) {
-        final class AssignmentsCallback extends Lambda<Unit> implements Function1<PersonalIdentifierAssignments.Result, Unit> {
+        final class AssignmentsCallback extends Lambda<Unit> implements Function1<PersonalIdentifierAssignments.AssignmentsResult, Unit> {
             AssignmentsCallback() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(PersonalIdentifierAssignments.Result assignmentsResult) {
+            public Unit invoke(PersonalIdentifierAssignments.AssignmentsResult assignmentsResult) {
                 this.deliver(assignmentsResult);
                 return Unit.INSTANCE;
             }
 
-            public final void deliver(PersonalIdentifierAssignments.Result assignmentsResult) {
+            public final void deliver(PersonalIdentifierAssignments.AssignmentsResult assignmentsResult) {
                 // Ids come from three assignment groups in a fixed order, and null machine ids are
                 // skipped. Duplicates are kept, and an empty list is still passed on to
                 // fetchMachines.
                 ArrayList<Integer> list = new ArrayList<>();
                 Iterator<EquipmentAssignmentsQuery.Assignment> iterator = assignmentsResult.getAssignments().iterator();
                 while (iterator.hasNext()) {
-                    Integer integer = iterator.next().getMachineId();
+                    Integer integer = iterator.next().getEquipmentHolderId();
                     if (integer == null) {
                         continue;
                     }
                     list.add(integer);
                 }
-                Iterator<EquipmentAssignmentsQuery.AssignmentNoDateEnd> iterator1 = assignmentsResult.getAssignmentsNoDateEnd().iterator();
+                Iterator<EquipmentAssignmentsQuery.AssignmentsNoEnd> iterator1 = assignmentsResult.getAssignmentsNoDateEnd().iterator();
                 while (iterator1.hasNext()) {
-                    Integer integer = iterator1.next().getMachineId();
+                    Integer integer = iterator1.next().getEquipmentHolderId();
                     if (integer == null) {
                         continue;
                     }
                     list.add(integer);
                 }
-                Iterator<EquipmentAssignmentsQuery.AssignmentNullDateEnd> iterator2 = assignmentsResult.getAssignmentsNullDateEnd().iterator();
+                Iterator<EquipmentAssignmentsQuery.AssignmentsNullDateEnd> iterator2 = assignmentsResult.getAssignmentsNullDateEnd().iterator();
                 while (iterator2.hasNext()) {
-                    Integer integer = iterator2.next().getMachineId();
+                    Integer integer = iterator2.next().getEquipmentHolderId();
                     if (integer == null) {
                         continue;
                     }
@@ -128,7 +128,7 @@ public final class MachineLookup {
                 PersonalIdentifierQuery.Identifier firstId = c2.t.l.y(identifiersResult);
 
                 if (firstId != null) {
-                    integer = firstId.getId();
+                    integer = firstId.id();
                 }
 
                 if (integer != null) {

@@ -39,6 +39,6 @@ public final class MachineSearch {
     public final void search(Function1<? super List<Machine>, Unit> success, Function1<? super ServiceError, Unit> failure) {
         // page and pageSize are passed as given, with no range check here. The raw results are
         // converted in SearchCallback, and query errors go straight to failure.
-        new MachineSearchRequest(searchQuery, page, pageSize, machineIds).execute(new SearchCallback(success), failure);
+        new MachineSearchRequest(searchQuery, page, pageSize, machineIds).load(new SearchCallback(success), failure);
     }
 }

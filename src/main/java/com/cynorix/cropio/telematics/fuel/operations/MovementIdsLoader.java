@@ -25,9 +25,9 @@ public final class MovementIdsLoader {
     public final void loadMovementIds(Function1<? super List<Integer>, Unit> success, kotlin.jvm.functions.Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
-        (new MovementsQuery(this.vehicleId, this.date)).execute(new Function1<MovementsQuery.MovementIdsResult, Unit>() {
+        (new MovementsQuery(this.vehicleId, this.date)).execute(new Function1<MovementsQuery.MovementsResult, Unit>() {
             @Override
-            public Unit invoke(MovementsQuery.MovementIdsResult result) {
+            public Unit invoke(MovementsQuery.MovementsResult result) {
                 Intrinsics.e(result, "result");
                 // Ids are added in this order: outgoing, incoming, outgoing without end, incoming
                 // without end. The list keeps this order.

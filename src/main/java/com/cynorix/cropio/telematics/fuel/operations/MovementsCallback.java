@@ -34,7 +34,7 @@ final class MovementsCallback extends Lambda<Unit> implements Function1<List<? e
         MovementListRequest movementRequest = request;
 
         for (FuelMovementsQuery.FuelMovement movement : resMovements) {
-            Integer integer = movement.objectFromId();
+            Integer integer = movement.fuelObjectFromId();
             int originId = MovementListRequest.getOriginId(movementRequest);
 
             // A movement whose source object equals originId goes FROM it. Any other source,
