@@ -8,8 +8,8 @@ import com.cynorix.cropio.telematics.TelematicsApplication
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.BarcodeScannerActivity
 import com.cynorix.cropio.telematics.util.Logger
 import y1.c.a.e2_2
-import y1.c.a.l2
-import z1.b.c.b.a.a
+import androidx.camera.core.ImageProxy as l2
+import com.google.mlkit.vision.barcode.Barcode as a
 import z1.b.c.b.a.b
 import z1.b.c.b.a.c
 import z1.b.c.b.a.d
@@ -34,12 +34,12 @@ abstract class QrCodeAnalyzer : e2_2.a {
     abstract fun onQrCodeDetected(barcode: a)
 
     override fun a(image: l2) {
-        image.W()?.let { mediaImage ->
-            val inputImage = z1.b.c.b.b.a.a(mediaImage, image.x().d())
+        image.image?.let { mediaImage ->
+            val inputImage = z1.b.c.b.b.a.a(mediaImage, image.imageInfo.rotationDegrees)
             scanner.n0(inputImage)
-                .f { processBarcodes(it) }
-                .d { e -> Logger.logInfo(BarcodeScannerActivity::class.java, "Scanner task failed. Error:$e", e) }
-                .b {
+                .addOnSuccessListener { processBarcodes(it) }
+                .addOnFailureListener { e -> Logger.logInfo(BarcodeScannerActivity::class.java, "Scanner task failed. Error:$e", e) }
+                .addOnCompleteListener {
                     // Frames are closed here, after the scan task, because the scanner still reads
                     // mediaImage while the task runs.
                     mediaImage.close()
@@ -52,7 +52,7 @@ abstract class QrCodeAnalyzer : e2_2.a {
         for (barcode in barcodes) {
             // Barcodes without corner points are skipped, and every matching barcode triggers
             // onQrCodeDetected, so one frame can report several codes.
-            if (barcode.a()?.let { isInsideScanArea(it) } == true) {
+            if (barcode.cornerPoints?.let { isInsideScanArea(it) } == true) {
                 onQrCodeDetected(barcode)
             }
         }

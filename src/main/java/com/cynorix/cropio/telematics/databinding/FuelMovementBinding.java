@@ -117,4 +117,14 @@ public class FuelMovementBinding extends FuelMovementViewBinding {
     notifyPropertyChanged(1);
     super.requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -74,7 +74,7 @@ public class MachineFuelSummaryBinding extends ListBaseBinding {
 
     @Override
     public void setState(@Nullable LoadState state) {
-        this.mState = state;
+        this.state = state;
         synchronized (this) {
             // This method uses bit 0x4 and invalidateAll uses 0x8. executeBindings tests both with
             // the mask 0xc.
@@ -95,7 +95,7 @@ public class MachineFuelSummaryBinding extends ListBaseBinding {
             mDirtyFlags = 0;
         }
 
-        LoadState state = mState;
+        LoadState state = this.state;
         boolean loadingBoolean = false;
         boolean emptyBoolean = false;
         boolean readyBoolean = false;
@@ -145,5 +145,15 @@ public class MachineFuelSummaryBinding extends ListBaseBinding {
         this.headerLayout.invalidateAll();
         this.includedLayout.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -85,4 +85,14 @@ public class MainToolbarBinding extends ToolbarBase {
         // This pass does work only through the included binding.
         ViewDataBinding.executeBindingsOn(this.loadingError);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -47,7 +47,7 @@ public class ScannerBindingImpl extends CameraPreviewBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // Clears the root's mapping tag.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,4 +80,14 @@ public class ScannerBindingImpl extends CameraPreviewBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -66,7 +66,7 @@ public class ToolbarLoadingBinding2 extends PageLoadingBinding {
 
     @Override
     public void setState(LoadState state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
             // Bit 2 marks the state change. ORing keeps bit 4 if a full invalidate is pending.
             mDirtyFlags |= 2;
@@ -108,7 +108,7 @@ public class ToolbarLoadingBinding2 extends PageLoadingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadState state = this.state;
+        LoadState state = this.mState;
 
         boolean stateLoading = false;
         boolean stateReady = false;
@@ -136,5 +136,13 @@ public class ToolbarLoadingBinding2 extends PageLoadingBinding {
         ViewDataBinding.executeBindingsOn(loadingError);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

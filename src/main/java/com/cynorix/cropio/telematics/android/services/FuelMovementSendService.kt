@@ -7,7 +7,7 @@ import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.fuel.operations.FuelMovementCreator
 import com.cynorix.cropio.telematics.fuel.operations.FuelMovementUpdate
-import com.cynorix.cropio.telematics.model.fuelmovementcreate.FuelMovementData
+import com.cynorix.cropio.telematics.fuel.movement.FuelMovementData
 
 class FuelMovementSendService : IntentService("FuelMovementSendService") {
 
@@ -37,17 +37,17 @@ class FuelMovementSendService : IntentService("FuelMovementSendService") {
 	}
 
 	private fun updateFuelMovement(fuelMovement: FuelMovementData) {
-		FuelMovementUpdate(fuelMovement).update(success = {
+		FuelMovementUpdate(fuelMovement).update({
 			fuelMovementId = it.id() ?: 0
 			sendFuelMovementBroadcast(true, null)
-		}, failure = { sendFuelMovementBroadcast(false, it) })
+		}, { sendFuelMovementBroadcast(false, it) })
 	}
 
 	private fun createFuelMovement(fuelMovement: FuelMovementData) {
-		FuelMovementCreator(fuelMovement).create(success = {
-			fuelMovementId = it.id() ?: 0
+		FuelMovementCreator(fuelMovement).create({
+			fuelMovementId = it.getId() ?: 0
 			sendFuelMovementBroadcast(true, null)
-		}, failure = { sendFuelMovementBroadcast(false, it) })
+		}, { sendFuelMovementBroadcast(false, it) })
 	}
 
 	/**

@@ -27,6 +27,7 @@ import java.io.Serializable;
  */
 public final class FuelMovementActivity extends ToolbarActivity {
     public static final Companion Companion = new Companion(null);
+    public ToolbarFrameBinding binding;
 
     public static final class Companion {
         private Companion() {
@@ -83,7 +84,7 @@ public final class FuelMovementActivity extends ToolbarActivity {
         Intrinsics.e(menuItem, "item");
         switch (menuItem.getItemId()) {
             case R.id.menu_edit:
-                FuelMovementCreateEditActivity.Companion.start(this, getMachineId(), Trip.TripDirection.FROM, FuelMovementCreateEditActivity.Mode.EDIT, getItemId());
+                FuelMovementCreateEditActivity.Companion.start(this, getMachineId(), getItemType(), FuelMovementCreateEditActivity.Mode.EDIT, getItemId());
                 return true;
             case android.R.id.home:
                 finish();
@@ -94,9 +95,9 @@ public final class FuelMovementActivity extends ToolbarActivity {
     }
 
     private final void showFuelMovementFragment() {
-        FragmentTransaction transaction = K().l();
-        transaction.r(R.id.page_frame, FuelMovementFragment.factory.newInstance(getItemId(), getMachineId()), "fragment_fuel_movement");
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.page_frame, FuelMovementFragment.factory.newInstance(getItemId(), getMachineId()), "fragment_fuel_movement");
+        transaction.commit();
     }
 
     /**
@@ -128,5 +129,6 @@ public final class FuelMovementActivity extends ToolbarActivity {
 
     public final void setBinding(ToolbarFrameBinding toolbarFrameBinding) {
         Intrinsics.e(toolbarFrameBinding, "<set-?>");
+        this.binding = toolbarFrameBinding;
     }
 }

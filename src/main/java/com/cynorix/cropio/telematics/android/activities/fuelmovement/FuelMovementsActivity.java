@@ -77,9 +77,9 @@ public final class FuelMovementsActivity extends ToolbarActivity implements View
         ToolbarBase toolbarBase = (ToolbarBase) DataBindingUtil.setContentView(this, R.layout.activity_fuel_movements);
         Intrinsics.checkNotNull(toolbarBase);
         setBinding(toolbarBase);
-        androidx.appcompat.app.ActionBar actionBar = T();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.A(R.string.title_fuel_movements);
+        actionBar.setTitle(R.string.title_fuel_movements);
         // Only on first creation, so that the restored fragment is reused rather than a second one
         // being stacked on top.
         if (bundle == null) {
@@ -91,10 +91,10 @@ public final class FuelMovementsActivity extends ToolbarActivity implements View
         }
         this.fabMenuOpen = z;
         getBinding().appBarFab.setOnClickListener(view -> toggleFabMenu(this, view));
-        getBinding().loadingError.deliveryTitle.setOnClickListener(this);
-        getBinding().loadingError.deliveryFab.setOnClickListener(this);
-        getBinding().loadingError.intakeFab.setOnClickListener(this);
-        getBinding().loadingError.intakeTitle.setOnClickListener(this);
+        getBinding().loadingError.titleText.setOnClickListener(this);
+        getBinding().loadingError.filterFab.setOnClickListener(this);
+        getBinding().loadingError.regionsFab.setOnClickListener(this);
+        getBinding().loadingError.regionsTitle.setOnClickListener(this);
         // A menu saved as open is handled by calling updateFabMenu(false). The close animation
         // runs, the entries become unclickable and the flag ends up false, so the screen comes
         // back with the menu closed.
@@ -104,9 +104,9 @@ public final class FuelMovementsActivity extends ToolbarActivity implements View
     }
 
     private final void showFuelMovementsFragment() {
-        FragmentTransaction transaction = K().l();
-        transaction.r(R.id.page_frame, FuelMovementsFragment.Companion.newInstance(getMachineId(), getSelectedDate()), "fragment_fuel_movements");
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.page_frame, FuelMovementsFragment.Companion.newInstance(getMachineId(), getSelectedDate()), "fragment_fuel_movements");
+        transaction.commit();
     }
 
     private static final void toggleFabMenu(FuelMovementsActivity fuelMovementsActivity, View view) {
@@ -134,10 +134,10 @@ public final class FuelMovementsActivity extends ToolbarActivity implements View
         ViewCompat.setBackgroundTintList(getBinding().appBarFab, ColorStateList.valueOf(backgroundColor));
         // The menu entries only take clicks while the menu is open, so taps on the hidden entries
         // do nothing.
-        getBinding().loadingError.deliveryTitle.setClickable(z);
-        getBinding().loadingError.intakeFab.setClickable(z);
-        getBinding().loadingError.deliveryFab.setClickable(z);
-        getBinding().loadingError.intakeTitle.setClickable(z);
+        getBinding().loadingError.titleText.setClickable(z);
+        getBinding().loadingError.regionsFab.setClickable(z);
+        getBinding().loadingError.filterFab.setClickable(z);
+        getBinding().loadingError.regionsTitle.setClickable(z);
         // The flag is set last, after every view reflects the new state.
         this.fabMenuOpen = z;
     }

@@ -53,8 +53,8 @@ public final class BarcodeScannerActivity extends AppCompatActivity {
     private final ImageAnalysis.Analyzer analyzer = new QrCodeAnalyzer() {
         @Override
         public void onQrCodeDetected(Barcode barcode) {
-            String value = barcode.c();
-            // When c() gives null, nothing is delivered and analysis keeps running.
+            String value = barcode.getRawValue();
+            // When getRawValue() gives null, nothing is delivered and analysis keeps running.
             if (value != null) {
                 // Deliver the result on the main thread
                 new Handler(Looper.getMainLooper()).post(() -> BarcodeScannerActivity.this.finishWithResult(value));
@@ -173,8 +173,8 @@ public final class BarcodeScannerActivity extends AppCompatActivity {
         // Restores the lens chosen before recreation and falls back to the back lens.
         this.lensFacing = bundle != null ? bundle.getInt(KEY_LENS_FACING, 1) : 1;
         startCameraIfPermitted();
-        this.binding.closeButton.setOnClickListener(view -> onCloseClick(this, view));
-        this.binding.switchCameraButton.setOnClickListener(view -> onSwitchCameraClick(this, view));
+        this.binding.flashIcon.setOnClickListener(view -> onCloseClick(this, view));
+        this.binding.captureButton.setOnClickListener(view -> onSwitchCameraClick(this, view));
     }
 
     @Override

@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.snackbar.Snackbar;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapter.FuelPumpAdapter;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapter.FuelTankAdapter;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelPumpAdapter;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelTankAdapter;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.fragment.FuelMovementCreateFragment;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.l.FuelMovementCreateEditViewModel;
 import com.cynorix.cropio.telematics.android.services.FuelMovementSendService;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * broadcast with the SEND_FUEL_MOVEMENT action.
  */
 public final class FuelMovementCreateEditActivity extends ToolbarActivity
-        implements FuelPumpAdapter.Listener, FuelTankAdapter.Listener {
+        implements FuelPumpAdapter.OnPumpClickListener, FuelTankAdapter.OnTankClickListener {
     private static final String ACTIVITY_MODE = "activity_mode";
     public static final Companion Companion = new Companion(null);
     private static final String EXTRA_ITEM_ID = "item_id";
@@ -128,10 +128,10 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
 
     private void addCreateFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.r(R.id.page_frame,
-                FuelMovementCreateFragment.Companion.newInstance(getMachineId(), getMovementType(), getMode()),
+        transaction.replace(R.id.page_frame,
+                FuelMovementCreateFragment.FACTORY.newInstance(getMachineId(), getMovementType(), getMode()),
                 TAG_FRAGMENT_CREATE);
-        transaction.j();
+        transaction.commitNow();
     }
 
     private FuelMovementCreateFragment findCreateFragment() {
@@ -170,7 +170,7 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
         // repeats the same load.
         getViewModel().loadFuelMovements(getItemId(), getMachineId());
         getBinding().loadingError.retryButton.setOnClickListener(view -> onRetryClick(this, view));
-        getViewModel().getFuelMovementResult().observe(this,
+        getViewModel().getFuelMovementsResult().observeResult(this,
                 (FuelMovementInfo fuelMovement) -> {
                     // Success only switches the page to READY. Failure shows the error description
                     // and switches to ERROR.
@@ -269,7 +269,7 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
         if (dialog == null) {
             return;
         }
-        dialog.u2();
+        dialog.dismiss();
     }
 
     public final PageLoadingBinding getBinding() {
@@ -367,9 +367,9 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
         getBinding().fab.setOnClickListener(view -> onFabClick(this, view));
         // Not exported, so only broadcasts from this app arrive. Must stay paired with the
         // unregister in onDestroy.
-        ContextCompat.registerReceiver(this, this.statusReceiver,
+        registerReceiver(this.statusReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_FUEL_MOVEMENT"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
         if (dialog == null) {
             return;
         }
-        dialog.u2();
+        dialog.dismiss();
     }
 
     public enum Mode implements Serializable {

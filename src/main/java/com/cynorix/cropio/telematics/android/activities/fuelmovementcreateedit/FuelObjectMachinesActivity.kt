@@ -12,7 +12,7 @@ import com.cynorix.cropio.telematics.android.activities.base.ToolbarActivity
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.fragment.FuelObjectMachinesFragment
 import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.databinding.FabDoneBinding
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
 
 /**
@@ -30,18 +30,18 @@ class FuelObjectMachinesActivity : ToolbarActivity() {
 
 
         val actionBar = supportActionBar!!
-        actionBar.A(R.string.machine_title)
+        actionBar.setTitle(R.string.machine_title)
         searchQuery = savedInstanceState?.getString(SEARCH_STRING).orEmpty()
         // The fragment is added only on first creation. After re-creation the fragment manager
         // restores it under FRAGMENT_TAG.
         if(savedInstanceState == null) {
-            val transaction = supportFragmentManager.l()
+            val transaction = supportFragmentManager.beginTransaction()
 
-            transaction.r(R.id.page_frame, FuelObjectMachinesFragment.newInstance(
+            transaction.replace(R.id.page_frame, FuelObjectMachinesFragment.newInstance(
                     getMachine(),
                     getStartDate()
             ), FRAGMENT_TAG)
-            transaction.h()
+            transaction.commit()
         }
 
         binding.fab.setOnClickListener { finishWithSelection() }
@@ -76,11 +76,11 @@ class FuelObjectMachinesActivity : ToolbarActivity() {
         })
 
         searchItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(item: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
                 return true
             }
 
-            override fun onMenuItemActionCollapse(item: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 searchQuery = ""
                 applySearchQuery("")
                 return true

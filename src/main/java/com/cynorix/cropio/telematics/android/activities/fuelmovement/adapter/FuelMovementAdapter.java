@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.trips.Category;
-import com.cynorix.cropio.telematics.model.fuel.FuelMovement;
-import com.cynorix.cropio.telematics.model.fuel.FuelMovement.TripDirection;
+import com.cynorix.cropio.telematics.trips.Trip;
+import com.cynorix.cropio.telematics.trips.Trip.TripDirection;
 import com.cynorix.cropio.telematics.adapter.PagingLoadStateAdapter;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.util.ViewUtils;
 
 import java.util.Arrays;
 
-public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMovement> {
+public final class FuelMovementAdapter extends PagingLoadStateAdapter<Trip> {
 
     public interface ItemClickListener {
         void onItemClick(int machineId, TripDirection direction);
@@ -33,16 +33,16 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMoveme
     /**
      * Items are matched by id alone, so the same id in two page loads counts as the same row.
      */
-    private static final DiffUtil.ItemCallback<FuelMovement> DIFF_CALLBACK = new DiffUtil.ItemCallback<FuelMovement>() {
+    private static final DiffUtil.ItemCallback<Trip> DIFF_CALLBACK = new DiffUtil.ItemCallback<Trip>() {
         @Override
-        public boolean areItemsTheSame(FuelMovement oldItem, FuelMovement newItem) {
+        public boolean areItemsTheSame(Trip oldItem, Trip newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.getId() == newItem.getId();
         }
 
         @Override
-        public boolean areContentsTheSame(FuelMovement oldItem, FuelMovement newItem) {
+        public boolean areContentsTheSame(Trip oldItem, Trip newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.getId() == newItem.getId();
@@ -95,10 +95,10 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMoveme
      * Builds HTML with the start and end times in dark text and the duration in grey brackets.
      * Both times use the same time format.
      */
-    private void bindDuration(FuelMovementViewHolder holder, FuelMovement item) {
+    private void bindDuration(FuelMovementViewHolder holder, Trip item) {
         String stringDuration;
         DateUtils dateUtils = DateUtils.INSTANCE;
-        String format = dateUtils.getTimeFormat();
+        java.text.SimpleDateFormat format = dateUtils.getTimeFormat();
         String startDateString = dateUtils.formatDate(item.getStartTime(), format);
         TextView duration = holder.getDuration();
 
@@ -166,7 +166,7 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMoveme
      * one. Branch order matters: when both are empty the address check matches first, so the notes
      * slot stays empty and the address slot shows "-".
      */
-    private void bindTankPump(FuelMovementViewHolder holder, FuelMovement item) {
+    private void bindTankPump(FuelMovementViewHolder holder, Trip item) {
         TextView tankPump;
         if (item.getNotes().length() > 0 && item.getAddress().length() > 0) {
             tankPump = holder.getTankPump();
@@ -195,7 +195,7 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMoveme
         }
     }
 
-    private static final void onItemClicked(FuelMovementAdapter this$0, FuelMovement item, View it) {
+    private static final void onItemClicked(FuelMovementAdapter this$0, Trip item, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         this$0.itemClickListener.onItemClick(item.getId(), item.getDirection());
@@ -215,7 +215,7 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<FuelMoveme
 
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
-        FuelMovement item;
+        Trip item;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // checkNotNull throws if the base adapter returns null for this position. The cast assumes
         // every holder came from createItemViewHolder.

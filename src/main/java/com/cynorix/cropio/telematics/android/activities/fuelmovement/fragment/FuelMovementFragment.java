@@ -30,7 +30,7 @@ import com.cynorix.cropio.telematics.android.activities.fuelmovement.viewmodel.F
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.FuelMovementViewBinding;
-import com.cynorix.cropio.telematics.model.fuel.FuelMovement;
+import com.cynorix.cropio.telematics.trips.Trip;
 
 public final class FuelMovementFragment extends Fragment {
 
@@ -116,7 +116,7 @@ public final class FuelMovementFragment extends Fragment {
 
         loadData();
 
-        getBinding().loadingView.retryView.setOnClickListener((view) -> onRetryClicked(this, view));
+        getBinding().loadingView.retryButton.setOnClickListener((view) -> onRetryClicked(this, view));
 
         View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -136,14 +136,14 @@ public final class FuelMovementFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        final class DataReadyReference extends FunctionReferenceImpl implements Function1<FuelMovement, Unit> {
+        final class DataReadyReference extends FunctionReferenceImpl implements Function1<Trip, Unit> {
             DataReadyReference(FuelMovementFragment fragment) {
                 super(1, fragment, FuelMovementFragment.class, "onDataReady",
-                        "onDataReady(Lcom/cynorix/cropio/telematics/model/fuel/FuelMovement;)V", 0);
+                        "onDataReady(Lcom/cynorix/cropio/telematics/trips/Trip;)V", 0);
             }
 
             @Override
-            public Unit invoke(FuelMovement movement) {
+            public Unit invoke(Trip movement) {
                 Intrinsics.checkNotNullParameter(movement, "p0");
                 ((FuelMovementFragment) receiver).onDataReady(movement);
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class FuelMovementFragment extends Fragment {
         }
         // Data and errors arrive through the two function references, which forward to onDataReady
         // and onError.
-        getViewModel().getMovements().observe(this, new DataReadyReference(this), new ErrorReference(this));
+        getViewModel().getMovements().observeResult(this, new DataReadyReference(this), new ErrorReference(this));
         requireContext().registerReceiver(fuelMovementReceiver, new IntentFilter("com.cynorix.telematics.action.SEND_FUEL_MOVEMENT"));
     }
 
@@ -175,13 +175,13 @@ public final class FuelMovementFragment extends Fragment {
         getViewModel().loadMovements(getItemId(), getMachineId());
     }
 
-    private void onDataReady(FuelMovement movement) {
+    private void onDataReady(Trip movement) {
         getBinding().setState(LoadState.READY);
-        getBinding().fuelMovementView.setData(movement);
+        getBinding().fuelMovementView.bind(movement);
     }
 
     private void onError(ServiceError error) {
-        TextView errorView = getBinding().loadingView.errorView;
+        TextView errorView = getBinding().loadingView.errorText;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The message is set before switching to ERROR so the error view never appears with old

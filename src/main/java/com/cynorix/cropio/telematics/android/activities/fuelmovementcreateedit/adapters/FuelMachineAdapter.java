@@ -45,7 +45,7 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.e(holder, "holder");
-        Machine item = B(position);
+        Machine item = getItem(position);
         Intrinsics.c(item);
         MachineViewHolder viewHolder = (MachineViewHolder) holder;
 
@@ -68,7 +68,7 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
         // Only the checked row records its position. Unchecked rows leave selectedPosition alone,
         // so it keeps the last checked row that was bound.
         if (checked) {
-            selectedPosition = viewHolder.j();
+            selectedPosition = viewHolder.getAdapterPosition();
         }
 
         // Attach click listeners to handle the selection
@@ -87,7 +87,7 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
         viewHolder.getDetailText().setText(item.getCode());
 
         // Load the icon
-        imageLoader.load(item.getOwner(), viewHolder.getIcon());
+        imageLoader.loadUrl(item.getOwner(), viewHolder.getIcon());
     }
 
     public final Machine getSelectedItem() {
@@ -115,22 +115,22 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
         this.selectedItem = item;
 
         // Notify the selection change
-        i(this.selectedPosition);
-        i(position);
+        notifyItemChanged(this.selectedPosition);
+        notifyItemChanged(position);
     }
 
     private static final void onSelectClick(FuelMachineAdapter this$0, Machine item, RecyclerView.ViewHolder holder, View view) {
         Intrinsics.e(this$0, "this$0");
         Intrinsics.e(item, "$item");
         Intrinsics.e(holder, "$holder");
-        this$0.selectItem(item, ((MachineViewHolder) holder).j());
+        this$0.selectItem(item, ((MachineViewHolder) holder).getAdapterPosition());
     }
 
     private static final void onRowClick(FuelMachineAdapter this$0, Machine item, RecyclerView.ViewHolder holder, View view) {
         Intrinsics.e(this$0, "this$0");
         Intrinsics.e(item, "$item");
         Intrinsics.e(holder, "$holder");
-        this$0.selectItem(item, ((MachineViewHolder) holder).j());
+        this$0.selectItem(item, ((MachineViewHolder) holder).getAdapterPosition());
     }
 
     static {

@@ -50,7 +50,7 @@ public final class FuelPumpAdapter extends RecyclerView.Adapter<FuelPumpAdapter.
         holder.getNameText().setText(item.getName());
 
         // An empty code is shown as "-" so the fuel type column is never blank.
-        holder.getFuelTypeText().setText(item.getCode().length() > 0 ? item.getCode() : "-");
+        holder.getFuelTypeText().setText(item.getFuelTypeName().length() > 0 ? item.getFuelTypeName() : "-");
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class FuelPumpAdapter extends RecyclerView.Adapter<FuelPumpAdapter.
         @Override
         public void onClick(View v) {
             Intrinsics.e(v, "v");
-            itemClickListener.onPumpSelected(items.get(j()));
+            itemClickListener.onPumpSelected(items.get(getAdapterPosition()));
         }
     }
 

@@ -119,7 +119,7 @@ public final class FuelTankAdapter extends RecyclerView.Adapter<FuelTankAdapter.
         @Override
         public void onClick(View v) {
             Intrinsics.e(v, "v");
-            clickListener.onTankSelected(items.get(j()));
+            clickListener.onTankSelected(items.get(getAdapterPosition()));
         }
     }
 

@@ -26,7 +26,7 @@ import c2.y.c.Lambda;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelTankAdapter;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.viewmodels.FuelTanksViewModel;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.l.FuelTypesViewModel;
 import com.cynorix.cropio.telematics.android.fragments.DismissibleDialogFragment;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.common.LoadState;
@@ -48,46 +48,46 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
         viewModel$delegate = LazyKt.a(new FuelTanksDialogFragment.Factory());
     }
 
-    private final FuelTanksViewModel getViewModel() {
-        return (FuelTanksViewModel) viewModel$delegate.getValue();
+    private final FuelTypesViewModel getViewModel() {
+        return (FuelTypesViewModel) viewModel$delegate.getValue();
     }
 
     /**
      * Reads 0 when the "machine_id" argument is missing.
      */
     public final int getMachineId() {
-        return S1().getInt("machine_id", 0);
+        return requireArguments().getInt("machine_id", 0);
     }
 
     @Override
-    public void P0(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.e(context, "context");
-        super.P0(context);
+        super.onAttach(context);
         // The attached context must implement OnTankClickListener. Any other host fails here with
         // ClassCastException.
         itemSelectionListener = (FuelTankAdapter.OnTankClickListener) context;
     }
 
     @Override
-    public Dialog y2(Bundle bundle) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(R()),
+    public Dialog onCreateDialog(Bundle bundle) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_list, null, false);
         Intrinsics.d(binding,
                 "inflate(LayoutInflater.from(context),\n" +
                         "                R.layout.dialog_list, null, false)");
         setBinding((ListStateBinding) binding);
         // Set in advance; it is the text shown when the list arrives empty.
-        getBinding().statusText.setText(s0(R.string.empty_fuel_tanks));
+        getBinding().statusText.setText(getString(R.string.empty_fuel_tanks));
         // The binding must already be set, because loadTanks goes through getBinding, which throws
         // while it is unset.
         loadTanks();
-        getViewModel().getFuelTypes().v(this, new DataReadyHandler(this), new ErrorHandler(this));
+        getViewModel().getFuelTypes().observeResult(this, new DataReadyHandler(this), new ErrorHandler(this));
         FuelTanksDialogFragment fragment = this;
         // Retry repeats the same request with the same machine id.
         getBinding().refreshButton.setOnClickListener(view -> onRetryClick(fragment, view));
         // There is only a cancel button; picking a tank goes through the listener, not a dialog
         // button.
-        AlertDialog dialog = new AlertDialog.Builder(T1())
+        AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.fuel_tank_title)
                 .setView(getBinding().getRoot())
                 .setNegativeButton(R.string.cancel, null)
@@ -128,9 +128,9 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
      * A new adapter is created on every delivery, replacing the previous one.
      */
     private final void onDataReady(List<Vehicle> items) {
-        Context context = R();
+        Context context = getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.D2(1);
+        layoutManager.setOrientation(1);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         RecyclerView recyclerView = getBinding().recyclerView;
         FuelTankAdapter.OnTankClickListener clickListener = itemSelectionListener;
@@ -150,7 +150,7 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
     private final void onError(ServiceError error) {
         getBinding().setState(LoadState.ERROR);
         TextView textView = getBinding().errorText;
-        Context context = this.T1();
+        Context context = this.requireContext();
         Intrinsics.d(context, "requireContext()");
         // The message text depends on the error type and is resolved with the context.
         String message = error.getTypeMessage(context);
@@ -183,7 +183,7 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
             FuelTanksDialogFragment fragment = new FuelTanksDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("machine_id", machineId);
-            fragment.b2(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
@@ -195,14 +195,14 @@ public final class FuelTanksDialogFragment extends DismissibleDialogFragment {
     /**
      * Creates the view model the first time getViewModel is called, not in the constructor.
      */
-    final class Factory extends kotlin.jvm.internal.Lambda<FuelTanksViewModel> implements Function0<FuelTanksViewModel>  {
+    final class Factory extends kotlin.jvm.internal.Lambda<FuelTypesViewModel> implements Function0<FuelTypesViewModel>  {
         Factory() {
             super(0);
         }
 
         @Override
-        public final FuelTanksViewModel invoke() {
-            return new ViewModelProvider(R1()).get(FuelTanksViewModel.class);
+        public final FuelTypesViewModel invoke() {
+            return new ViewModelProvider(requireActivity()).get(FuelTypesViewModel.class);
         }
     }
 

@@ -28,15 +28,15 @@ import com.cynorix.cropio.telematics.TelematicsApplication;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.BarcodeScannerActivity;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.FuelMovementCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.FuelObjectMachinesActivity;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.dialog.FuelPumpsDialogFragment;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.dialog.FuelTanksDialogFragment;
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.viewmodel.FuelMovementCreateViewModel;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.dialogs.FuelPumpsDialogFragment;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.dialogs.FuelTanksDialogFragment;
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.l.FuelMovementCreateEditViewModel;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.UsersActivity;
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.data.Machine;
 import com.cynorix.cropio.telematics.trips.Driver;
 import com.cynorix.cropio.telematics.trips.Vehicle;
-import com.cynorix.cropio.telematics.trips.TripDirection;
+import com.cynorix.cropio.telematics.trips.Trip.TripDirection;
 import com.cynorix.cropio.telematics.fuel.movement.FuelMovementInfo;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.databinding.FuelMovementCreateBinding;
@@ -74,13 +74,13 @@ public final class FuelMovementCreateFragment extends Fragment {
         objectType = ObjectType.MACHINE;
         // The view model is shared with the hosting activity.
         viewModel$delegate = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(requireActivity()).get(FuelMovementCreateViewModel.class);
-            return (FuelMovementCreateViewModel) model;
+            ViewModel model = new ViewModelProvider(requireActivity()).get(FuelMovementCreateEditViewModel.class);
+            return (FuelMovementCreateEditViewModel) model;
         });
     }
 
-    private  FuelMovementCreateViewModel getViewModel() {
-        return (FuelMovementCreateViewModel) viewModel$delegate.getValue();
+    private  FuelMovementCreateEditViewModel getViewModel() {
+        return (FuelMovementCreateEditViewModel) viewModel$delegate.getValue();
     }
 
     public final FuelMovementCreateBinding getBinding() {
@@ -201,13 +201,13 @@ public final class FuelMovementCreateFragment extends Fragment {
 
             switch (objectType) {
                 case MACHINE: {
-                    FuelObjectMachinesActivity.Launcher launcher = FuelObjectMachinesActivity.LAUNCHER;
+                    FuelObjectMachinesActivity.Companion launcher = FuelObjectMachinesActivity.Companion;
                     FragmentActivity activity = requireActivity();
-                    launcher.start(activity, 1, getSelectedMachine(), getViewModel().getFuelObjectMachines());
+                    launcher.start(activity, 1, getSelectedMachine(), getViewModel().getStartDateOrNow());
                     break;
                 }
                 case DRIVER: {
-                    UsersActivity.Companion launcher = UsersActivity.LAUNCHER;
+                    UsersActivity.Companion launcher = UsersActivity.Companion;
                     FragmentActivity activity = requireActivity();
                     launcher.start(activity, 2, getSelectedDriver(), true);
                     break;
@@ -217,7 +217,7 @@ public final class FuelMovementCreateFragment extends Fragment {
 
         getBinding().scanButton.setOnClickListener((view) -> {
 
-            BarcodeScannerActivity.Companion launcher = BarcodeScannerActivity.LAUNCHER;
+            BarcodeScannerActivity.Companion launcher = BarcodeScannerActivity.Companion;
             FragmentActivity activity = requireActivity();
             launcher.start(activity, 3);
         });
@@ -239,11 +239,11 @@ public final class FuelMovementCreateFragment extends Fragment {
 
         getBinding().fuelTankSpinner.setOnClickListener((view) -> {
             // Both dialogs are scoped by the machine id from the arguments.
-            FuelTanksDialogFragment.Companion.create(getMachineId()).G2(f0(), "fuel_tanks_dialog");
+            FuelTanksDialogFragment.Companion.newInstance(getMachineId()).show(getParentFragmentManager(), "fuel_tanks_dialog");
 
         });
         getBinding().fuelPumpSpinner.setOnClickListener((view) -> {
-            FuelPumpsDialogFragment.Companion.create(getMachineId()).G2(f0(), "fuel_pumps_dialog");
+            FuelPumpsDialogFragment.Companion.newInstance(getMachineId()).show(getParentFragmentManager(), "fuel_pumps_dialog");
 
         });
     }
@@ -522,7 +522,7 @@ public final class FuelMovementCreateFragment extends Fragment {
         // The loaded movement is applied only on first creation in EDIT mode, so after recreation
         // the saved state is not overwritten. Load errors are ignored.
         if (savedInstanceState == null && this.getActivityMode() == FuelMovementCreateEditActivity.Mode.EDIT) {
-            this.getViewModel().getFuelMovementResult().observe(this, (Function1) (new Function1() {
+            this.getViewModel().getFuelMovementResult().observeResult(this, (Function1) (new Function1() {
                 @Override
                 public Object invoke(Object value) {
                     this.invoke((FuelMovementInfo) value);
@@ -537,7 +537,7 @@ public final class FuelMovementCreateFragment extends Fragment {
 
         // A machine result updates both the view model and the view. Failures show a short toast
         // with the error's message.
-        this.getViewModel().getMachineResult().observe(this, new Function1() {
+        this.getViewModel().getMachineResult().observeResult(this, new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Machine) value);
@@ -568,7 +568,7 @@ public final class FuelMovementCreateFragment extends Fragment {
      * An empty RFID field is stored as null, not as an empty string.
      */
     public final void collectInput() {
-        Double amount = NumberTextParser.INSTANCE.readDouble(this.getBinding().amount);
+        Double amount = NumberTextParser.instance.readDouble(this.getBinding().amount);
         String rfid;
         if (this.getBinding().rfid.getText().length() == 0) {
             rfid = null;

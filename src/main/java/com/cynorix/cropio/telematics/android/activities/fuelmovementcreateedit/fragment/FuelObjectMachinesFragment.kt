@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynorix.cropio.telematics.R
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapter.FuelObjectMachinesAdapter
-import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.viewmodel.FuelObjectMachinesViewModel
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.adapters.FuelMachineAdapter as FuelObjectMachinesAdapter
+import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.l.FuelItemPagingViewModel as FuelObjectMachinesViewModel
 import com.cynorix.cropio.telematics.api.ErrorType
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
@@ -19,7 +19,7 @@ import com.cynorix.cropio.telematics.common.NetworkState
 import com.cynorix.cropio.telematics.common.Status
 import com.cynorix.cropio.telematics.databinding.RecyclerLoadingBinding2
 import com.cynorix.cropio.telematics.data.Machine
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
 
 /**
@@ -156,3 +156,8 @@ class FuelObjectMachinesFragment : Fragment() {
         }
     }
 }
+
+// The binding sets the state through setMachineState and reads it back through getState.
+private var RecyclerLoadingBinding2.machineState: LoadState?
+    get() = state
+    set(value) = setMachineState(value)

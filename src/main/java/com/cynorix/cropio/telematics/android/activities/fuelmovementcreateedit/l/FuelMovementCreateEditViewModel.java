@@ -17,7 +17,7 @@ import com.cynorix.cropio.telematics.fuel.movement.FuelMovementData;
 import com.cynorix.cropio.telematics.fuel.movement.FuelMovementInfo;
 import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
-import com.cynorix.cropio.telematics.utils.CalendarUtils;
+import com.cynorix.cropio.telematics.util.DateUtils;
 
 import java.util.Date;
 
@@ -224,7 +224,7 @@ public final class FuelMovementCreateEditViewModel extends AndroidViewModel {
      */
     public Date getStartDateOrNow() {
         Date startDateValue = startDate.getValue();
-        if (startDateValue == null) startDateValue = CalendarUtils.Companion.getUserCurrentTime();
+        if (startDateValue == null) startDateValue = DateUtils.INSTANCE.getUserCurrentTime();
         return startDateValue;
     }
 
@@ -291,6 +291,66 @@ public final class FuelMovementCreateEditViewModel extends AndroidViewModel {
         return machines;
     }
 
+    // The create form names the same state after the movement: driver is the user, fuel tank the
+    // fuel type, fuel pump the product, amount the quantity and RFID the comment.
 
+    public MutableLiveData<Date> getStartDate() {
+        return startDate;
+    }
 
+    public MutableLiveData<Date> getEndDate() {
+        return endDate;
+    }
+
+    public MutableLiveData<Contact> getDriverLiveData() {
+        return user;
+    }
+
+    public MutableLiveData<Vehicle> getFuelTankLiveData() {
+        return fuelType;
+    }
+
+    public MutableLiveData<Driver> getFuelPumpLiveData() {
+        return product;
+    }
+
+    public MutableLiveData<Double> getAmount() {
+        return quantity;
+    }
+
+    public MutableLiveData<String> getRfid() {
+        return comment;
+    }
+
+    public Machine getSelectedMachine() {
+        return getMachine();
+    }
+
+    public void setSelectedMachine(Machine machine) {
+        setMachine(machine);
+    }
+
+    public Contact getSelectedDriver() {
+        return getUser();
+    }
+
+    public void setSelectedDriver(Contact driver) {
+        setUser(driver);
+    }
+
+    public Vehicle getSelectedFuelTank() {
+        return getFuelType();
+    }
+
+    public Driver getSelectedFuelPump() {
+        return getProduct();
+    }
+
+    public ResourceLiveData<FuelMovementInfo> getFuelMovementResult() {
+        return getFuelMovementsResult();
+    }
+
+    public ResourceLiveData<Machine> getMachineResult() {
+        return getMachinesResult();
+    }
 }
