@@ -137,6 +137,13 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Name TelematicsActivity puts its saved state back by.
+     */
+    public final void restore(@NotNull List<Integer> machineIds, @NotNull List<Integer> mapMachineIds, @Nullable ServiceError error, @NotNull Date selectedDate) {
+        this.update(machineIds, mapMachineIds, error, selectedDate);
+    }
+
     @NotNull
     public final List<Integer> getMachineIds() {
         // Returns a new empty list when nothing is set, so callers never get null.
@@ -223,6 +230,13 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
         this.machineIds.n((List<Integer>) (new ArrayList<Integer>()));
         this.resultLiveData.l(null);
         AsyncBlocksKt.postResultToLiveData(this.machineIds, new SelectedMachineIdsSupplier());
+    }
+
+    /**
+     * Name MapFragment reloads the machine ids by.
+     */
+    public final void reloadMachines() {
+        this.reload();
     }
 
     /**

@@ -16,9 +16,17 @@ public final class EmptyDetailsFragment
   extends Fragment
 {
   public static final EmptyDetailsFragment.Companion Companion = new EmptyDetailsFragment.Companion(null);
+
+  /**
+   * Static entry for Kotlin callers, which resolve "EmptyDetailsFragment.Companion" to the nested class.
+   */
+  public static EmptyDetailsFragment newInstance()
+  {
+    return Companion.newInstance();
+  }
   
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     c2.y.c.k.e(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_details_empty, container, false);

@@ -17,9 +17,17 @@ public final class NoItemSelectedDetailsFragment
   extends Fragment
 {
   public static final NoItemSelectedDetailsFragment.Companion Companion = new NoItemSelectedDetailsFragment.Companion(null);
+
+  /**
+   * Static entry for Kotlin callers, which resolve "NoItemSelectedDetailsFragment.Companion" to the nested class.
+   */
+  public static NoItemSelectedDetailsFragment newInstance()
+  {
+    return Companion.newInstance();
+  }
   
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     c2.y.c.k.e(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_details_no_item_selected, container, false);
