@@ -28,6 +28,7 @@ public class ApiClientTest {
     @Before
     public void setUp() {
         TestSupport.server();
+        AppPreferences.getInstance().clear();
     }
 
     private void login(String email, String password) {
