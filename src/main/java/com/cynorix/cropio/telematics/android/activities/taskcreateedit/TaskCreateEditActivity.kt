@@ -82,7 +82,7 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
     val machineId: Int
         get() = intent.getIntExtra(MACHINE_ID_KEY, 0)
 
-    private val taskId: Int
+    @get:JvmName("getTaskIdExtra") private val taskId: Int
         get() = intent.getIntExtra(TASK_ID_KEY, 0)
 
     /**
