@@ -14,9 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TestSupport;
 import com.cynorix.cropio.telematics.alerts2.Contact;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.AgroOperationsActivity;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.FieldsActivity;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.ImplementsActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.UsersActivity;
+import com.cynorix.cropio.telematics.util.DateUtils;
+import com.cynorix.cropio.telematics.worktypes.Implement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -96,5 +104,95 @@ public class PickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Contact user = (Contact) shadowOf(activity).getResultIntent().getSerializableExtra("user");
         assertEquals("Petro Bondar", user.getName());
+    }
+
+    private static Date todayAt(int hour) {
+        Calendar calendar = DateUtils.INSTANCE.getCalendarWithUserTimeZone();
+        calendar.setTime(DateUtils.INSTANCE.getUserCurrentTime());
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    private static <T extends Activity> T startFrom(Activity host, Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static List<String> waitForRows(Activity activity, int id, String expected) {
+        TestSupport.idleUntil(expected + " listed", () -> {
+            layout(activity);
+            RecyclerView list = list(activity);
+            return list != null && texts(list, id).contains(expected);
+        });
+        return texts(list(activity), id);
+    }
+
+    private static void clickRow(Activity activity, int textId, String text, int clickId) {
+        RecyclerView list = list(activity);
+        int row = texts(list, textId).indexOf(text);
+        list.getChildAt(row).findViewById(clickId).performClick();
+    }
+
+    @Test
+    public void implementsPickerShowsWhichImplementsAreInWorkAndReturnsTheChosenOne() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // 08:00-09:00 today: the sprayer (task 1, all day) and the planter (07:00-12:00) are busy.
+        ImplementsActivity.Companion.start(host, 2, null, todayAt(8), todayAt(9));
+        ImplementsActivity activity = startFrom(host, ImplementsActivity.class);
+
+        List<String> names = waitForRows(activity, R.id.implement_name, "Disc harrow 4.5 m");
+        assertTrue(names.containsAll(Arrays.asList("Sprayer 24 m", "Planter 6 m", "Disc harrow 4.5 m")));
+        RecyclerView list = list(activity);
+        assertEquals(View.VISIBLE, list.getChildAt(names.indexOf("Sprayer 24 m")).findViewById(R.id.in_work_icon).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(names.indexOf("Disc harrow 4.5 m")).findViewById(R.id.in_work_icon).getVisibility());
+
+        clickRow(activity, R.id.implement_name, "Disc harrow 4.5 m", R.id.layout);
+        activity.binding.mFab.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Implement implement = (Implement) shadowOf(activity).getResultIntent().getSerializableExtra("implement");
+        assertEquals(3, implement.getImplementId());
+    }
+
+    @Test
+    public void fieldsPickerListsTheFieldsTheTaskLacksAndReturnsThemWithTheTaskOnes() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FieldsActivity.Companion.start(host, 4, new int[] {1}, DateUtils.INSTANCE.getCurrentYear());
+        FieldsActivity activity = startFrom(host, FieldsActivity.class);
+
+        List<String> names = waitForRows(activity, R.id.field_name, "Field S-01");
+        assertEquals(Arrays.asList("Field N-02", "Field S-01"), names);
+
+        clickRow(activity, R.id.field_name, "Field S-01", R.id.check_box);
+        activity.binding.fab.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        int[] ids = shadowOf(activity).getResultIntent().getIntArrayExtra("selected_ids");
+        assertEquals("[1, 3]", Arrays.toString(ids));
+    }
+
+    @Test
+    public void agroOperationsPickerListsTheFieldsOperationsAndReturnsTheChosenOnes() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AgroOperationsActivity.Companion.start(host, 3, new int[0], 1, "Field N-01", 1, "Application",
+                "Spraying", DateUtils.INSTANCE.getCurrentYear());
+        AgroOperationsActivity activity = startFrom(host, AgroOperationsActivity.class);
+
+        // Field N-01 has one spraying operation this season (id 1, in progress).
+        String title = activity.getString(R.string.operation_item_title, 1, "Application", "Spraying");
+        List<String> titles = waitForRows(activity, R.id.title, title);
+        assertEquals(1, titles.size());
+
+        clickRow(activity, R.id.title, title, R.id.layout);
+        activity.binding.fabDone.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("[1]", Arrays.toString(result.getIntArrayExtra("selected_ids")));
+        assertEquals(1, result.getIntExtra("field_id", 0));
     }
 }
