@@ -122,7 +122,7 @@ public class PickersTest {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    private static List<String> waitForRows(Activity activity, int id, String expected) {
+    static List<String> waitForRows(Activity activity, int id, String expected) {
         TestSupport.idleUntil(expected + " listed", () -> {
             layout(activity);
             RecyclerView list = list(activity);
@@ -131,7 +131,7 @@ public class PickersTest {
         return texts(list(activity), id);
     }
 
-    private static void clickRow(Activity activity, int textId, String text, int clickId) {
+    static void clickRow(Activity activity, int textId, String text, int clickId) {
         RecyclerView list = list(activity);
         int row = texts(list, textId).indexOf(text);
         list.getChildAt(row).findViewById(clickId).performClick();
