@@ -16,6 +16,9 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplanin
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.SelectedFieldsFragment;
 import com.cynorix.cropio.telematics.task.Task;
 
+import com.cynorix.cropio.telematics.util.DateUtils;
+
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -90,5 +93,50 @@ public class TaskCreateEditTest {
         assertEquals(Wizard.todayAt(11, 30), task.getEndDate());
         assertEquals(1, task.getFieldItems().size());
         assertEquals(3, task.getFieldItems().get(0).getFieldId());
+        assertEquals(DateUtils.INSTANCE.getCurrentYear(), task.getPriority());
+    }
+
+    @Test
+    public void editsATasksTimesDescriptionAndFields() {
+        int taskId = Wizard.createTask(2, 3, 14, 15, "Discing " + UUID.randomUUID(), Arrays.asList(1, 3));
+        String description = "Discing, edited " + UUID.randomUUID();
+        int historyBefore = Wizard.history(taskId);
+        Wizard wizard = Wizard.open(2, TaskCreateEditActivity.Mode.EDIT, taskId);
+
+        // The task's group and work type come checked.
+        assertTrue(wizard.waitForRow(R.id.name, "Soil works") != null);
+        wizard.next();
+        wizard.waitForStep(1);
+        wizard.waitForRow(R.id.name, "Discing");
+        wizard.next();
+
+        wizard.waitForStep(2);
+        DayPlanInfoFragment info = (DayPlanInfoFragment) wizard.step();
+        wizard.pickDateTime(info.binding.endTime, Wizard.todayAt(16, 0));
+        wizard.next();
+        wizard.waitForStep(3);
+        wizard.next();
+
+        wizard.waitForStep(4);
+        wizard.waitForRow(R.id.field_name, "Field S-01");
+        wizard.clickRow(R.id.field_name, "Field N-01", R.id.field_remove);
+        TestSupport.idleUntil("field removed", () -> wizard.rows(R.id.field_name).equals(Arrays.asList("Field S-01")));
+        wizard.next();
+
+        wizard.waitForStep(5);
+        InfoFragment additional = (InfoFragment) wizard.step();
+        additional.binding.description.setText(description);
+        Intent sent = wizard.send();
+
+        assertTrue(sent.getBooleanExtra("status", false));
+        assertEquals(taskId, sent.getIntExtra("task_id", 0));
+        Task task = Wizard.reload(taskId);
+        assertEquals(description, task.getComment());
+        assertEquals(Wizard.todayAt(14, 0), task.getStartDate());
+        assertEquals(Wizard.todayAt(16, 0), task.getEndDate());
+        assertEquals(3, task.getEndValue());
+        assertEquals(1, task.getFieldItems().size());
+        assertEquals(3, task.getFieldItems().get(0).getFieldId());
+        assertEquals(historyBefore + 1, Wizard.history(taskId));
     }
 }

@@ -21,13 +21,16 @@ import com.cynorix.cropio.telematics.TestSupport;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.services.MachineTaskSendService;
 import com.cynorix.cropio.telematics.api.ServiceError;
+import com.cynorix.cropio.telematics.itemlist.ItemListLoader;
 import com.cynorix.cropio.telematics.task.Task;
 import com.cynorix.cropio.telematics.task.info.TaskDetailsLoader;
 import com.cynorix.cropio.telematics.util.DateUtils;
+import com.cynorix.cropio.telematics.worktypes.MachineTask;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -180,6 +183,42 @@ final class Wizard {
             throw new AssertionError(error.get().getMessages());
         }
         return task.get();
+    }
+
+    /** Sends a task as the wizard would, through the app's send service; its broadcast. */
+    static Intent sendTask(MachineTask task) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MachineTaskSendService.class).putExtra("machine_task", task);
+        Robolectric.buildIntentService(MachineTaskSendService.class, intent).create().handleIntent();
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (SEND_MACHINE_TASK.equals(sent.getAction())) {
+                return sent;
+            }
+        }
+        throw new AssertionError("no " + SEND_MACHINE_TASK);
+    }
+
+    /** A new task of the machine with the work type, today's hours, the description and the fields; its id. */
+    static int createTask(int machineId, int workTypeId, int fromHour, int toHour, String description, List<Integer> fieldIds) {
+        MachineTask task = new MachineTask(0, machineId, workTypeId, todayAt(fromHour, 0), todayAt(toHour, 0),
+                DateUtils.INSTANCE.getCurrentYear(), 3, null, null, null, null, description, false, false,
+                new ArrayList<>(), new LinkedHashMap<>(), fieldIds, new LinkedHashMap<>(), new ArrayList<>(), new LinkedHashMap<>());
+        Intent sent = sendTask(task);
+        assertTrue(sent.getBooleanExtra("status", false));
+        return sent.getIntExtra("task_id", 0);
+    }
+
+    /** How many change-history entries the task has, read through the app's history loader. */
+    static int history(int taskId) {
+        AtomicReference<Integer> count = new AtomicReference<>();
+        new ItemListLoader(taskId, "MachineTask", 10, 0).loadVersions(records -> {
+            count.set(records.size());
+            return Unit.INSTANCE;
+        }, failed -> {
+            throw new AssertionError(failed.getMessages());
+        });
+        TestSupport.idleUntil("history", () -> count.get() != null);
+        return count.get();
     }
 
     static Date todayAt(int hour, int minute) {
