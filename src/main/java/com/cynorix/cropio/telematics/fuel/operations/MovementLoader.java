@@ -37,7 +37,7 @@ public final class MovementLoader {
                     FuelMovementsQuery.FuelMovement d = resMovements.get(0);
                     Integer objectFromId = d.fuelObjectFromId();
                     // The movement goes FROM this object when it is the source, otherwise TO it
-                    Trip.TripDirection tripDirection = objectFromId != null && objectFromId.intValue() == movementId ? Trip.TripDirection.FROM : Trip.TripDirection.TO;
+                    Trip.TripDirection tripDirection = objectFromId != null && objectFromId.intValue() == movementId && "Machine".equals(d.objectFromType()) ? Trip.TripDirection.FROM : Trip.TripDirection.TO;
                     // The direction is fixed here, before the details are loaded, and travels with
                     // the Trip.
                     Trip trip = new Trip(d, tripDirection);

@@ -37,10 +37,10 @@ final class MovementsCallback extends Lambda<Unit> implements Function1<List<? e
             Integer integer = movement.fuelObjectFromId();
             int originId = MovementListRequest.getOriginId(movementRequest);
 
-            // A movement whose source object equals originId goes FROM it. Any other source,
+            // A movement whose source is the machine originId goes FROM it. Any other source,
             // including a missing one, counts as TO. With originId 7: a source of 7 gives FROM,
             // and 3 or null gives TO.
-            Trip.TripDirection direction = integer == null || integer.intValue() != originId
+            Trip.TripDirection direction = integer == null || integer.intValue() != originId || !"Machine".equals(movement.objectFromType())
                     ? Trip.TripDirection.TO : Trip.TripDirection.FROM;
             list.add(new Trip(movement, direction));
         }
