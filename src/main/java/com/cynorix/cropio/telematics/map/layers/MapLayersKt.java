@@ -14,15 +14,16 @@ import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.a0;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.layers.FillLayer;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.LineLayer;
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.layers.c;
+import com.mapbox.mapboxsdk.style.expressions.Expression;
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TelematicsApplication;
-import com.cynorix.cropio.telematics.data.machine.MapStyle;
+import com.cynorix.cropio.telematics.machine.MapStyle;
 import com.cynorix.cropio.telematics.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -87,14 +88,14 @@ public final class MapLayersKt {
         return styles;
     }
 
-    public static final FeatureCollection polygonToFeatureCollection(List<Point> polygon) {
+    public static final FeatureCollection createPolylineCollection(List<Point> polygon) {
         // A single point becomes one Point feature; any other size, including an empty list,
         // becomes one LineString feature.
         return polygon.size() == 1 ? FeatureCollection.fromFeature(Feature.fromGeometry(polygon.get(0))) :
                 FeatureCollection.fromFeature(Feature.fromGeometry(LineString.fromLngLats(polygon)));
     }
 
-    public static final FeatureCollection pointsToFeatureCollection(List<Point> polygon) {
+    public static final FeatureCollection createPointsCollection(List<Point> polygon) {
         List<Feature> features = new ArrayList<>();
         for (Point point : polygon) {
             features.add(Feature.fromGeometry(point));
@@ -102,14 +103,14 @@ public final class MapLayersKt {
         return FeatureCollection.fromFeatures(features);
     }
 
-    public static final FeatureCollection latLngsToFeatureCollection(List<? extends LatLng> latLngs) {
+    public static final FeatureCollection createTaskTrackCollection(List<? extends LatLng> latLngs) {
         List<Point> polygon = new ArrayList<>();
         for (LatLng latLng : latLngs) {
             // Point.fromLngLat takes longitude first, then latitude.
-            polygon.add(Point.fromLngLat(latLng.c(), latLng.b()));
+            polygon.add(Point.fromLngLat(latLng.getLongitude(), latLng.getLatitude()));
         }
         LineString lineString = LineString.fromLngLats(polygon);
-        // The whole list becomes one LineString feature, unlike pointsToFeatureCollection, which
+        // The whole list becomes one LineString feature, unlike createPointsCollection, which
         // makes one feature per point.
         return FeatureCollection.fromFeatures(l.b(Feature.fromGeometry(lineString)));
     }
@@ -122,15 +123,15 @@ public final class MapLayersKt {
         float trackWidth = (float) context.getResources()
                 .getDimensionPixelSize(R.dimen.machine_track_width);
         LineLayer layer = new LineLayer("task_track_layer", "task_track_source");
-        layer.h(
+        layer.setProperties(
                 c.v(trackColor),
                 c.B(trackWidth));
         return layer;
     }
 
-    public static final Layer createUserPolygonsLineLayer() {
+    public static final Layer createUserPolygonLineLayer() {
         LineLayer layer = new LineLayer("user_polygons_line_layer", "user_polygons_source");
-        layer.k(
+        layer.withProperties(
                 c.B(2f),
                 c.u("round"),
                 c.x(new Float[]{3f, 2f}),
@@ -138,28 +139,28 @@ public final class MapLayersKt {
         return layer;
     }
 
-    public static final Layer createUserPolygonsFillLayer() {
+    public static final Layer createUserPolygonFillLayer() {
         Context context = TelematicsApplication.getAppContext();
         FillLayer layer = new FillLayer("user_polygons_fill_layer", "user_polygons_source");
-        layer.k(c.h(y1.i.d.a.c(context, R.color.map_polygon_fill)));
+        layer.withProperties(c.h(y1.i.d.a.c(context, R.color.map_polygon_fill)));
         return layer;
     }
 
     /**
      * Registers the measure point icon if missing and returns the layer that shows it.
      */
-    public static final Layer createUserPolygonsSymbolLayer(a0 mapStyle) {
+    public static final Layer createUserPolygonSymbolLayer(Style mapStyle) {
         // The name checked and registered here must equal the one the symbol layer below uses.
         // Registering only when absent keeps repeated calls from decoding the bitmap again.
-        if (mapStyle.k("user_point_icon") == null) {
-            mapStyle.a("user_point_icon",
+        if (mapStyle.getImage("user_point_icon") == null) {
+            mapStyle.addImage("user_point_icon",
                     BitmapFactory.decodeResource(TelematicsApplication.getInstance().getResources(),
                             R.drawable.measure_point));
         }
         // Reads "user_polygons_symbol_source", not the "user_polygons_source" used by the line and
         // fill layers, so points are fed separately from the shapes.
         SymbolLayer layer = new SymbolLayer("user_polygons_symbol_layer", "user_polygons_symbol_source");
-        layer.k(c.o("user_point_icon"));
+        layer.withProperties(c.o("user_point_icon"));
         return layer;
     }
 
@@ -179,10 +180,10 @@ public final class MapLayersKt {
     /**
      * Field border line layer whose opacity and width grow with the zoom.
      */
-    public static final Layer createFieldBordersLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFillBorderLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_fields_borders", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.w(r(0, 0, 0)),
                 c.y(g(j(), zoom,
                         u(6f, 0),
@@ -193,21 +194,21 @@ public final class MapLayersKt {
                         u(13f, 1f),
                         u(16f, 2f)))
         );
-        layer.j("field_shapes_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Field name label layer.
      */
-    public static final Layer createFieldNameLabelLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFillSelectedTintLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_fields_labels_name", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        // These pair with "top" and {0, 1.2} in createFieldAreaLabelLayer, which reads the same
+        // These pair with "top" and {0, 1.2} in createFillNameLayer, which reads the same
         // source; keep them consistent so a field's two labels stay apart.
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -224,22 +225,22 @@ public final class MapLayersKt {
                 c.M(new Float[]{0f, 0.6f}),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("field_shapes_symbol");
-        layer.g(10f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_symbol");
+        layer.setMinZoom(10f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Field tillable area label layer, shown in hectares.
      */
-    public static final Layer createFieldAreaLabelLayer(com.mapbox.mapboxsdk.t.a.a filter, Context context) {
+    public static final Layer createFillNameLayer(Expression filter, Context context) {
         SymbolLayer layer = new SymbolLayer("all_fields_labels_area", "all_fields_feature_collection");
         // The unit text is resolved from resources for the current configuration; a space
         // separates it from the area value.
         String hectareShort = context.getString(R.string.hectare_short);
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -256,9 +257,9 @@ public final class MapLayersKt {
                 c.M(new Float[]{0f, 1.2f}),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("field_shapes_symbol");
-        layer.g(13f);
-        layer.i(filter);
+        layer.setSourceLayer("field_shapes_symbol");
+        layer.setMinZoom(13f);
+        layer.setFilter(filter);
         return layer;
     }
 
@@ -275,39 +276,46 @@ public final class MapLayersKt {
     }
 
     /**
+     * Ids of the layers FieldsStyle.applyFieldStyles adds: the additional object layers.
+     */
+    public static final List<String> getTrackLayerIds() {
+        return additionalLayerIds();
+    }
+
+    /**
      * Additional object polygon fill layer.
      */
-    public static final Layer createAdditionalPolygonFillLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createAreaLayer(Expression filter) {
         FillLayer layer = new FillLayer("all_additional_objects_polygons_fill", "all_fields_feature_collection");
-        layer.h(c.i(f("fill-color")), c.j(f("fill-opacity")));
-        layer.j("additional_objects_polygons_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setProperties(c.i(f("fill-color")), c.j(f("fill-opacity")));
+        layer.setSourceLayer("additional_objects_polygons_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Additional object polygon border layer.
      */
-    public static final Layer createAdditionalPolygonBorderLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createBorderLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_additional_objects_polygons_border", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.w(f("fill-color")),
                 c.y(f("stroke-opacity")),
                 c.A(f("stroke-width")));
-        layer.j("additional_objects_polygons_fill");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_polygons_fill");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Additional object polygon name label layer.
      */
-    public static final Layer createAdditionalPolygonSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createNameLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_polygons_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -322,36 +330,36 @@ public final class MapLayersKt {
                 c.H(f("name")),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("additional_objects_polygons_symbol");
-        layer.g(10f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_polygons_symbol");
+        layer.setMinZoom(10f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Additional object point icon layer.
      */
-    public static final Layer createAdditionalPointSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createFieldInFocusLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_point_symbol", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.n(f("icon")),
                 c.q(new Float[]{0f, -18f}),
                 c.l(Boolean.TRUE),
                 c.s("viewport")
         );
-        layer.j("additional_objects_point");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_point");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Additional object line name label layer, placed along the line.
      */
-    public static final Layer createAdditionalLineSymbolLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createRelatedFieldsLayer(Expression filter) {
         SymbolLayer layer = new SymbolLayer("all_additional_objects_line_symbol", "all_fields_feature_collection");
         com.mapbox.mapboxsdk.t.a.a zoom = z();
-        layer.h(
+        layer.setProperties(
                 c.G(r(0, 0, 0)),
                 c.L(1.25f),
                 c.K(r(255, 255, 255)),
@@ -364,47 +372,47 @@ public final class MapLayersKt {
                 c.C("line"),
                 c.I(new String[]{"Noto Sans Regular"})
         );
-        layer.j("additional_objects_line");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_line");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Additional object line layer.
      */
-    public static final Layer createAdditionalLineLayer(com.mapbox.mapboxsdk.t.a.a filter) {
+    public static final Layer createAllFieldsLayer(Expression filter) {
         LineLayer layer = new LineLayer("all_additional_objects_line", "all_fields_feature_collection");
-        layer.h(
+        layer.setProperties(
                 c.w(f("line-color")),
                 c.z(0.75f),
                 c.A(f("line-width")));
-        layer.j("additional_objects_line");
-        layer.g(6f);
-        layer.i(filter);
+        layer.setSourceLayer("additional_objects_line");
+        layer.setMinZoom(6f);
+        layer.setFilter(filter);
         return layer;
     }
 
     /**
      * Shows or hides all additional object layers present in the style.
      */
-    public static final void setLayersVisibility(boolean visible, a0 mapStyle) {
+    public static final void setLayersVisibility(boolean visible, Style mapStyle) {
         for (String layerId : additionalLayerIds()) {
             // A null lookup is skipped, so a layer added after this call keeps its own visibility
             // until this is called again.
-            Layer layer = mapStyle.l(layerId);
+            Layer layer = mapStyle.getLayer(layerId);
             if (layer != null)
-                layer.h(c.Q(visible ? "visible" : "none"));
+                layer.setProperties(c.Q(visible ? "visible" : "none"));
         }
     }
 
     /**
      * Icons which can be used in additional object layers
      */
-    public static final void addObjectIcons(a0 mapStyle, Context context) {
+    public static final void addObjectIcons(Style mapStyle, Context context) {
         // The keys are the names by which layers refer to the icons, so a renamed key must also
         // change in the feature data. Spellings such as "anemometr" must stay as they are.
-        mapStyle.c(b0.e(o.a("anemometr", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_anemometr))),
+        mapStyle.addImages(b0.e(o.a("anemometr", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_anemometr))),
                 o.a("cow", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_cow))),
                 o.a("default", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_default))),
                 o.a("farm", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_farm))),
@@ -413,5 +421,12 @@ public final class MapLayersKt {
                 o.a("sportutilityvehicle", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_sportutilityvehicle))),
                 o.a("flag", com.mapbox.mapboxsdk.utils.a.b(y1.i.d.a.e(context, R.drawable.add_object_flag)))
         ));
+    }
+
+    /**
+     * Registers the additional object icons (among them "default") in the style.
+     */
+    public static final void addDefaultLayers(Style mapStyle, Context context) {
+        addObjectIcons(mapStyle, context);
     }
 }
