@@ -4,6 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.cynorix.cropio.telematics.DataBinderMapperImpl");
+        addMapper("com.cynorix.cropio.telematics");
     }
 }
