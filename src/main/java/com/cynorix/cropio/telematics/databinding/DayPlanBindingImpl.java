@@ -83,6 +83,7 @@ public class DayPlanBindingImpl extends FabToolbarBaseBinding {
         }
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

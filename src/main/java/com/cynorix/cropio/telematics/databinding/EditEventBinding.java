@@ -154,6 +154,7 @@ public class EditEventBinding extends AbstractFormBinding {
         super.requestRebind();
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -77,6 +77,7 @@ public class ListItemBinding extends ConstraintBinding {
         this.requestRebind();
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

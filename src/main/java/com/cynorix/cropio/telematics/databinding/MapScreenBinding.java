@@ -118,6 +118,7 @@ public class MapScreenBinding extends MachineMapBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
         return false;
     }
 

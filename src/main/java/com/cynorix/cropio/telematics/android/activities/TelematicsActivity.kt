@@ -63,14 +63,14 @@ import com.cynorix.cropio.telematics.data.Machine
 import com.cynorix.cropio.telematics.data.Task
 import com.cynorix.cropio.telematics.entity.DayPlanItem
 import com.cynorix.cropio.telematics.machine.MachineItem
-import com.cynorix.cropio.telematics.ui.adapters.MachinesAdapter
-import com.cynorix.cropio.telematics.ui.adapters.TasksAdapter
+import com.cynorix.cropio.telematics.adapter.MachineAdapter as MachinesAdapter
+import com.cynorix.cropio.telematics.adapter.TaskListAdapter as TasksAdapter
 import com.cynorix.cropio.telematics.dialogs.DatePickerDialogFragment
 import com.cynorix.cropio.telematics.dialogs.MachineMapDialogFragment
-import com.cynorix.cropio.telematics.ui.dialogs.SeasonDialogFragment
-import com.cynorix.cropio.telematics.ui.viewmodels.TelematicsActivityViewModel
+import com.cynorix.cropio.telematics.dialogs.SeasonPickerDialogFragment as SeasonDialogFragment
+import com.cynorix.cropio.telematics.viewmodel.MachineSelectionViewModel as TelematicsActivityViewModel
 import com.cynorix.cropio.telematics.util.AppPreferences
-import com.cynorix.cropio.telematics.util.DateUtils
+import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import com.cynorix.cropio.telematics.util.ViewUtils
 import java.io.Serializable
 import java.util.Calendar
@@ -113,7 +113,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         // throughout.
         isTablet = resources.getBoolean(R.bool.isTablet)
 
-        if (!AppPreferences.getInstance().isLoggedIn) {
+        if (AppPreferences.getInstance().isLoggedIn) {
             startAvatarsService()
         }
 
@@ -128,7 +128,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         })
         setupClickListeners()
 
-        supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+        supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
 
         if (isTablet) {
             binding.listTitle?.text = getString(R.string.machines_bottom_nav)
@@ -442,8 +442,8 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private fun restoreState(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
-            viewModel.updateSelectedDate(selectedDate)
-            viewModel.machineIdsResult.observe(this, { machineIds: List<Int> ->
+            viewModel.setSelectedDate(selectedDate)
+            viewModel.machineIdsLiveData.observeResult(this, { machineIds: List<Int> ->
                 if (viewModel.isLoaded()) {
                     viewModel.setMapMachineIds(machineIds)
                 }
@@ -457,7 +457,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         // This observer skips exactly one emission after a restore, so map machine ids restored
         // from the bundle are not overwritten. It then clears the flag so later results apply. On
         // a fresh start the flag is false and every result is applied here.
-        viewModel.machineIdsResult.observe(this, { machineIds: List<Int> ->
+        viewModel.machineIdsLiveData.observeResult(this, { machineIds: List<Int> ->
             if (!stateRestored) {
                 viewModel.setMapMachineIds(machineIds)
             }
@@ -494,19 +494,19 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         filter.addAction("on_region_selected")
         filter.addAction("on_machine_filter")
         filter.addAction("com.cynorix.telematics.action.SEND_ALERT_MACHINES_UPDATE")
-        registerReceiver(filterReceiver, filter)
+        registerReceiver(filterReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         val avatarsFilter = IntentFilter()
         avatarsFilter.addAction("com.cynorix.telematics.action.LOAD_AVATARS")
-        registerReceiver(avatarsReceiver, avatarsFilter)
+        registerReceiver(avatarsReceiver, avatarsFilter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun setupClickListeners() {
         binding.fab.setOnClickListener(this::onFabClicked)
         binding.actionFab?.setOnClickListener(this::onFabSecondaryClicked)
-        binding.navHeader.btnSave.setOnClickListener(this)
-        binding.navHeader.btnCommonApps.setOnClickListener(this)
-        binding.navHeader.btnOtherSettings.setOnClickListener(this)
-        binding.navHeader.btnTelematicsHelp.setOnClickListener(this)
+        binding.navHeader.primaryFab.setOnClickListener(this)
+        binding.navHeader.secondaryFab.setOnClickListener(this)
+        binding.navHeader.primaryText.setOnClickListener(this)
+        binding.navHeader.secondaryText.setOnClickListener(this)
     }
 
     /**
@@ -612,7 +612,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
 
     private fun isMapReady(): Boolean {
         val mapFragment = findMapFragment()
-        return mapFragment != null && mapFragment.isMapReady()
+        return mapFragment != null && mapFragment.isReady()
     }
 
     private fun isMachineSheetExpanded(): Boolean {
@@ -652,7 +652,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     }
 
     private fun updateMapMachines() {
-        findMapFragment()?.showMachines(viewModel.mapMachineIds)
+        findMapFragment()?.updateMachines(viewModel.mapMachineIds)
     }
 
     /**
@@ -723,10 +723,10 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         binding.navHeader.root.startAnimation(AnimationUtils.loadAnimation(this, animRes))
         setFabIcon(binding.fab, iconRes)
         ViewCompat.setBackgroundTintList(binding.fab, ColorStateList.valueOf(color))
-        binding.navHeader.btnCommonApps.isClickable = open
-        binding.navHeader.btnSave.isClickable = open
-        binding.navHeader.btnTelematicsHelp.isClickable = open
-        binding.navHeader.btnOtherSettings.isClickable = open
+        binding.navHeader.secondaryFab.isClickable = open
+        binding.navHeader.primaryFab.isClickable = open
+        binding.navHeader.secondaryText.isClickable = open
+        binding.navHeader.primaryText.isClickable = open
         val behavior =
             (binding.fab.layoutParams as CoordinatorLayout.LayoutParams).behavior as ScrollFabBehavior?
         behavior?.setHideOnScrollEnabled(!open)
@@ -955,7 +955,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     private fun getCurrentMapFragment(): MapFragment {
         val fragment = supportFragmentManager.fragments.find {
             it is MapFragment
-        } as MapFragment? ?: MapFragment.newInstance()
+        } as MapFragment? ?: MapFragment.create()
         if (!isTablet) {
             currentFragment = fragment
         }
@@ -1113,7 +1113,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             hideMachineMapSheet()
             binding.actionFab!!.visibility = View.GONE
             binding.bottomToolbar!!.visibility = View.VISIBLE
-            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
             binding.subtitle!!.text = String.format(
                 "%s - %s",
                 machineToMap.label,
@@ -1124,7 +1124,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                 supportFragmentManager.beginTransaction()
                     .add(
                         R.id.frame_details,
-                        MachineFragment.newInstance(machineToMap.getId(), selectedDate, true),
+                        MachineFragment.factory.newInstance(machineToMap.getId(), selectedDate, true),
                         "machine_fragment"
                     )
                     .commit()
@@ -1142,15 +1142,15 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         if (isTablet) {
             if (selectedNavItemId == R.id.nav_machines) {
                 binding.bottomToolbar!!.visibility = View.VISIBLE
-                val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
-                binding.subtitle!!.text = String.format("%s - %s", machine.id, dateFormatted)
+                val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
+                binding.subtitle!!.text = String.format("%s - %s", machine.getName(), dateFormatted)
                 supportFragmentManager
                     .beginTransaction()
                     .replace(
                         R.id.frame_details,
-                        MachineFragment.newInstance(
-                            machine.getName(),
-                            selectedDate
+                        MachineFragment.factory.newInstance(
+                            machine.id,
+                            selectedDate, false
                         ), "machine_fragment"
                     )
                     .commitAllowingStateLoss()
@@ -1158,7 +1158,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                 findMapFragment()?.moveToMachine(machine)
             }
         } else {
-            MachineActivity.start(this, machine.getName(), selectedDate)
+            MachineActivity.Companion.start(this, machine.id, selectedDate)
         }
     }
 
@@ -1174,17 +1174,18 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             }
             showMachineMapSheet(machineId)
         } else {
-            MachineMapDialogFragment.newInstance(
+            MachineMapDialogFragment.Companion.newInstance(
                 machineId,
                 selectedDate
             ).show(supportFragmentManager, "machine_map_dialog")
         }
     }
 
-    override fun onTaskClick(task: Task) {
+    override fun onTaskClick(task: Task?) {
+        if (task == null) return
         if (isTablet) {
             binding.bottomToolbar!!.visibility = View.VISIBLE
-            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
+            val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
             binding.subtitle!!.text =
                 String.format(
                     "%s - %s",
@@ -1194,15 +1195,15 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             supportFragmentManager
                 .beginTransaction()
                 .replace(
-                    R.id.frame_details, TaskFragment.newInstance(
+                    R.id.frame_details, TaskFragment.Companion.create(
                         task.id,
-                        task.startTime,
+                        task.priority,
                         selectedDate
                     ), "task_fragment"
                 )
                 .commitAllowingStateLoss()
         } else {
-            TaskActivity.start(this, task.id, task.startTime, selectedDate)
+            TaskActivity.start(this, task.id, task.priority, selectedDate)
         }
     }
 
@@ -1318,7 +1319,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         grantResults: IntArray
     ) {
         val mapFragment = findMapFragment()
-        mapFragment?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mapFragment?.handlePermissionsResult(requestCode, permissions, grantResults)
     }
 
     /**
@@ -1380,8 +1381,8 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         calendar[year, month] = dayOfMonth
         if (!DateUtils.areDatesOnSameDay(calendar.time, selectedDate)) {
             selectedDate = calendar.time
-            supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getTimeFormat())
-            viewModel.updateSelectedDate(selectedDate)
+            supportActionBar!!.subtitle = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
+            viewModel.setSelectedDate(selectedDate)
             if (isTablet && selectedNavItemId != R.id.nav_map) {
                 showDetailsFragment(EmptyDetailsFragment.newInstance())
             }
