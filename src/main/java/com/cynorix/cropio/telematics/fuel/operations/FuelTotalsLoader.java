@@ -61,7 +61,7 @@ public final class FuelTotalsLoader {
                 // Incoming movements from this object itself or from machines are not counted
                 for (MachineFuelMovementSummaryQuery.FuelMovementTo movement : result.getMovementsTo()) {
                     Integer objectFromId = movement.getObjectFromId();
-                    if((objectFromId == null || objectFromId.intValue() != vehicleId)
+                    if((objectFromId == null || objectFromId.intValue() != vehicleId || !Intrinsics.a(movement.getObjectFromType(), "Machine"))
                             && !Intrinsics.a(movement.getObjectFromType(), "Machine")) {
                         Number amount = movement.getAmount();
                         if(amount == null) {
@@ -91,7 +91,7 @@ public final class FuelTotalsLoader {
                 // The same source filter as for incoming movements with an end time applies here.
                 for (MachineFuelMovementSummaryQuery.FuelToNullTimeEnd movement : result.getToNullTimeEnd()) {
                     Integer objectFromId = movement.getObjectFromId();
-                    if((objectFromId == null || objectFromId.intValue() != vehicleId)
+                    if((objectFromId == null || objectFromId.intValue() != vehicleId || !Intrinsics.a(movement.getObjectFromType(), "Machine"))
                             && !Intrinsics.a(movement.getObjectFromType(), "Machine")) {
                         Number amount = movement.getAmount();
                         if(amount == null) {
