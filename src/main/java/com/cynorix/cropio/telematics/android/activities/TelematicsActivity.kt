@@ -561,7 +561,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             val fragment: Fragment? = supportFragmentManager.findFragmentByTag("machine_filter_fragment")
             if (fragment == null) {
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.frame_details, MachineFilterFragment.newInstance(), "machine_filter_fragment")
+                    .add(R.id.frame_details, (MachineFilterFragment.Companion as MachineFilterFragment.Companion).newInstance(), "machine_filter_fragment")
                     .commit()
             } else {
                 replaceDetailsFragment(fragment)
