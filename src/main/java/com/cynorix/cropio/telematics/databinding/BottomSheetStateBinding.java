@@ -115,6 +115,7 @@ public class BottomSheetStateBinding extends AbstractMachineTaskItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
         return false;
     }
 

@@ -120,6 +120,7 @@ public class LoadingListImplBinding extends LoadingListBaseBinding {
         requestRebind();
     }
 
+    // No layout variable is set through the generic setter, and no observable field is watched.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -70,7 +70,7 @@ public class MachineInfoBindingImpl extends StatefulLayoutBaseBinding  {
             );
         // Clears the tags that mapBindings used to find these four views.
         this.headerLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.actionLayout.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -141,6 +141,7 @@ public class MachineInfoBindingImpl extends StatefulLayoutBaseBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
         return false;
     }
 

@@ -47,7 +47,7 @@ public class ScannerBindingImpl extends CameraPreviewBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // Clears the root's mapping tag.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
