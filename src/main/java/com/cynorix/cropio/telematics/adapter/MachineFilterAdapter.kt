@@ -150,14 +150,14 @@ class MachineFilterAdapter(
     }
 
      inner class MachineFilterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val avatar: ImageView = itemView.findViewById(R.id.machine_avatar)
-        val nameText: TextView = itemView.findViewById(R.id.machine_name)
-        val detailText: TextView = itemView.findViewById(R.id.machine_detail)
-        val checkBox: CheckBox = itemView.findViewById(R.id.check_box)
-        val layout: View = itemView.findViewById(R.id.layout)
-        val groupFrame: View = itemView.findViewById(R.id.group_frame)
-        val groupNameText: TextView = itemView.findViewById(R.id.group_name)
-        val separator: View = itemView.findViewById(R.id.separator)
+        val avatar: ImageView = itemView.findViewById<ImageView>(R.id.machine_avatar)!!
+        val nameText: TextView = itemView.findViewById<TextView>(R.id.machine_name)!!
+        val detailText: TextView = itemView.findViewById<TextView>(R.id.machine_detail)!!
+        val checkBox: CheckBox = itemView.findViewById<CheckBox>(R.id.check_box)!!
+        val layout: View = itemView.findViewById<View>(R.id.layout)!!
+        val groupFrame: View = itemView.findViewById<View>(R.id.group_frame)!!
+        val groupNameText: TextView = itemView.findViewById<TextView>(R.id.group_name)!!
+        val separator: View = itemView.findViewById<View>(R.id.separator)!!
     }
 
     companion object {
