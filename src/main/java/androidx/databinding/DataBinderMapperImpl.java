@@ -1,10 +1,9 @@
 // What the data-binding compiler generates for an app: the mapper DataBindingUtil loads by this
-// name. It hands every layout to the app's own mapper, named by its package: MergedDataBinderMapper
-// appends ".DataBinderMapperImpl" to the name given.
+// name. It hands every layout to the app's own mapper.
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.cynorix.cropio.telematics");
+        addMapper(new com.cynorix.cropio.telematics.DataBinderMapperImpl());
     }
 }
