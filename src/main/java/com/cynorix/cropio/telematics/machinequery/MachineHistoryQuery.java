@@ -103,6 +103,18 @@ public final class MachineHistoryQuery {
         apiClient.executeQuery(query, new MachineHistoryHandler(onResult, onError), onError);
     }
 
+    /** loadHistory for callers that pass kotlin function objects (ReportLoader). */
+    public final void loadHistory(kotlin.jvm.functions.Function1<? super Result, kotlin.Unit> onResult,
+                                  kotlin.jvm.functions.Function1<? super ServiceError, kotlin.Unit> onError) {
+        loadHistory((l<Result, s>) result -> {
+            onResult.invoke(result);
+            return s.a;
+        }, (l<ServiceError, s>) error -> {
+            onError.invoke(error);
+            return s.a;
+        });
+    }
+
     /**
      * Holds the sixteen lists of one history response. The constructor, equals, hashCode and
      * toString all walk the same sixteen fields, so a new list must be added to each of them and

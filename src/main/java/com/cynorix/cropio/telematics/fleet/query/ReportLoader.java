@@ -124,7 +124,7 @@ public final class ReportLoader {
                     final MachineDayReport report = new MachineDayReport((DriverData.Machine) result.getMachines().get(0), date);
                     value = report;
                     if (!result.getStatuses().isEmpty()) {
-                        report.setMachineInfo(new MachineStatus((DriverData.Status) result.getStatuses().get(0)));
+                        report.setMachineInfo(new MachineStatus((DriverData.MachineStatus) result.getStatuses().get(0)));
                     }
                     // Each of the three task lists feeds a different collection (previous to
                     // idleEvents, current to breaks, next to stops). All three also pass their
@@ -135,11 +135,11 @@ public final class ReportLoader {
                     }
                     for (DriverData.MachineTask hourly : result.getMachineTasks()) {
                         report.getBreaks().add(new DayPlanItem(hourly));
-                        report.applyRecords(hourly.getCoveredAreaHourly(), hourly.getTotalDistanceHourly(), hourly.getStartTime(), hourly.getEndTime());
+                        report.applyRecords(hourly.coveredAreaHourly(), hourly.totalDistanceHourly(), hourly.startTime(), hourly.endTime());
                     }
                     for (DriverData.MachineTasksNext nextTask : result.getMachineTasksNext()) {
                         report.getStops().add(new DayPlanItem(nextTask));
-                        report.applyRecords(nextTask.getCoveredAreaHourly(), nextTask.getTotalDistanceHourly(), nextTask.getStartTime(), nextTask.getEndTime());
+                        report.applyRecords(nextTask.covered_area_hourly(), nextTask.total_distance_hourly(), nextTask.start_time(), nextTask.end_time());
                     }
                     // Called only after the records from all three task lists have been applied.
                     report.populateWorkEntries();
