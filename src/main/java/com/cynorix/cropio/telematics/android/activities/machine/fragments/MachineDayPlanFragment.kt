@@ -68,11 +68,11 @@ class MachineDayPlanFragment : Fragment() {
 
     private fun openDayPlan(view: View) {
         val date = viewModel.getSelectedDate()
-        DayPlanActivity.Companion(null).start(requireActivity(), machineId, date)
+        DayPlanActivity.start(requireActivity(), machineId, date)
     }
 
     private fun openTaskCreate(view: View) {
-        TaskCreateEditActivity.launch(requireActivity(), machineId, TaskCreateEditActivity.Mode.CREATE)
+        TaskCreateEditActivity.start(requireActivity(), machineId, TaskCreateEditActivity.Mode.CREATE)
     }
 
     private fun onDataReady(report: MachineInfo) {
