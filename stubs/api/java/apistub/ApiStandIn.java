@@ -54,6 +54,13 @@ public final class ApiStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         executor = new Executor(new Seed(seedPath, base), base);
+        // POST /reset puts the seed's data back (tests share one stand-in and some of them write)
+        server.createContext("/reset", exchange -> {
+            synchronized (ApiStandIn.class) {
+                executor = new Executor(new Seed(seedPath, base), base);
+            }
+            send(exchange, 200, "text/plain", new byte[0]);
+        });
         server.createContext("/api/graphql", ApiStandIn::graphql);
         server.createContext("/adfs/login", ApiStandIn::adfsLogin);
         server.createContext("/avatars/", ApiStandIn::avatar);

@@ -45,6 +45,20 @@ public final class TestSupport {
         return url;
     }
 
+    /** Puts the stand-in's seed data back, for tests that read exact seed state after others wrote. */
+    public static void freshData() {
+        try {
+            java.net.HttpURLConnection reset = (java.net.HttpURLConnection)
+                    new java.net.URL(server().replace("/api/graphql", "/reset")).openConnection();
+            reset.setRequestMethod("POST");
+            if (reset.getResponseCode() != 200) {
+                throw new AssertionError("stand-in not reset");
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Signs the dispatcher in through the app's own requests (signIn, then the user profile) and
      * keeps what the app keeps after a sign-in: token, user, company and time zone.

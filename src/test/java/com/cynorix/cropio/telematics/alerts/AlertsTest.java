@@ -64,6 +64,7 @@ public class AlertsTest {
 
     @Before
     public void setUp() {
+        TestSupport.freshData();
         TestSupport.signIn();
     }
 
@@ -135,8 +136,12 @@ public class AlertsTest {
     public void machineOpenAlertsAreListedAndATapOpensTheAlertOfThatMachine() {
         LoadingListImplBinding binding = alertList(machineAlerts(1));
         assertEquals(LoadState.READY, binding.getState());
-        // The closed alert 3 of the same machine is not listed; the second row is the load state.
-        assertEquals(2, binding.list.getChildCount());
+        // The closed alert 3 of the same machine is not listed (a load-state row may follow).
+        int alertRows = 0;
+        for (int i = 0; i < binding.list.getChildCount(); i++) {
+            alertRows += binding.list.getChildAt(i).findViewById(R.id.title) != null ? 1 : 0;
+        }
+        assertEquals(1, alertRows);
         View row = binding.list.getChildAt(0);
         assertEquals("Speeding - Speed 42 km/h on a field road", text(row, R.id.title));
 

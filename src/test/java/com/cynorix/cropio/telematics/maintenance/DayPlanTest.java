@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TestSupport;
+import com.cynorix.cropio.telematics.android.activities.dayplan.DayPlanActivity;
 import com.cynorix.cropio.telematics.android.activities.dayplan.fragment.DayPlanFragment;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.LoadingListBinding2;
 import com.cynorix.cropio.telematics.util.DateUtils;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,27 +33,15 @@ import java.util.Date;
 /**
  * A machine's day plan (job 20), started as the machine's day starts it (machine id and selected
  * moment), against the seed: machine 2 sows 07:00-12:00 and discs 13:00-18:00 today (driver Petro
- * Bondar); machine 4 has nothing today. DayPlanActivity is named by string and the tests are
- * skipped while it is not in the build (it waits for TaskActivity and TaskCreateEditActivity).
+ * Bondar); machine 4 has nothing today.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DayPlanTest {
 
-    private static final String DAY_PLAN_ACTIVITY = "com.cynorix.cropio.telematics.android.activities.dayplan.DayPlanActivity";
-
     @Before
     public void setUp() {
-        Assume.assumeTrue("DayPlanActivity in the build", dayPlanActivity() != null);
+        TestSupport.freshData();
         TestSupport.signIn();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends FragmentActivity> dayPlanActivity() {
-        try {
-            return (Class<? extends FragmentActivity>) Class.forName(DAY_PLAN_ACTIVITY);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 
     private static Date today(int hour, int minute) {
@@ -64,10 +52,10 @@ public class DayPlanTest {
     }
 
     private static LoadingListBinding2 openDayPlan(int machineId, Date at) {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DAY_PLAN_ACTIVITY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayPlanActivity.class);
         intent.putExtra("machine_id", machineId);
         intent.putExtra("selected_date", at);
-        FragmentActivity activity = Robolectric.buildActivity(dayPlanActivity(), intent).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(DayPlanActivity.class, intent).setup().get();
         TestSupport.idleUntil("day plan fragment", () -> activity.getSupportFragmentManager()
                 .findFragmentById(R.id.day_plan_page_frame) != null);
         DayPlanFragment fragment = (DayPlanFragment) activity.getSupportFragmentManager()
