@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @Test
