@@ -41,7 +41,7 @@ public class MachineFilterTest {
         TestSupport.idleUntil("machines listed", () -> MachineScreens.machineNames(machines).size() == 4);
     }
 
-    /** Opens the filter from the main screen's fab menu, on a phone and waits for the groups. */
+    /** Opens the filter from the main screen's fab menu (a phone) and waits for the groups. */
     private View openFilter() {
         machines.findViewById(R.id.fab_filter).performClick();
         Intent intent = shadowOf(machines).getNextStartedActivity();
@@ -74,7 +74,7 @@ public class MachineFilterTest {
 
     @Test
     public void withAlertsAndInWorkKeepOnlyThoseMachines() {
-        View root = openFilter();
+        openFilter();
         filter.findViewById(R.id.alerts_layout).performClick();
         filter.findViewById(R.id.fab).performClick();
 
@@ -83,7 +83,7 @@ public class MachineFilterTest {
         TestSupport.idleUntil("machines with alerts", () -> MachineScreens.machineNames(machines).size() == 3);
         assertFalse(MachineScreens.machineNames(machines).contains("Fuel bowser FB-5"));
 
-        root = openFilter();
+        openFilter();
         filter.findViewById(R.id.alerts_layout).performClick();
         filter.findViewById(R.id.in_work_layout).performClick();
         filter.findViewById(R.id.fab).performClick();

@@ -38,7 +38,7 @@ public class MachineRegionsTest {
         TestSupport.idleUntil("machines listed", () -> MachineScreens.machineNames(machines).size() == 4);
     }
 
-    /** Opens the regions from the main screen's fab menu, on a phone and waits for them. */
+    /** Opens the regions from the main screen's fab menu (a phone) and waits for them. */
     private View openRegions() {
         machines.findViewById(R.id.fab_regions).performClick();
         Intent intent = shadowOf(machines).getNextStartedActivity();
