@@ -113,7 +113,7 @@ public abstract class BaseTasksFragment extends Fragment {
     }
 
     /**
-     * Registered in onViewCreated and unregistered in Z0 with the same receiver instance.
+     * Registered in onViewCreated and unregistered in onDestroyView with the same receiver instance.
      */
     private final void registerActionReceiver() {
         IntentFilter filter = new IntentFilter();

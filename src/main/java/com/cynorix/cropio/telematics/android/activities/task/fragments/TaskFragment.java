@@ -197,7 +197,7 @@ public final class TaskFragment extends Fragment {
 
     private static final boolean onEditMenuClick(TaskFragment fragment, MenuItem it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        TaskCreateEditActivity.Launcher launcher = TaskCreateEditActivity.Launcher;
+        TaskCreateEditActivity.Launcher launcher = TaskCreateEditActivity.LAUNCHER;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         launcher.launch(context, fragment.getMachineId(), TaskCreateEditActivity.Mode.EDIT, fragment.getTaskId());
