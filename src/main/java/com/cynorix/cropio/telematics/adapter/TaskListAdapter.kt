@@ -93,15 +93,15 @@ class TaskListAdapter(
 
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val layout: View = itemView.findViewById<View>(R.id.layout)!!
-        val machineAvatar: ImageView = itemView.findViewById<ImageView>(R.id.machine_avatar)!!
-        val workType: TextView = itemView.findViewById<TextView>(R.id.work_type)!!
-        val machineInfo: TextView = itemView.findViewById<TextView>(R.id.task_machine_info)!!
-        val implementInfo: TextView = itemView.findViewById<TextView>(R.id.task_implement_info)!!
-        val detailText: TextView = itemView.findViewById<TextView>(R.id.task_detail)!!
-        val timeText: TextView = itemView.findViewById<TextView>(R.id.task_time)!!
-        val alertIcon: ImageView = itemView.findViewById<ImageView>(R.id.alert)!!
-        val statusIcon: ImageView = itemView.findViewById<ImageView>(R.id.machine_status)!!
+        val layout: View = itemView.findViewById(R.id.layout)
+        val machineAvatar: ImageView = itemView.findViewById(R.id.machine_avatar)
+        val workType: TextView = itemView.findViewById(R.id.work_type)
+        val machineInfo: TextView = itemView.findViewById(R.id.task_machine_info)
+        val implementInfo: TextView = itemView.findViewById(R.id.task_implement_info)
+        val detailText: TextView = itemView.findViewById(R.id.task_detail)
+        val timeText: TextView = itemView.findViewById(R.id.task_time)
+        val alertIcon: ImageView = itemView.findViewById(R.id.alert)
+        val statusIcon: ImageView = itemView.findViewById(R.id.machine_status)
 
     }
 

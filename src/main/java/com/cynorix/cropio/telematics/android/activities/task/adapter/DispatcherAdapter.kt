@@ -39,8 +39,8 @@ open class DispatcherAdapter(
     }
 
     class DispatcherViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val avatarView: ImageView = itemView.findViewById<ImageView>(R.id.avatar)!!
-        val nameView: TextView = itemView.findViewById<TextView>(R.id.name)!!
-        val dateView: TextView = itemView.findViewById<TextView>(R.id.date)!!
+        val avatarView: ImageView = itemView.findViewById(R.id.avatar)
+        val nameView: TextView = itemView.findViewById(R.id.name)
+        val dateView: TextView = itemView.findViewById(R.id.date)
     }
 }

@@ -55,8 +55,8 @@ class PagedVersionAdapter(retryCallback: () -> Unit
     }
 
     inner class VersionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val iconView: ImageView = itemView.findViewById<ImageView>(R.id.icon)!!
-        val dateView: TextView = itemView.findViewById<TextView>(R.id.date)!!
-        val authorView: TextView = itemView.findViewById<TextView>(R.id.author)!!
+        val iconView: ImageView = itemView.findViewById(R.id.icon)
+        val dateView: TextView = itemView.findViewById(R.id.date)
+        val authorView: TextView = itemView.findViewById(R.id.author)
     }
 }

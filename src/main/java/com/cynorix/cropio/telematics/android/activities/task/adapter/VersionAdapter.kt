@@ -36,10 +36,10 @@ class VersionAdapter(private val versions: List<ChangeRecord>) :
     }
 
     class VersionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val leftLine: View = itemView.findViewById<View>(R.id.left_line)!!
-        val iconView: ImageView = itemView.findViewById<ImageView>(R.id.icon)!!
-        val rightLine: View = itemView.findViewById<View>(R.id.right_line)!!
-        val dateView: TextView = itemView.findViewById<TextView>(R.id.date)!!
-        val authorView: TextView = itemView.findViewById<TextView>(R.id.author)!!
+        val leftLine: View = itemView.findViewById(R.id.left_line)
+        val iconView: ImageView = itemView.findViewById(R.id.icon)
+        val rightLine: View = itemView.findViewById(R.id.right_line)
+        val dateView: TextView = itemView.findViewById(R.id.date)
+        val authorView: TextView = itemView.findViewById(R.id.author)
     }
 }
