@@ -63,7 +63,7 @@ public class MachineScreenTest {
         assertTrue(hours, hours.matches("Hourly work \\| 00:00 \\| 23:59 \\| 00 \\| [0-9.]+ km \\| 4.0 ha \\| .*"
                 + "23 \\| [0-9.]+ km \\| 4.0 ha \\| Total \\| [0-9.]+ km \\| 96.0 ha"));
         String tasks = card(screen, R.id.machine_task);
-        assertTrue(tasks, tasks.startsWith("Task in work") && tasks.contains("Spraying of wheat, N-01"));
+        assertTrue(tasks, tasks.contains("Spraying of wheat, N-01 | Petro Bondar | Sprayer A"));
         String alerts = card(screen, R.id.machine_alerts);
         assertTrue(alerts, alerts.startsWith("Alerts | See all | Speeding - Speed 42 km/h on a field road | "));
         String maintenance = card(screen, R.id.machine_maintenance);
@@ -96,7 +96,11 @@ public class MachineScreenTest {
 
         // The task in work opens the task (seed task 1).
         ViewGroup tasks = screen.findViewById(R.id.machine_task).findViewById(R.id.tasks_list);
-        tasks.getChildAt(0).performClick();
+        for (int i = 0; i < tasks.getChildCount(); i++) {
+            if (MachineScreens.texts(tasks.getChildAt(i)).contains("Spraying of wheat, N-01")) {
+                tasks.getChildAt(i).performClick();
+            }
+        }
         Intent task = shadowOf(screen).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(1, task.getIntExtra("task_id", 0));
@@ -148,12 +152,14 @@ public class MachineScreenTest {
     }
 
     @Test
-    public void aMachineWithNothingTodayShowsOnlyItsInfoAndFuel() {
-        // Seed, machine 4 today: no task, alert, maintenance or track; fuel moved in and out.
-        MachineActivity screen = MachineScreens.open(4, today);
+    public void aMachineWithNothingThatDayShowsTheEmptyStates() {
+        // Seed, machine 4 a year ago: no task, fuel or track; no maintenance or open alert at all.
+        Calendar yearAgo = DateUtils.INSTANCE.getCalendarWithUserTimeZone2();
+        yearAgo.add(Calendar.YEAR, -1);
+        MachineActivity screen = MachineScreens.open(4, yearAgo.getTime());
 
         assertTrue(card(screen, R.id.machine_info).startsWith("Fuel bowser FB-5"));
-        assertTrue(card(screen, R.id.machine_fuel_movements).contains("2680.0 l | 3000.0 l | 320.0 l"));
+        assertTrue(card(screen, R.id.machine_fuel_movements).contains("0.0 l | 0.0 l | 0.0 l | 0 h 0 min"));
         for (int empty : new int[]{R.id.machine_map, R.id.machine_hourly_work, R.id.machine_task, R.id.machine_maintenance, R.id.machine_alerts}) {
             assertEquals(screen.getResources().getResourceEntryName(empty), "", card(screen, empty));
         }
