@@ -1143,7 +1143,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             if (selectedNavItemId == R.id.nav_machines) {
                 binding.bottomToolbar!!.visibility = View.VISIBLE
                 val dateFormatted: String = DateUtils.formatDate(selectedDate, DateUtils.getDayMonthYearFormat())
-                binding.subtitle!!.text = String.format("%s - %s", machine.getName(), dateFormatted)
+                binding.subtitle!!.text = String.format("%s - %s", machine.type, dateFormatted)
                 supportFragmentManager
                     .beginTransaction()
                     .replace(
