@@ -870,19 +870,7 @@ class MapFragment : Fragment(), d<i> {
 
     companion object Factory {
         fun create(): MapFragment = MapFragment()
-
-        /** The name TelematicsActivity creates the map page by. */
-        fun newInstance(): MapFragment = create()
     }
-
-    // The names TelematicsActivity uses for isReady, updateMachines and handlePermissionsResult.
-    fun isMapReady() = isReady()
-
-    fun showMachines(machineIds: List<Int>) = updateMachines(machineIds)
-
-    @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
-            handlePermissionsResult(requestCode, permissions, grantResults)
 
     /** Приемник результата проверки настроек местоположения  */
     private class LocationSettingsReceiver(private val result: v<MapStatus>) : BroadcastReceiver() {
