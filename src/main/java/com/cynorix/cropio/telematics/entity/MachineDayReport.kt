@@ -70,7 +70,7 @@ class MachineDayReport(machine: DriverData.Machine, val date: Date) {
                     if (hourlyEntry.value == null) {
                         hourlyEntry.value = value
                     } else {
-                        hourlyEntry.value?.let { e->
+                        hourlyEntry.value = hourlyEntry.value?.let { e->
                             e + value
                         }
                     }
@@ -87,7 +87,7 @@ class MachineDayReport(machine: DriverData.Machine, val date: Date) {
                     if (hourlyEntry.previousValue == null) {
                         hourlyEntry.previousValue = value
                     } else {
-                        hourlyEntry.previousValue?.let { e->
+                        hourlyEntry.previousValue = hourlyEntry.previousValue?.let { e->
                             e + value
                         }
                     }

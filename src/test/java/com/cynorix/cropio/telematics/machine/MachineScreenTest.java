@@ -152,6 +152,18 @@ public class MachineScreenTest {
     }
 
     @Test
+    public void twoTasksInOneHourAddUpOnThatHoursRow() {
+        // Seed, machine 3 yesterday: "Harvesting, S-01" ends at 19:30 (1.9 ha, 1.6 km in that hour)
+        // and "Harvesting, N-02" starts then (2.1 ha, 1.4 km).
+        Calendar yesterday = DateUtils.INSTANCE.getCalendarWithUserTimeZone2();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        MachineActivity screen = MachineScreens.open(3, yesterday.getTime());
+
+        String hours = card(screen, R.id.machine_hourly_work);
+        assertTrue(hours, hours.contains(" | 19 | 3.0 km | 4.0 ha | 20 | "));
+    }
+
+    @Test
     public void aMachineWithNothingThatDayShowsTheEmptyStates() {
         // Seed, machine 4 a year ago: no task, fuel or track; no maintenance or open alert at all.
         Calendar yearAgo = DateUtils.INSTANCE.getCalendarWithUserTimeZone2();

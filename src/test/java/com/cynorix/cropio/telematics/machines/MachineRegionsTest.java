@@ -64,7 +64,7 @@ public class MachineRegionsTest {
         assertEquals(Integer.valueOf(2), AppPreferences.getInstance().getSelectedMachineRegionId());
         assertTrue(regions.isFinishing());
         // Brigade 1 holds the first tractor and the combine today.
-        TestSupport.idleUntil("list narrowed", () -> MachineScreens.machineNames(machines).equals(List.of("Combine H-7", "Tractor T-410 #1")));
+        TestSupport.idleUntil("list narrowed", () -> MachineScreens.machineNames(machines).equals(List.of("Tractor T-410 #1", "Combine H-7")));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class MachineRegionsTest {
 
         assertEquals(List.of(1, 2, 3), AppPreferences.getInstance().getSelectedRegionAndChildrenIds().stream().sorted().toList());
         TestSupport.idleUntil("list narrowed", () -> MachineScreens.machineNames(machines).equals(
-                List.of("Combine H-7", "Tractor T-410 #1", "Tractor T-250 #2")));
+                List.of("Tractor T-410 #1", "Tractor T-250 #2", "Combine H-7")));
     }
 
     @Test

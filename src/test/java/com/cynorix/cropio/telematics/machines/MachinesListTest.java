@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TestSupport;
@@ -20,6 +21,7 @@ import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ListLoadingBinding;
 import com.cynorix.cropio.telematics.util.AppPreferences;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -34,7 +36,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MachinesListTest {
-    private static final List<String> ALL = List.of("Fuel bowser FB-5", "Combine H-7", "Tractor T-410 #1", "Tractor T-250 #2");
+    private static final List<String> ALL = List.of("Tractor T-410 #1", "Tractor T-250 #2", "Combine H-7", "Fuel bowser FB-5");
     private TelematicsActivity activity;
 
     @Before
@@ -55,9 +57,17 @@ public class MachinesListTest {
 
     @Test
     public void listsTheMachinesOfTodayWithTheirStatusAndOpensATappedOne() {
-        // Ordered by machine type (car, harvester, tractor), then id.
+        // Ordered by machine type (agri, transport), then id, under one header per type.
         MachineScreens.waitForMachines(activity, ALL);
-        View row = MachineScreens.findList(list().getRoot()).getChildAt(2);
+        RecyclerView rows = MachineScreens.findList(list().getRoot());
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < ALL.size(); i++) {
+            if (rows.getChildAt(i).findViewById(R.id.group_frame).getVisibility() == View.VISIBLE) {
+                headers.add(((TextView) rows.getChildAt(i).findViewById(R.id.group_name)).getText().toString());
+            }
+        }
+        assertEquals(List.of("Agricultural machines", "Transport"), headers);
+        View row = rows.getChildAt(0);
         ImageView status = row.findViewById(R.id.machine_status);
         assertEquals(R.drawable.machine_status_driving, shadowOf(status.getDrawable()).getCreatedFromResId());
 
@@ -92,7 +102,7 @@ public class MachinesListTest {
         day.add(Calendar.DAY_OF_MONTH, -25);
         activity.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
 
-        MachineScreens.waitForMachines(activity, List.of("Combine H-7", "Tractor T-410 #1", "Tractor T-250 #2"));
+        MachineScreens.waitForMachines(activity, List.of("Tractor T-410 #1", "Tractor T-250 #2", "Combine H-7"));
     }
 
     @Test
