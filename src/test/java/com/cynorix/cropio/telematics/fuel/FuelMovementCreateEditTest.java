@@ -181,17 +181,33 @@ public class FuelMovementCreateEditTest {
         assertEquals(3, created.getCategoryId());
     }
 
+    /** Opens the intake's screen for the machine and its edit form from the menu. */
+    private static FuelMovementCreateEditActivity openEdit(int movementId, int machineId) {
+        Intent open = new Intent(FuelScreens.app(), FuelMovementActivity.class)
+                .putExtra("item_id", movementId).putExtra("machine_id", machineId).putExtra("item_type", Trip.TripDirection.TO);
+        FuelMovementActivity movement = Robolectric.buildActivity(FuelMovementActivity.class, open).setup().get();
+        movement.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_edit));
+        return Robolectric.buildActivity(FuelMovementCreateEditActivity.class,
+                shadowOf(movement).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theEditFormShowsTheMovementsOwnTimes() {
+        // Seed movement 1: machine 1's intake from the station, today 07:30-07:45.
+        FuelMovementCreateFragment form = FuelScreens.form(openEdit(1, 1));
+        TestSupport.idleUntil("the movement", () -> "Station tank 1".equals(form.getBinding().fuelTankSpinner.getText().toString()));
+        String start = form.getBinding().startTimeSpinner.getText().toString();
+        String end = form.getBinding().endTimeSpinner.getText().toString();
+        assertTrue(start, start.startsWith("07:30, "));
+        assertTrue(end, end.startsWith("07:45, "));
+    }
+
     @Test
     public void anIntakeEditedStaysAnIntakeWithTheNewAmount() {
         // Seed movement 3: the bowser (machine 4) gives fuel to the combine (machine 3), so for the
         // combine it is an intake from a machine.
         double amount = 100 + (System.nanoTime() % 9000) / 10.0;
-        Intent open = new Intent(FuelScreens.app(), FuelMovementActivity.class)
-                .putExtra("item_id", 3).putExtra("machine_id", 3).putExtra("item_type", Trip.TripDirection.TO);
-        FuelMovementActivity movement = Robolectric.buildActivity(FuelMovementActivity.class, open).setup().get();
-        movement.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_edit));
-        FuelMovementCreateEditActivity screen = Robolectric.buildActivity(FuelMovementCreateEditActivity.class,
-                shadowOf(movement).getNextStartedActivity()).setup().get();
+        FuelMovementCreateEditActivity screen = openEdit(3, 3);
         assertEquals(screen.getString(R.string.fuel_intake_title), screen.getTitle().toString());
         PageLoadingBinding page = screen.getBinding();
         FuelMovementCreateFragment form = FuelScreens.form(screen);

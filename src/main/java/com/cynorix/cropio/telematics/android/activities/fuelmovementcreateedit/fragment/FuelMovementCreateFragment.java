@@ -392,6 +392,7 @@ public final class FuelMovementCreateFragment extends Fragment {
         showFuelPump(getViewModel().getSelectedFuelPump());
         showRfid((String) getViewModel().getRfid().getValue());
         showAmount((Double) getViewModel().getAmount().getValue());
+        updateDateLabels();
     }
 
     /**
