@@ -494,10 +494,10 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         filter.addAction("on_region_selected")
         filter.addAction("on_machine_filter")
         filter.addAction("com.cynorix.telematics.action.SEND_ALERT_MACHINES_UPDATE")
-        registerReceiver(filterReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        registerReceiver(filterReceiver, filter)
         val avatarsFilter = IntentFilter()
         avatarsFilter.addAction("com.cynorix.telematics.action.LOAD_AVATARS")
-        registerReceiver(avatarsReceiver, avatarsFilter, Context.RECEIVER_NOT_EXPORTED)
+        registerReceiver(avatarsReceiver, avatarsFilter)
     }
 
     private fun setupClickListeners() {

@@ -139,9 +139,9 @@ public final class AlertCloseActivity extends ToolbarActivity {
         LiveDataUtils.tintDrawable(indeterminateDrawable, color);
         // Not exported, so broadcasts from other apps cannot reach it. Paired with the unregister
         // in onDestroy.
-        registerReceiver(sendUpdateReceiver,
+        ContextCompat.registerReceiver(this, sendUpdateReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_ALERT_UPDATE"),
-                Context.RECEIVER_NOT_EXPORTED);
+                ContextCompat.RECEIVER_NOT_EXPORTED);
         binding.fab.setOnClickListener(view -> {
             if (isAlertSent) {
                 finish();

@@ -175,9 +175,9 @@ public final class AlertViewActivity extends ToolbarActivity {
             }
         });
         // Not exported, so only this app's broadcasts arrive. Unregistered in onDestroy.
-        this.registerReceiver(this.alertReceiver,
+        ContextCompat.registerReceiver(this, this.alertReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_ALERT_UPDATE"),
-                Context.RECEIVER_NOT_EXPORTED);
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

@@ -367,9 +367,9 @@ public final class FuelMovementCreateEditActivity extends ToolbarActivity
         getBinding().fab.setOnClickListener(view -> onFabClick(this, view));
         // Not exported, so only broadcasts from this app arrive. Must stay paired with the
         // unregister in onDestroy.
-        registerReceiver(this.statusReceiver,
+        ContextCompat.registerReceiver(this, this.statusReceiver,
                 new IntentFilter("com.cynorix.telematics.action.SEND_FUEL_MOVEMENT"),
-                Context.RECEIVER_NOT_EXPORTED);
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

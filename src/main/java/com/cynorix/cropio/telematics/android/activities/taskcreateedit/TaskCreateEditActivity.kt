@@ -383,10 +383,11 @@ class TaskCreateEditActivity : ToolbarActivity(), StepperLayout.StepperListener 
         }
         // Not exported, so only the app's own broadcasts reach this receiver. It stays registered
         // from onCreate until onDestroy.
-        registerReceiver(
+        ContextCompat.registerReceiver(
+            this,
             sendResultReceiver,
             IntentFilter("com.cynorix.telematics.action.SEND_MACHINE_TASK"),
-            Context.RECEIVER_NOT_EXPORTED
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 
