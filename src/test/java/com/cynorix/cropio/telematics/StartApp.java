@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command, not part of the test run (surefire leaves it out; run it with
  * -Dtest=StartApp): starts the API stand-in, boots the app under Robolectric from its manifest's
  * launcher, follows the activities it starts, prints the visible screen (class, id and text of each
- * visible view) and writes a PNG of it (target/start.png, or -Dstart.png=...).
+ * visible view) and writes a PNG of it (target/start.png, or -Dstart.png=...). -Dstart.qualifiers=...
+ * (Robolectric's qualifiers, e.g. sw800dp-w1280dp-h800dp-land for a tablet) replaces the phone's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("API stand-in: " + TestSupport.server());
+        if (System.getProperty("start.qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = null;

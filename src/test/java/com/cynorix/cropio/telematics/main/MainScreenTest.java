@@ -26,6 +26,7 @@ import com.cynorix.cropio.telematics.android.fragments.NavigationDrawerFragment;
 import com.cynorix.cropio.telematics.android.fragments.NoItemSelectedDetailsFragment;
 import com.cynorix.cropio.telematics.android.fragments.TasksContainerFragment;
 import com.cynorix.cropio.telematics.android.fragments.machine.MachinesFragment;
+import com.cynorix.cropio.telematics.android.fragments.machinemap.MapFragment;
 import com.cynorix.cropio.telematics.android.services.MachineAvatarsLoadService;
 import com.cynorix.cropio.telematics.android.services.SignOutService;
 import com.cynorix.cropio.telematics.dialogs.SeasonPickerDialogFragment;
@@ -99,6 +100,15 @@ public class MainScreenTest {
         TestSupport.idleUntil("the details pane", () -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_details) instanceof NoItemSelectedDetailsFragment);
         assertEquals(View.GONE, activity.binding.bottomToolbar.getVisibility());
         assertEquals(activity.getString(R.string.machines_bottom_nav), activity.binding.listTitle.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-port")
+    public void onTabletsHeldUprightTheTabsFillTheScreen() {
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.page_frame) instanceof MachinesFragment);
+        activity.binding.bottomNav.setSelectedItemId(R.id.nav_map);
+        TestSupport.idleUntil("the map tab", () -> true);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.page_frame) instanceof MapFragment);
     }
 
     @Test

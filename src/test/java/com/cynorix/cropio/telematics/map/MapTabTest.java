@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,12 +22,14 @@ import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.style.sources.VectorSource;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.List;
@@ -51,6 +58,26 @@ public class MapTabTest {
         VectorSource fields = (VectorSource) screen.style().getSource("all_fields_feature_collection");
         assertTrue(fields.getUri(), fields.getUri().endsWith("/index.json"));
         assertEquals(View.VISIBLE, screen.map.binding.fabMeasure.getVisibility());
+    }
+
+    @Test
+    public void withLocationAllowedTheLocateButtonFollowsTheDevice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.openMap().waitForMarkers(4);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(49.9935);
+        here.setLongitude(36.2304);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.map.binding.fabRoute.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LatLng target = screen.mapboxMap().getCameraPosition().target;
+        assertEquals(49.9935, target.getLatitude(), 1e-6);
+        assertEquals(36.2304, target.getLongitude(), 1e-6);
     }
 
     @Test

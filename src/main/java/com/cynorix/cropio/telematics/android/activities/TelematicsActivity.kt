@@ -1307,7 +1307,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
             val result = Intent("location_settings_check_result")
             data?.let { result.putExtras(it) }
             result.putExtra("location_settings_result_code", resultCode)
-            sendBroadcast(result)
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(result)
         }
     }
 
