@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dtest=StartApp): starts the API stand-in, boots the app under Robolectric from its manifest's
  * launcher, follows the activities it starts, prints the visible screen (class, id and text of each
  * visible view) and writes a PNG of it (target/start.png, or -Dstart.png=...). -Dstart.qualifiers=...
- * (Robolectric's qualifiers, e.g. sw800dp-w1280dp-h800dp-land for a tablet) replaces the phone's.
+ * (Robolectric's qualifiers, e.g. sw800dp-w1280dp-h800dp-land for a tablet) replaces the phone's;
+ * -Dstart.signedIn=true signs the seed's dispatcher in first, so the launcher opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,9 @@ public class StartApp {
         System.out.println("API stand-in: " + TestSupport.server());
         if (System.getProperty("start.qualifiers") != null) {
             RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
+        }
+        if (Boolean.getBoolean("start.signedIn")) {
+            TestSupport.signIn();
         }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
