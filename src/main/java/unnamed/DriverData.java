@@ -2208,6 +2208,14 @@ public final class DriverData implements z1.a.a.h.n {
       this.standardName = standardName;
     }
 
+    public String name() {
+      return this.name;
+    }
+
+    public String standard_name() {
+      return this.standardName;
+    }
+
     public z1.a.a.h.t.n marshaller() {
       return new z1.a.a.h.t.n() {
         @Override

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynorix.cropio.telematics.R;
@@ -173,6 +175,27 @@ public class PickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         int[] ids = shadowOf(activity).getResultIntent().getIntArrayExtra("selected_ids");
         assertEquals("[1, 3]", Arrays.toString(ids));
+    }
+
+    @Test
+    public void fieldsPickerShowsTheMatchOfASearchTypedAfterOneWithoutMatches() throws InterruptedException {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FieldsActivity.Companion.start(host, 4, new int[] {1}, DateUtils.INSTANCE.getCurrentYear());
+        FieldsActivity activity = startFrom(host, FieldsActivity.class);
+        waitForRows(activity, R.id.field_name, "Field S-01");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+
+        search.setQuery("zzz", false);
+        // The "zzz" list comes while the next search is typed: it waits on the main thread behind it.
+        Thread.sleep(1000);
+        search.setQuery("S-01", false);
+
+        TestSupport.idleUntil("Field S-01 shown", () -> {
+            layout(activity);
+            RecyclerView list = list(activity);
+            return list.isShown() && texts(list, R.id.field_name).equals(Arrays.asList("Field S-01"));
+        });
     }
 
     @Test

@@ -182,6 +182,7 @@ class WorkTypeGroupFragment : Fragment(), a {
             (activity as TaskCreateEditActivity).setCurrentStep(0)
         }
         workTypeViewModel.reset()
+        ignoreNextUpdate = false
     }
 
 }

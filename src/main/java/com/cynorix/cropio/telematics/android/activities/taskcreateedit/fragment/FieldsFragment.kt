@@ -55,6 +55,9 @@ class FieldsFragment : Fragment(), FieldSelectAdapter.OnFieldCheckListener {
 
     fun search(searchString: String) {
         (binding.mList.adapter as? FieldSelectAdapter)?.submitList(null)
+        // The earlier search's lists and states must not reach this search's adapter and state.
+        viewModel.fieldsLiveData?.removeObservers(viewLifecycleOwner)
+        viewModel.stateLiveData?.removeObservers(viewLifecycleOwner)
         searchQuery = searchString
         loadFields()
         setupList()
