@@ -1,8 +1,10 @@
 // Stand-in for com.stepstone.stepper.StepperLayout of the Android material stepper library (not served).
 // A vertical layout: the current step's fragment above a bottom bar with a back and a next/complete
 // button. The layout itself is the fragment container (it needs an id, which the layout file gives
-// it); a step's fragment is added under the tag "stepper_step_<position>" and detached while another
-// step shows. Next verifies the step first; a BlockingStep decides itself when to move on.
+// it); a step's fragment is added under the tag "stepper_step_<position>" when it first shows. As the
+// library's pager keeps the pages within its offscreen limit alive, a step within that many positions
+// of the shown one stays added but hidden, and any other is detached. Next verifies the step first; a
+// BlockingStep decides itself when to move on.
 package com.stepstone.stepper;
 
 import android.content.Context;
@@ -30,6 +32,7 @@ public class StepperLayout extends LinearLayout {
     private StepAdapter adapter;
     private StepperListener listener;
     private int currentStepPosition;
+    private int offscreenPageLimit = 1;
 
     public StepperLayout(Context context) {
         this(context, null);
@@ -97,8 +100,12 @@ public class StepperLayout extends LinearLayout {
         }
     }
 
-    /** There is no pager here: only the shown step's fragment is attached, whatever the limit. */
+    /**
+     * How many steps on either side of the shown one stay added; as a ViewPager's, a limit below 1 is
+     * taken as 1.
+     */
     public void setOffscreenPageLimit(int limit) {
+        offscreenPageLimit = Math.max(1, limit);
     }
 
     public void setShowBottomNavigation(boolean showBottomNavigation) {
@@ -144,8 +151,10 @@ public class StepperLayout extends LinearLayout {
     }
 
     /**
-     * Shows the step's fragment and detaches the other steps'. The step and the listener are told of
-     * the selection on the next pass of the main looper, once the fragment has its view.
+     * Shows the step's fragment, hides the other added steps within the offscreen limit and detaches
+     * the rest. Unlike a pager, it creates or reattaches no step but the shown one. The step and the
+     * listener are told of the selection on the next pass of the main looper, once the fragment has
+     * its view.
      */
     private void showStep(int position) {
         if (position < 0 || position >= adapter.getCount()) {
@@ -158,7 +167,12 @@ public class StepperLayout extends LinearLayout {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (Fragment added : fragmentManager.getFragments()) {
             if (added != fragment && added.getId() == getId()) {
-                transaction.detach(added);
+                int addedPosition = Integer.parseInt(added.getTag().substring(STEP_TAG_PREFIX.length()));
+                if (Math.abs(addedPosition - position) <= offscreenPageLimit) {
+                    transaction.hide(added);
+                } else {
+                    transaction.detach(added);
+                }
             }
         }
         if (fragment.isDetached()) {
@@ -166,6 +180,7 @@ public class StepperLayout extends LinearLayout {
         } else if (!fragment.isAdded()) {
             transaction.add(getId(), fragment, STEP_TAG_PREFIX + position);
         }
+        transaction.show(fragment);
         transaction.commitNowAllowingStateLoss();
 
         StepViewModel viewModel = adapter.getViewModel(position);

@@ -83,7 +83,7 @@ public class TaskCreateEditRulesTest {
     }
 
     @Test
-    public void leavingTheWorkTypeUnchosenShowsTheStepsErrorAndSendsNothing() {
+    public void leavingTheWorkTypeUnchosenShowsTheStepsErrorSendsNothingAndBackLeadsToAnotherGroupsTypes() {
         int taskId = Wizard.createTask(2, 3, 14, 15, "Discing " + UUID.randomUUID(), Collections.singletonList(3));
         Wizard wizard = Wizard.open(2, TaskCreateEditActivity.Mode.EDIT, taskId);
 
@@ -97,6 +97,14 @@ public class TaskCreateEditRulesTest {
         assertEquals(1, wizard.position());
         assertEquals(wizard.activity.getString(R.string.no_selected_work_type_error), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wizard.activity).getNextStartedService());
+
+        // Back to the groups, another group: the work-type step, kept alive next to them, loads its types.
+        wizard.back();
+        wizard.waitForStep(0);
+        wizard.clickRow(R.id.name, "Soil works", R.id.layout);
+        wizard.next();
+        wizard.waitForStep(1);
+        wizard.waitForRow(R.id.name, "Discing");
     }
 
     @Test

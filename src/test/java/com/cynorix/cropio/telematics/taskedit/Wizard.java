@@ -87,12 +87,12 @@ final class Wizard {
         return find(step().getView(), RecyclerView.class);
     }
 
-    /** The rows' texts of the view with the id, in list order. */
+    /** The rows' texts of the view with the id, in list order; none while the list is hidden (as while it loads). */
     List<String> rows(int textId) {
         layout();
         List<String> out = new ArrayList<>();
         RecyclerView list = list();
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+        for (int i = 0; list != null && list.isShown() && i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(textId);
             if (text != null) {
                 out.add(text.getText().toString());
@@ -114,14 +114,22 @@ final class Wizard {
     }
 
     void next() {
-        Button next = null;
+        press("Next");
+    }
+
+    void back() {
+        press("Back");
+    }
+
+    private void press(String label) {
+        Button pressed = null;
         for (Button button : all(activity.binding.stepper, Button.class)) {
-            if (button.getText().toString().equals("Next") && button.getVisibility() == View.VISIBLE) {
-                next = button;
+            if (button.getText().toString().equals(label) && button.getVisibility() == View.VISIBLE) {
+                pressed = button;
             }
         }
-        next.performClick();
-        TestSupport.idleUntil("next handled", () -> true);
+        pressed.performClick();
+        TestSupport.idleUntil(label + " handled", () -> true);
     }
 
     /** Picks the date and time in the dialogs a date field opens. */
