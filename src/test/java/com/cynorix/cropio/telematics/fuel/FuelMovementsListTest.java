@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.cynorix.cropio.telematics.R;
@@ -60,30 +57,18 @@ public class FuelMovementsListTest {
         assertEquals("0 h 20 min", fragment.binding.headerLayout.nameView.getText().toString());
     }
 
-    /** Taps the window where the view lies, as a finger would: whatever takes the touch there gets it. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theCreateMenuStartsClosedAndTakesTapsOnceTheFabOpensIt() {
         FuelMovementsActivity list = FuelScreens.openDay(1);
         View delivery = list.findViewById(R.id.fab_delivery);
         assertFalse(delivery.isShown());
-        tap(delivery);
+        TestSupport.tap(delivery);
         // The tap goes to whatever lies under the closed menu (here a row of the list), not to the menu.
         Intent under = shadowOf(list).getNextStartedActivity();
         assertFalse(under != null && FuelMovementCreateEditActivity.class.getName().equals(under.getComponent().getClassName()));
 
         list.getBinding().appBarFab.performClick();
-        tap(delivery);
+        TestSupport.tap(delivery);
         Intent create = shadowOf(list).getNextStartedActivity();
         assertEquals(FuelMovementCreateEditActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(Trip.TripDirection.FROM, create.getSerializableExtra("fuel_movement_type"));

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.cynorix.cropio.telematics.R;
@@ -55,27 +52,15 @@ public class MachineFilterTest {
         return root;
     }
 
-    /** Taps the window where the view lies, as a finger would: whatever takes the touch there gets it. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theFabMenuStartsClosedAndTakesTapsOnceTheFabOpensIt() {
         View entry = machines.findViewById(R.id.fab_filter);
         assertFalse(entry.isShown());
-        tap(entry);
+        TestSupport.tap(entry);
         assertNull(shadowOf(machines).getNextStartedActivity());
 
         machines.binding.fab.performClick();
-        tap(entry);
+        TestSupport.tap(entry);
         assertEquals(MachineFilterActivity.class.getName(), shadowOf(machines).getNextStartedActivity().getComponent().getClassName());
     }
 
