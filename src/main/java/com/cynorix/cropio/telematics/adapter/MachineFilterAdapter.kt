@@ -167,7 +167,12 @@ class MachineFilterAdapter(
             }
 
             override fun areContentsTheSame(oldItem: Machine, newItem: Machine): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem.id == newItem.id &&
+                        oldItem.type == newItem.type &&
+                        oldItem.code == newItem.code &&
+                        oldItem.notes == newItem.notes &&
+                        oldItem.name == newItem.name &&
+                        oldItem.count == newItem.count
             }
         }
     }
