@@ -127,7 +127,7 @@ public final class LatestAlertsInRange {
                 TuplesKt.to("event_stop_time_gt", startTimeText),
                 TuplesKt.to("event_stop_time_lteq", endTimeText)
         ));
-        builder.setOrder(MapsKt.mapOf(TuplesKt.to("event_start_time", " desc")));
+        builder.setOrder(MapsKt.mapOf(TuplesKt.to("event_start_time", "desc")));
         // No offset is set, so only the first block of rows in this order is ever requested.
         builder.setLimit(limit);
         TaskAlertsQuery query = builder.build();
