@@ -214,17 +214,19 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
         val searchItem = menu.findItem(R.id.menu_search)
         (searchItem.actionView as SearchView).apply {
             queryHint = getString(R.string.search_hint)
-            // The action view is expanded before the query is set, and submitting it fires
-            // onQueryTextChange, which reapplies the saved filter to the fragment.
+            // The action view is expanded before the query is set, and the saved filter is then
+            // reapplied to the fragment directly.
             if (machinesQuery.isNotEmpty() && navItemId == R.id.nav_machines) {
                 searchItem.expandActionView()
                 setQuery(machinesQuery, true)
                 clearFocus()
+                onMachinesQueryChanged(machinesQuery)
             }
             if (tasksQuery.isNotEmpty() && navItemId == R.id.nav_tasks) {
                 searchItem.expandActionView()
                 setQuery(tasksQuery, true)
                 clearFocus()
+                onTasksQueryChanged(tasksQuery)
             }
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
@@ -945,7 +947,7 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     private fun showDetailsFragment(fragment: Fragment) {
         binding.bottomToolbar!!.visibility = View.GONE
         binding.bottomToolbar!!.menu.clear()
-        supportFragmentManager.beginTransaction().replace(R.id.frame_details, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.frame_details, fragment).commitAllowingStateLoss()
     }
 
     /**
@@ -1101,8 +1103,8 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
     }
 
     /**
-     * Only on the tablet map tab. An existing "machine_fragment" is shown again instead of a new
-     * one being added.
+     * Only on the tablet map tab. An existing "machine_fragment" is replaced by a new one for the
+     * selected machine.
      */
     override fun onMachineSelected(machineToMap: MachineItem) {
         if (isTablet && selectedNavItemId == R.id.nav_map) {
@@ -1129,7 +1131,14 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                     )
                     .commit()
             } else {
-                replaceDetailsFragment(fragment)
+                supportFragmentManager.beginTransaction()
+                    .remove(fragment)
+                    .add(
+                        R.id.frame_details,
+                        MachineFragment.factory.newInstance(machineToMap.getId(), selectedDate, true),
+                        "machine_fragment"
+                    )
+                    .commit()
             }
         }
     }
