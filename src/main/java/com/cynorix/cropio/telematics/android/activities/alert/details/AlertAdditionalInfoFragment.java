@@ -64,7 +64,7 @@ public final class AlertAdditionalInfoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Errors go to AlertNoOpObserver, so a failed load leaves the card as it was.
-        this.getViewModel().getAlertRequest().observeResult(this, alert -> {
+        this.getViewModel().getAlertRequest().observeResult(getViewLifecycleOwner(), alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertNoOpObserver.INSTANCE);
