@@ -87,7 +87,7 @@ public final class AlertCloseFragment extends Fragment {
     }
 
     private final void observeAlert() {
-        this.getViewModel().getAlertRequest().observeResult(this, alert -> {
+        this.getViewModel().getAlertRequest().observeResult(this.getViewLifecycleOwner(), alert -> {
             getViewModel().getAlert().setValue(alert);
             // Keep a restored value; otherwise derive it from the loaded alert.
             if (getViewModel().getMachineCleared().getValue() == null) {
