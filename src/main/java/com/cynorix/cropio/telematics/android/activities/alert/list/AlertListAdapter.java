@@ -21,12 +21,14 @@ import com.cynorix.cropio.telematics.alerts2.Contact;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.image.FitCenterVectorImage;
 
+import java.util.Objects;
+
 /**
  * Paged list of alerts; the base class gets retryCallback and DIFF_CALLBACK, and this class binds
  * only the alert rows.
  */
 public final class AlertListAdapter extends PagingLoadStateAdapter<Alert> {
-    // Alerts are compared by id only, both for identity and for contents.
+    // Alerts are compared by id for identity and by the shown texts and times for contents.
     private static final DiffUtil.ItemCallback<Alert> DIFF_CALLBACK = new DiffUtil.ItemCallback<Alert>() {
         @Override
         public boolean areItemsTheSame(Alert oldItem, Alert newItem) {
@@ -35,7 +37,11 @@ public final class AlertListAdapter extends PagingLoadStateAdapter<Alert> {
 
         @Override
         public boolean areContentsTheSame(Alert oldItem, Alert newItem) {
-            return oldItem.getId() == newItem.getId();
+            return oldItem.getId() == newItem.getId()
+                    && oldItem.getUserName().equals(newItem.getUserName())
+                    && oldItem.getDescription().equals(newItem.getDescription())
+                    && Objects.equals(oldItem.getStartTime(), newItem.getStartTime())
+                    && Objects.equals(oldItem.getEndTime(), newItem.getEndTime());
         }
     };
 
