@@ -30,6 +30,7 @@ public final class AlertPagingViewModel extends a {
     private LiveData<PagedList<Alert>> pagedAlerts;
     private LiveData<NetworkState> networkState;
     private TripDataSourceFactory sourceFactory;
+    private ExecutorService networkExecutor;
 
     public AlertPagingViewModel(Application application) {
         super(application);
@@ -54,12 +55,15 @@ public final class AlertPagingViewModel extends a {
 
     /**
      * Must run before invalidate or retry, which dereference sourceFactory. Each call builds a new
-     * factory, executor and paged list, replacing the earlier ones.
+     * factory and paged list, replacing the earlier ones; the executor is created once and reused.
      */
     public final void initPagedList(int machineId, Date fromTime, Date toTime) {
         // This one executor is handed both to the data source factory and to the paged list
         // builder.
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        if (this.networkExecutor == null) {
+            this.networkExecutor = Executors.newFixedThreadPool(5);
+        }
+        ExecutorService networkExecutor = this.networkExecutor;
         k.d(networkExecutor, "networkExecutor");
 
         this.sourceFactory = new TripDataSourceFactory(machineId, fromTime, toTime, networkExecutor);
@@ -79,6 +83,14 @@ public final class AlertPagingViewModel extends a {
         // Follows whichever data source the factory currently exposes, so network state tracks the
         // source that replaced an invalidated one.
         this.networkState = c0.a(liveData, source -> toNetworkState(source));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.networkExecutor != null) {
+            this.networkExecutor.shutdown();
+        }
     }
 
     public final void invalidate() {
