@@ -102,7 +102,6 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Every keystroke reloads with the new text, and the position resets to the top.
                 searchQuery = newText.orEmpty()
-                searchView.clearFocus()
                 onSearchQueryChanged(newText.orEmpty())
                 return true
             }
@@ -207,7 +206,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.items.observeResult(this, ::onDataReady, ::onError)
+        viewModel.items.observeResult(viewLifecycleOwner, ::onDataReady, ::onError)
     }
 
     companion object {
