@@ -95,11 +95,11 @@ public final class FuelMovementsActivity extends ToolbarActivity implements View
         getBinding().loadingError.filterFab.setOnClickListener(this);
         getBinding().loadingError.regionsFab.setOnClickListener(this);
         getBinding().loadingError.regionsTitle.setOnClickListener(this);
-        // A menu saved as open is handled by calling updateFabMenu(false). The close animation
-        // runs, the entries become unclickable and the flag ends up false, so the screen comes
-        // back with the menu closed.
+        // A menu saved as open is handled by calling updateFabMenu(true). The open animation
+        // runs, the entries become clickable and the flag stays true, so the screen comes
+        // back with the menu open.
         if (this.fabMenuOpen) {
-            updateFabMenu(false);
+            updateFabMenu(true);
         }
     }
 
