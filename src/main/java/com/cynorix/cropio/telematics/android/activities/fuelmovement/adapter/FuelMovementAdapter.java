@@ -45,7 +45,7 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<Trip> {
         public boolean areContentsTheSame(Trip oldItem, Trip newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return oldItem.getId() == newItem.getId();
+            return oldItem.equals(newItem);
         }
     };
 
