@@ -164,7 +164,7 @@ public final class FuelMovementFragment extends Fragment {
         }
         // Data and errors arrive through the two function references, which forward to onDataReady
         // and onError.
-        getViewModel().getMovements().observeResult(this, new DataReadyReference(this), new ErrorReference(this));
+        getViewModel().getMovements().observeResult(getViewLifecycleOwner(), new DataReadyReference(this), new ErrorReference(this));
         requireContext().registerReceiver(fuelMovementReceiver, new IntentFilter("com.cynorix.telematics.action.SEND_FUEL_MOVEMENT"));
     }
 
