@@ -29,6 +29,7 @@ import com.cynorix.cropio.telematics.trips.Trip
 import com.cynorix.cropio.telematics.trips.TripSummary
 import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
@@ -40,6 +41,8 @@ class FuelMovementsFragment : Fragment(), FuelMovementAdapter.ItemClickListener 
     lateinit var binding: MachineFuelSummaryBinding
 
     private var sourceFactory: TripDataSourceFactory? = null
+
+    private var fetchExecutor: ExecutorService? = null
 
     private val fuelMovementReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -66,6 +69,8 @@ class FuelMovementsFragment : Fragment(), FuelMovementAdapter.ItemClickListener 
     override fun onDestroyView() {
         super.onDestroyView()
         requireContext().unregisterReceiver(fuelMovementReceiver)
+        fetchExecutor?.shutdown()
+        fetchExecutor = null
     }
 
     override fun onItemClick(machineId: Int, direction: Trip.TripDirection) {
@@ -80,6 +85,7 @@ class FuelMovementsFragment : Fragment(), FuelMovementAdapter.ItemClickListener 
 
     private fun setupList() {
         val executor = Executors.newFixedThreadPool(5)
+        fetchExecutor = executor
         val factory = TripDataSourceFactory(getMachineId(), getDate(), executor)
         sourceFactory = factory
         val config = PagedList.Config.Builder()
