@@ -69,7 +69,6 @@ class FuelObjectMachinesActivity : ToolbarActivity() {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 searchQuery = newText.orEmpty()
-                searchView.clearFocus()
                 applySearchQuery(newText.orEmpty())
                 return true
             }
