@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.c.Intrinsics;
@@ -147,7 +149,10 @@ public final class FuelMachineAdapter extends PagingLoadStateAdapter<Machine> {
             public boolean areContentsTheSame(Machine oldItem, Machine newItem) {
                 Intrinsics.e(oldItem, "oldItem");
                 Intrinsics.e(newItem, "newItem");
-                return oldItem.getId() == newItem.getId();
+                return oldItem.getId() == newItem.getId()
+                        && Objects.equals(oldItem.getType(), newItem.getType())
+                        && Objects.equals(oldItem.getCode(), newItem.getCode())
+                        && Objects.equals(oldItem.getOwner(), newItem.getOwner());
             }
         };
     }
