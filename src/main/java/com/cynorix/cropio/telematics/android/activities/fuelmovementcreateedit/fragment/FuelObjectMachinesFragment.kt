@@ -50,7 +50,7 @@ class FuelObjectMachinesFragment : Fragment() {
         searchQuery = savedInstanceState?.getString("search_string").orEmpty()
         binding.machineState = LoadState.LOADING
         // A restored fragment keeps the data already held by the shared view model
-        if (savedInstanceState == null) loadData()
+        if (savedInstanceState == null || viewModel.pagedList == null) loadData()
         setupList()
         binding.loadingError.retryButton.setOnClickListener(this::onRetryClick)
         return binding.root
@@ -68,6 +68,8 @@ class FuelObjectMachinesFragment : Fragment() {
         machine = (binding.recyclerView.adapter as? FuelObjectMachinesAdapter)?.selectedItem
         (binding.recyclerView.adapter as? FuelObjectMachinesAdapter)?.submitList(null)
         this.searchQuery = searchQuery
+        viewModel.pagedList?.removeObservers(viewLifecycleOwner)
+        viewModel.getNetworkState()?.removeObservers(viewLifecycleOwner)
         loadData()
         setupList()
     }
