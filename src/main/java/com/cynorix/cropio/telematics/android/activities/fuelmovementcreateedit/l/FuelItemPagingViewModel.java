@@ -27,6 +27,7 @@ public final class FuelItemPagingViewModel extends AndroidViewModel {
     private SearchDataSourceFactory sourceFactory;
     private LiveData<PagedList<Machine>> pagedList;
     private LiveData<NetworkState> networkState = new MutableLiveData<>();
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
     public FuelItemPagingViewModel(@NonNull Application application) {
         super(application);
@@ -44,12 +45,10 @@ public final class FuelItemPagingViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call builds a new factory, pool and paged list. The same pool serves both the data
-     * source and page fetching.
+     * Each call builds a new factory and paged list. The view model's single pool serves both
+     * the data source and page fetching.
      */
     public void search(String q, Date date) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
-
         sourceFactory = new SearchDataSourceFactory(q, date, networkExecutor);
 
         // The first load asks for 40 items and later pages for 20. Without placeholders the list
@@ -81,6 +80,12 @@ public final class FuelItemPagingViewModel extends AndroidViewModel {
         SearchDataSource source = sourceFactory.getSourceLiveData().getValue();
 
         if (source != null)         source.retry();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        networkExecutor.shutdown();
     }
 
 
