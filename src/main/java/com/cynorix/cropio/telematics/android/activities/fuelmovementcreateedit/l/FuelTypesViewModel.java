@@ -21,6 +21,8 @@ public final class FuelTypesViewModel extends AndroidViewModel {
 
     private ResourceLiveData<List<Vehicle>> fuelTypes = new ResourceLiveData<>();
 
+    private volatile boolean loading;
+
     public FuelTypesViewModel(@NonNull Application application) {
         super(application);
     }
@@ -34,19 +36,22 @@ public final class FuelTypesViewModel extends AndroidViewModel {
      * itemId is ignored. The result is posted from the background thread.
      */
     public ResourceLiveData<List<Vehicle>> loadFuelTypes(final int itemId) {
-        if (fuelTypes.getLoading()) {
+        if (loading || fuelTypes.getLoading()) {
 
             return fuelTypes;
         }
+        loading = true;
 
         AsyncBlocksKt.runInBackground(() -> {
 
             new DetailListRequest(itemId).fetch(
                     result -> {
+                        loading = false;
                         getFuelTypes().postSuccess(result);
                         return Unit.INSTANCE;
                     },
                     error -> {
+                        loading = false;
                         getFuelTypes().postError(error);
                         return Unit.INSTANCE;
                     }
