@@ -21,6 +21,8 @@ public final class ProductsViewModel extends AndroidViewModel {
 
     private ResourceLiveData<List<Driver>> products = new ResourceLiveData<>();
 
+    private volatile boolean loading;
+
     public ProductsViewModel(@NonNull Application application) {
         super(application);
     }
@@ -34,20 +36,23 @@ public final class ProductsViewModel extends AndroidViewModel {
      * itemId is ignored. The result is posted from the background thread.
      */
     public ResourceLiveData<List<Driver>> loadProducts(final int itemId) {
-        if (products.getLoading()) {
+        if (loading || products.getLoading()) {
 
             return products;
         }
+        loading = true;
 
         AsyncBlocksKt.runInBackground(() -> {
 
             new ItemListRequest(itemId).fetch(
                     result -> {
                         getProducts().postSuccess(result);
+                        loading = false;
                         return Unit.INSTANCE;
                     },
                     error -> {
                         getProducts().postError(error);
+                        loading = false;
                         return Unit.INSTANCE;
                     }
             );
