@@ -63,7 +63,7 @@ class MachineDayPlanFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.machines.observeResult(this, this::onDataReady, { binding.root.visibility = View.GONE })
+        viewModel.machines.observeResult(viewLifecycleOwner, this::onDataReady, { binding.root.visibility = View.GONE })
     }
 
     private fun openDayPlan(view: View) {
