@@ -65,7 +65,7 @@ public final class MachineInfoFragment extends Fragment {
         super.onViewCreated(view, state);
 
         // Errors are ignored here, so the last shown values stay on screen.
-        getViewModel().getMachines().observeResult(this,
+        getViewModel().getMachines().observeResult(getViewLifecycleOwner(),
                 info -> {
                     onDataReady(info);
                     return Unit.INSTANCE;
