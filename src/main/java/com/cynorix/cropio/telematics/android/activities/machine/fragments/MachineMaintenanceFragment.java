@@ -74,7 +74,7 @@ public final class MachineMaintenanceFragment extends Fragment implements Mainte
         // Opens the full record list for this machine, with the id taken from the fragment
         // arguments.
         binding.actionButton.setOnClickListener(v -> onRecordsClicked(v));
-        getViewModel().getMachines().observeResult(this,
+        getViewModel().getMachines().observeResult(getViewLifecycleOwner(),
                 report -> {
                     onDataReady(report);
                     return Unit.INSTANCE;
