@@ -433,7 +433,7 @@ public final class MachineMapFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getViewModel().getTracks().observeWithLoading(this,
+        getViewModel().getTracks().observeWithLoading(getViewLifecycleOwner(),
                 new Function1<TrackViewModel.TrackItem, Unit>() {
                     public final void handleTrack(TrackViewModel.TrackItem trackItem) {
                         showTrack(trackItem);
