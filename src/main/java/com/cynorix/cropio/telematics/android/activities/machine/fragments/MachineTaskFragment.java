@@ -191,7 +191,7 @@ public final class MachineTaskFragment extends Fragment {
 
         // Errors go to NoOpConsumer, so a failed load leaves the card as it was.
         getViewModel().getMachines().observeResult(
-                this, new Function1<MachineDayReport, Unit>() {
+                getViewLifecycleOwner(), new Function1<MachineDayReport, Unit>() {
 
                     public final void handleReport(MachineDayReport report) {
                         MachineTaskFragment.onDataReady(MachineTaskFragment.this, report);
