@@ -86,10 +86,12 @@ public final class FuelMovementView extends ConstraintLayout {
 
     /**
      * Fills the two slots of the fuel_tank_pump format with notes and address, putting "-" in a
-     * slot whose text is empty.
+     * slot whose text is empty. With both empty the line is hidden; it is shown again on every
+     * other call, so a rebind after an edit does not keep it hidden.
      */
     private final void showTankPump(Trip item) {
         String tankPumpText;
+        this.tankPumpText.setVisibility(View.VISIBLE);
         if ((item.getNotes().length() > 0) && (item.getAddress().length() > 0)) {
             TextView textView = this.tankPumpText;
             s stringCompanion = s.a;
@@ -100,7 +102,7 @@ public final class FuelMovementView extends ConstraintLayout {
             k.d(tankPumpText, "java.lang.String.format(format, *args)");
 
             textView.setText(tankPumpText);
-        } else if (item.getAddress().length() == 0) {
+        } else if (item.getNotes().length() > 0) {
             TextView textView = this.tankPumpText;
             s stringCompanion = s.a;
             String string = getContext().getString(R.string.fuel_tank_pump);
@@ -110,7 +112,7 @@ public final class FuelMovementView extends ConstraintLayout {
             k.d(tankPumpText, "java.lang.String.format(format, *args)");
 
             textView.setText(tankPumpText);
-        } else if (item.getNotes().length() == 0) {
+        } else if (item.getAddress().length() > 0) {
             TextView textView = this.tankPumpText;
             s stringCompanion = s.a;
             String string = getContext().getString(R.string.fuel_tank_pump);
