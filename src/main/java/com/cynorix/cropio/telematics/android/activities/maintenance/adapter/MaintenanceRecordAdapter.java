@@ -26,8 +26,8 @@ import java.util.Arrays;
 public final class MaintenanceRecordAdapter extends PagingLoadStateAdapter<WorkItem> {
 
     /**
-     * Both comparisons use only the item id. Two items with the same id count as equal whatever
-     * their other fields hold.
+     * Items are the same when their ids match. Their contents are the same only when the items
+     * are equal.
      */
     private static final g.d<WorkItem> DIFF_CALLBACK = new g.d<WorkItem>() {
         @Override
@@ -41,7 +41,7 @@ public final class MaintenanceRecordAdapter extends PagingLoadStateAdapter<WorkI
         public boolean b(WorkItem oldItem, WorkItem newItem) {
             k.e(oldItem, "oldItem");
             k.e(newItem, "newItem");
-            return oldItem.getItemId() == newItem.getItemId();
+            return oldItem.equals(newItem);
         }
     };
 
