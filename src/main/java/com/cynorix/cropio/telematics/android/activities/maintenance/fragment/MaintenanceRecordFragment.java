@@ -80,8 +80,9 @@ public final class MaintenanceRecordFragment extends Fragment {
     }
 
     private void bindParts(WorkItem record) {
-        // Adds one row view per group, in the order getGroups returns them. An empty list adds no
-        // rows.
+        // Replaces the rows with one row view per group, in the order getGroups returns them. An
+        // empty list leaves no rows.
+        getBinding().errorContainer.removeAllViews();
         for (WorkTypeGroup group : record.getGroups()) {
             Context context = requireContext();
             MaintenanceRecordRowView rowView = new MaintenanceRecordRowView(context);
@@ -125,7 +126,7 @@ public final class MaintenanceRecordFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getViewModel().getRecords().observeResult(this,
+        getViewModel().getRecords().observeResult(getViewLifecycleOwner(),
                 record -> {
                     onDataReady(record);
                     return Unit.INSTANCE;
