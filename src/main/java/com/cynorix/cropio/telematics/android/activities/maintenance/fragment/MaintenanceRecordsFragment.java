@@ -125,7 +125,7 @@ public final class MaintenanceRecordsFragment extends Fragment implements Mainte
         getBinding().setState(LoadState.LOADING);
         // The view model belongs to the activity and keeps its paged list across configuration
         // changes. initialize must have run on it before setupRecycler reads getPagedRecords.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || getViewModel().getPagedRecords() == null) {
             loadRecords();
         }
         setupRecycler();
