@@ -31,6 +31,7 @@ public final class MaintenanceRecordViewModel extends AndroidViewModel {
         if (this.records.getLoading()) {
             return this.records;
         }
+        this.records.postLoading();
         // The loader runs off the main thread, so it hands results over through the post methods
         // rather than setting them directly.
         AsyncBlocksKt.runInBackground(() -> {
