@@ -25,6 +25,7 @@ public final class MaintenanceRecordsViewModel extends AndroidViewModel {
     private LiveData<PagedList<WorkItem>> pagedRecords;
     private IdDataSourceFactory sourceFactory;
     private LiveData<NetworkState> networkState = new MutableLiveData<>();
+    private ExecutorService sharedNetworkExecutor;
 
     public MaintenanceRecordsViewModel(Application application) {
         super(application);
@@ -42,10 +43,21 @@ public final class MaintenanceRecordsViewModel extends AndroidViewModel {
         return this.pagedRecords;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.sharedNetworkExecutor != null) {
+            this.sharedNetworkExecutor.shutdown();
+        }
+    }
+
     public final void initialize(int machineId) {
         // One pool of five threads serves both the data source factory and the paged list's fetch
         // executor.
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        if (this.sharedNetworkExecutor == null) {
+            this.sharedNetworkExecutor = Executors.newFixedThreadPool(5);
+        }
+        ExecutorService networkExecutor = this.sharedNetworkExecutor;
         this.sourceFactory = new IdDataSourceFactory(machineId, networkExecutor);
         // Without placeholders, the list size counts only loaded rows, so the fragment can treat a
         // count of 0 as empty. The first load and each later page are 20 rows.
