@@ -32,7 +32,10 @@ class PagedVersionAdapter(retryCallback: () -> Unit
             oldItem.recordId == newItem.recordId
 
         override fun areContentsTheSame(oldItem: ChangeRecord, newItem: ChangeRecord): Boolean =
-            oldItem.recordId == newItem.recordId
+            oldItem.recordId == newItem.recordId &&
+                oldItem.label == newItem.label &&
+                oldItem.iconRes == newItem.iconRes &&
+                oldItem.changeDate == newItem.changeDate
     }
 
     override fun bindItem(holder: RecyclerView.ViewHolder, position: Int) {
