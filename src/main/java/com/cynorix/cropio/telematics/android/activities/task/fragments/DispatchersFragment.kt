@@ -59,7 +59,7 @@ class DispatchersFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.records.observeResult(this, ::onDataReady, ::onError)
+        viewModel.records.observeResult(viewLifecycleOwner, ::onDataReady, ::onError)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
