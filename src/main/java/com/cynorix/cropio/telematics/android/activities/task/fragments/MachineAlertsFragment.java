@@ -157,7 +157,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
         super.onViewCreated(view, savedInstanceState);
         // Task load errors go to a handler that ignores them, so the card keeps whatever state it
         // had.
-        getViewModel().getTask().observeResult(this, info -> {
+        getViewModel().getTask().observeResult(getViewLifecycleOwner(), info -> {
             showTaskInfo(info);
             return Unit.INSTANCE;
         }, MachineAlertsNoOpHandler.INSTANCE);
