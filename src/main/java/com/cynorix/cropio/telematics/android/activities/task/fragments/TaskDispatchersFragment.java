@@ -131,7 +131,7 @@ public final class TaskDispatchersFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getViewModel().getTask().observeResult(this, info -> {
+        getViewModel().getTask().observeResult(getViewLifecycleOwner(), info -> {
             showWorkRecords(info);
             return Unit.INSTANCE;
         }, TaskDispatchersNoOpHandler.INSTANCE);
