@@ -412,9 +412,9 @@ public final class TaskFragment extends Fragment {
 
         Function1 onTaskError = new ErrorReference(this);
 
-        // The fragment itself is the lifecycle owner here. The same getTask() source also feeds
+        // The view's lifecycle is the owner here. The same getTask() source also feeds
         // the plan and result-fields children.
-        this.getTaskViewModel().getTask().observeResult(this, onTaskLoaded, onTaskError);
+        this.getTaskViewModel().getTask().observeResult(this.getViewLifecycleOwner(), onTaskLoaded, onTaskError);
         this.getBinding().loadingError.retryButton.setOnClickListener((View.OnClickListener) (view) -> {
             onRetryClick(this, view);
         });
