@@ -126,7 +126,7 @@ public final class TaskVersionsFragment extends Fragment {
             }
         }
         // Load errors are ignored, so after a failure the block stays hidden.
-        getViewModel().getVersions().observeResult(this, new DataReadyReference(this), IgnoreError.INSTANCE);
+        getViewModel().getVersions().observeResult(getViewLifecycleOwner(), new DataReadyReference(this), IgnoreError.INSTANCE);
     }
 
     public final ListButtonBinding getBinding() {
