@@ -29,6 +29,7 @@ public final class VersionsFragmentViewModel
     private ItemDataSourceFactory sourceFactory;
     private LiveData<PagedList<ChangeRecord>> pagedList;
     private LiveData<NetworkState> networkState;
+    private ExecutorService executor;
 
     /**
      * Maps a source to its network state for the switchMap in initialize.
@@ -48,7 +49,11 @@ public final class VersionsFragmentViewModel
     public final void initialize(int itemId, final String itemType) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // The same five-thread pool serves both the factory and the paging fetches.
+        if (executor != null) {
+            executor.shutdown();
+        }
         ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        executor = networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         sourceFactory = new ItemDataSourceFactory(
                 itemId, itemType, networkExecutor);
@@ -98,6 +103,14 @@ public final class VersionsFragmentViewModel
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sourceFactory");
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (executor != null) {
+            executor.shutdown();
         }
     }
 
