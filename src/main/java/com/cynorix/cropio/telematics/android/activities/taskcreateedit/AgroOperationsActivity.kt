@@ -108,7 +108,6 @@ class AgroOperationsActivity : ToolbarActivity() {
                 // null counts as an empty query.
                 searchString = newText ?: ""
 
-                searchView.clearFocus()
                 filterFragment(newText ?: "")
                 return true
             }
