@@ -85,7 +85,6 @@ class FieldsActivity : ToolbarActivity() {
                 // an empty query.
                 searchString = newText ?: ""
 
-                searchView.clearFocus()
                 filterFragment(newText ?: "")
                 return true
             }
