@@ -24,8 +24,8 @@ import com.cynorix.cropio.telematics.worktypes.MixItem
 import com.cynorix.cropio.telematics.worktypes.Operation as AgroOperation
 
 /**
- * selectedIds gives each row's checked state when it is bound; taps go through itemCheckListener,
- * which holds the live selection.
+ * Each row's checked state is read from itemCheckListener when it is bound, and taps go through it
+ * too, as it holds the live selection.
  */
 class AgroOperationAdapter constructor(
     private val selectedIds: Set<Int>,
@@ -39,7 +39,7 @@ class AgroOperationAdapter constructor(
         val item = getItem(position) as AgroOperation
         val itemHolder = holder as OperationViewHolder
         bindOperation(item, itemHolder)
-        itemHolder.checkBox.isChecked = isSelected(item)
+        itemHolder.checkBox.isChecked = itemCheckListener.isItemChecked(item)
         // The CheckBox has already flipped itself, so only the listener needs updating.
         itemHolder.checkBox.setOnClickListener { toggleChecked(item) }
         // A row tap doesn't flip the box, so it toggles the listener and then reads the state back
