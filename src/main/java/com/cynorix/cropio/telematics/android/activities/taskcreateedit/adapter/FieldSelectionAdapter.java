@@ -17,6 +17,7 @@ import com.cynorix.cropio.telematics.worktypes.PlanField;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -28,8 +29,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FieldSelectionAdapter extends PagingLoadStateAdapter<PlanField> {
     /**
-     * Both callbacks compare only getId(), so two PlanField objects with the same id are treated
-     * as the same row and as unchanged.
+     * Items compare by getId(), so two PlanField objects with the same id are treated as the same
+     * row; contents compare the shown name, category, crop and area.
      */
     private static final g.d<PlanField> DIFF_CALLBACK = new g.d<PlanField>() {
         @Override
@@ -39,7 +40,11 @@ public final class FieldSelectionAdapter extends PagingLoadStateAdapter<PlanFiel
 
         @Override
         public boolean b(PlanField oldItem, PlanField newItem) {
-            return oldItem.getId() == newItem.getId();
+            return oldItem.getId() == newItem.getId()
+                    && Objects.equals(oldItem.getFieldName(), newItem.getFieldName())
+                    && Objects.equals(oldItem.getCategory(), newItem.getCategory())
+                    && Objects.equals(oldItem.getCropName(), newItem.getCropName())
+                    && Objects.equals(oldItem.getArea(), newItem.getArea());
         }
     };
     private final FieldClickListener listener;
