@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.g;
 
+import java.util.Objects;
+
 import c2.y.b.a;
 import c2.y.c.k;
 
@@ -28,8 +30,8 @@ import com.cynorix.cropio.telematics.image.TransformedFitCenterImage;
 public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Implement> {
 
     /**
-     * Both comparisons match on id alone. Changes to name, description, type or brand under the
-     * same id count as the same item with the same contents.
+     * Items match on id alone. Contents match only when every field shown in the row is equal, so
+     * changes to name, description, type or brand under the same id redraw the row.
      */
     private static final g.d<Implement> diffCallback = new g.d<Implement>() {
         @Override
@@ -43,7 +45,13 @@ public final class ImplementSelectAdapter extends PagingLoadStateAdapter<Impleme
         public boolean b(Implement oldItem, Implement newItem) {
             k.e(oldItem, "oldItem");
             k.e(newItem, "newItem");
-            return oldItem.getId() == newItem.getId();
+            return oldItem.getId() == newItem.getId()
+                    && Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getDescription(), newItem.getDescription())
+                    && Objects.equals(oldItem.getSubtype(), newItem.getSubtype())
+                    && Objects.equals(oldItem.getBrand(), newItem.getBrand())
+                    && oldItem.getTypeResId() == newItem.getTypeResId()
+                    && oldItem.isWorkForLandOwners() == newItem.isWorkForLandOwners();
         }
     };
 
