@@ -28,8 +28,8 @@ import java.util.Set;
 public final class OperationPlanAdapter extends PagingLoadStateAdapter<WorkPlan> {
 
     /**
-     * Both comparisons match on work plan id alone. Changes to dates, fields, status or mix items
-     * under the same id count as the same item with the same contents.
+     * Items match on work plan id alone. Changes to dates, fields, status or mix items under the
+     * same id count as the same item with changed contents.
      */
     private static final g.d<WorkPlan> diffCallback = new g.d<WorkPlan>() {
         @Override
@@ -43,7 +43,7 @@ public final class OperationPlanAdapter extends PagingLoadStateAdapter<WorkPlan>
         public boolean b(WorkPlan oldItem, WorkPlan newItem) {
             k.e(oldItem, "oldItem");
             k.e(newItem, "newItem");
-            return oldItem.getWorkPlanId() == newItem.getWorkPlanId();
+            return k.a(oldItem, newItem);
         }
     };
     /**
