@@ -100,14 +100,17 @@ public final class WorkTypeGroupAdapter
         final List<String> allowedTypes = Arrays.asList("harvesting", "soil", "transport", "service", "other", "application");
         // The caller's list is sorted in place, so the caller sees the new order too. Example:
         // "soil" (index 1) against "service" (3) gives -2, so soil comes first. When the first key
-        // is not listed, the result is 1 and that group goes after the other.
+        // is not listed, that group goes after the listed ones.
         CollectionsKt.sortWith(workTypeGroups, new Comparator<WorkTypeGroup>() {
             public final int compare(WorkTypeGroup g1, WorkTypeGroup g2) {
                 int pos1 = allowedTypes.indexOf(g1.getKey());
                 if (pos1 == -1) {
-                    return 1;
+                    pos1 = allowedTypes.size();
                 }
                 int pos2 = allowedTypes.indexOf(g2.getKey());
+                if (pos2 == -1) {
+                    pos2 = allowedTypes.size();
+                }
                 return pos1 - pos2;
             }
         });
