@@ -61,7 +61,10 @@ public final class WorkTypeGroupPickerAdapter
             public final int compare(WorkTypeGroup g1, WorkTypeGroup g2) {
                 int[] matchesIndex = new int[]{allowedTypes.indexOf(g1.getKey()), allowedTypes.indexOf(g2.getKey())};
                 if (matchesIndex[0] == -1) {
-                    return 1;
+                    return matchesIndex[1] == -1 ? 0 : 1;
+                }
+                if (matchesIndex[1] == -1) {
+                    return -1;
                 }
                 return matchesIndex[0] - matchesIndex[1];
             }
