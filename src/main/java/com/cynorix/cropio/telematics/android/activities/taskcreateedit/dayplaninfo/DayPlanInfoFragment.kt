@@ -122,8 +122,13 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     override fun onSelected() {
         updateTimeViews()
+        // Showing the current values is not a user choice, so the earlier flags are kept.
+        val noDriverSelected = dayPlanViewModel.noDriverSelected.value
+        val noImplementSelected = dayPlanViewModel.noImplementSelected.value
         setDriver(getDriver())
         setImplement(getImplement())
+        dayPlanViewModel.noDriverSelected.value = noDriverSelected
+        dayPlanViewModel.noImplementSelected.value = noImplementSelected
         // This runs after setImplement, so a known duration overwrites the implement's own width
         // in the field.
         val duration = taskViewModel.duration.value ?: taskViewModel.taskLiveData.value?.amount
@@ -165,11 +170,12 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
         dayPlanViewModel.machineResult.observeResult(this, { machineResult ->
             val needSetImplement = getImplement() == null && dayPlanViewModel.noImplementSelected.value == null
             val needSetDriver = getDriver() == null && dayPlanViewModel.noDriverSelected.value == null
+            // Shown at once, as the step may already be showing its empty values.
             if (needSetImplement) {
-                taskViewModel.setTaskDetail(machineResult.implement)
+                setImplement(machineResult.implement)
             }
             if (needSetDriver) {
-                taskViewModel.setVehicle(machineResult.driver)
+                setDriver(machineResult.driver)
             }
         }, ::ignore)
     }
