@@ -72,6 +72,8 @@ class ImplementsFragment : Fragment() {
         (binding.recyclerView.adapter as? ImplementsAdapter)?.submitList(null)
         searchQuery = searchString
 
+        viewModel.pagedList?.removeObservers(viewLifecycleOwner)
+        viewModel.stateLiveData?.removeObservers(viewLifecycleOwner)
         loadImplements()
         setupList()
     }
@@ -161,9 +163,9 @@ class ImplementsFragment : Fragment() {
         searchQuery = savedInstanceState?.getString("search_string") ?: ""
 
         binding.state = LoadState.LOADING
-        // After recreation the activity-scoped view model still holds the list, and setupList
-        // re-observes it instead of loading again.
-        if (savedInstanceState == null) loadImplements()
+        // After recreation the activity-scoped view model still holds the list, unless the process
+        // was restarted, and setupList re-observes it instead of loading again.
+        if (savedInstanceState == null || viewModel.pagedList == null) loadImplements()
         setupList()
         binding.errorView.retryButton.setOnClickListener(this::onRetryClick)
         return binding.root
