@@ -300,6 +300,11 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
 
     private final void reloadPlans() {
         getBinding().setState(LoadState.LOADING);
+        // The search replaces both LiveData, so the previous ones' observers and adapters go first.
+        if (getPlanViewModel().getPagedWorkPlans() != null) {
+            getPlanViewModel().getPagedWorkPlans().removeObservers(getViewLifecycleOwner());
+        }
+        getPlanViewModel().getNetworkState().removeObservers(getViewLifecycleOwner());
         getPlanViewModel().search(this.searchText);
     }
 
