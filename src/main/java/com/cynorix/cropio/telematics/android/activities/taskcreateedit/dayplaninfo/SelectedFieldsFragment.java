@@ -70,6 +70,8 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     private String searchText = "";
     // Set when the list is already set up (restored view or leaving the step), so the next selection skips one reload
     private boolean restoring;
+    private LiveData<PagedList<PlanField>> observedPagedFields;
+    private LiveData<NetworkState> observedNetworkState;
 
     public static final class Companion {
         private Companion() {
@@ -214,11 +216,19 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
             }
         });
         getBinding().recyclerView.setAdapter(adapter);
+        if (this.observedPagedFields != null) {
+            this.observedPagedFields.removeObservers(getViewLifecycleOwner());
+        }
+        if (this.observedNetworkState != null) {
+            this.observedNetworkState.removeObservers(getViewLifecycleOwner());
+        }
         LiveData<PagedList<PlanField>> pagedFields = getFieldsViewModel().getPagedFields();
         Intrinsics.checkNotNull(pagedFields);
+        this.observedPagedFields = pagedFields;
         pagedFields.observe(getViewLifecycleOwner(), pagedList -> onPagedListChanged(adapter, this, pagedList));
         LiveData<NetworkState> networkState = getFieldsViewModel().getNetworkState();
         Intrinsics.checkNotNull(networkState);
+        this.observedNetworkState = networkState;
         networkState.observe(getViewLifecycleOwner(), state -> onNetworkStateChanged(adapter, this, state));
     }
 
