@@ -55,6 +55,8 @@ class UsersFragment : Fragment() {
         val adapter = binding.list.adapter as? UsersAdapter
         selectedUser = adapter?.getSelectedUser()
         (binding.list.adapter as? UsersAdapter)?.submitList(null)
+        viewModel.pagedTasks?.removeObservers(viewLifecycleOwner)
+        viewModel.searchResults?.removeObservers(viewLifecycleOwner)
         searchQuery = searchString
 
         loadUsers()
@@ -150,7 +152,7 @@ class UsersFragment : Fragment() {
         super.onSaveInstanceState(outState)
         outState.putString("search_string", searchQuery)
         // The keys must match those read in onCreateView.
-        outState.putSerializable("selected_user", getSelectedUser())
+        outState.putSerializable("selected_user", if (::binding.isInitialized) getSelectedUser() else selectedUser)
     }
 
     fun getSelectedUser(): Contact? {
