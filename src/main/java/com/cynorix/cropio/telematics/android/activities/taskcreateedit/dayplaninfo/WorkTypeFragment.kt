@@ -39,7 +39,7 @@ class WorkTypeFragment : Fragment(), a, WorkTypeAdapter.OnWorkTypeClickListener 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.workTypes.observeResult(this, ::onDataReady, ::onError)
+        viewModel.workTypes.observeResult(viewLifecycleOwner, ::onDataReady, ::onError)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
