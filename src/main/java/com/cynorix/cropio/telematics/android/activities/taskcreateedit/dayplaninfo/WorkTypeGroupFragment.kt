@@ -82,7 +82,7 @@ class WorkTypeGroupFragment : Fragment(), a {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        workTypeViewModel.workTypes.observeResult(this, this::onDataReady, this::onError)
+        workTypeViewModel.workTypes.observeResult(viewLifecycleOwner, this::onDataReady, this::onError)
     }
 
     override fun onCreateView(
