@@ -48,9 +48,9 @@ class WorkTypeGroupFragment2 : Fragment(), a {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        workTypeGroupViewModel.workTypeGroups.observeResult(this, ::onDataReady, ::onError)
+        workTypeGroupViewModel.workTypeGroups.observeResult(viewLifecycleOwner, ::onDataReady, ::onError)
 
-        viewModel.tasks.observeResult(this, { task ->
+        viewModel.tasks.observeResult(viewLifecycleOwner, { task ->
             // set the group id from the task if nothing has been set
             if (selectedGroupId == 0) {
                 selectedGroupId = task.startValue
