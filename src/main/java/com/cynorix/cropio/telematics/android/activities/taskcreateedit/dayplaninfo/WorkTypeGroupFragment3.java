@@ -243,6 +243,6 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         }
         // A null list or error fails checkNotNullParameter in the handlers before reaching the
         // fragment.
-        getViewModel().getWorkTypeGroups().observeResult(this, new DataReadyFunction(this), new ErrorFunction(this));
+        getViewModel().getWorkTypeGroups().observeResult(getViewLifecycleOwner(), new DataReadyFunction(this), new ErrorFunction(this));
     }
 }
