@@ -69,6 +69,8 @@ class AgroOperationsFragment : Fragment(), AgroOperationAdapter.ItemCheckListene
 
     fun search(searchString: String) {
         (binding.recyclerView.adapter as? AgroOperationAdapter)?.submitList(null)
+        viewModel.pagedList?.removeObservers(viewLifecycleOwner)
+        viewModel.fieldsLiveData?.removeObservers(viewLifecycleOwner)
         searchQuery = searchString
         loadOperations()
         setupList()
