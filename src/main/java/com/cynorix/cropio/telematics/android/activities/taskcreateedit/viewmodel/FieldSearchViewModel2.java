@@ -33,6 +33,8 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
 
     private int categoryId;
 
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+
     public FieldSearchViewModel2(Application application) {
         super(application);
     }
@@ -61,7 +63,7 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
      * them again afterwards.
      */
     public final void search(String searchQuery, List<Integer> fieldIds) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        ExecutorService networkExecutor = this.networkExecutor;
 
         // The category is read once here, so setCategoryId after this affects only the next
         // search.
@@ -109,6 +111,12 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
 
     public final void setCategoryId(int i) {
         this.categoryId = i;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        networkExecutor.shutdown();
     }
 
     private static final LiveData toNetworkState(SearchPositionalDataSource dataSource) {
