@@ -31,10 +31,17 @@ extends AndroidViewModel {
     private LiveData<NetworkState> searchResults = new v<NetworkState>();
     private SearchKeyedDataSourceFactory sourceFactory;
     private LiveData<PagedList<Contact>> pagedTasks;
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
     public TaskSearchViewModel(Application application) {
         super(application);
         Intrinsics.e(application, "application");
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.networkExecutor.shutdown();
     }
 
     private static final LiveData<NetworkState> networkStateOf(SearchPageKeyedDataSource dataSource) {
@@ -51,9 +58,9 @@ extends AndroidViewModel {
 
     public final void search(String searchQuery, boolean flag) {
         Intrinsics.e(searchQuery, "searchQuery");
-        // Each search creates a new pool of five threads. The same pool is handed to the data
+        // Every search reuses one pool of five threads. The same pool is handed to the data
         // source factory and to the paged list builder.
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.d(networkExecutor, "networkExecutor");
         this.sourceFactory = new SearchKeyedDataSourceFactory(searchQuery, flag, networkExecutor);
         PagedList.Config.Builder builder = new PagedList.Config.Builder();
