@@ -41,8 +41,18 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
     private int statusFilter;
     private int ownerFilter;
 
+    private ExecutorService networkExecutor;
+
     public WorkPlanSearchViewModel(Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (networkExecutor != null) {
+            networkExecutor.shutdown();
+        }
     }
 
     /**
@@ -162,7 +172,9 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
      * callers must fetch both again afterwards.
      */
     public final void search(String searchQuery) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        if (networkExecutor == null) {
+            networkExecutor = Executors.newFixedThreadPool(5);
+        }
 
         // Filters are read once here, so changing them later affects only the next search.
         int statusFilter = this.statusFilter;
