@@ -31,10 +31,17 @@ public final class WorkTypeGroupSearchViewModel extends a {
     private v<Set<Integer>> selectedIds = new v();
     private LiveData<NetworkState> fieldsLiveData = new v();
     private FilteredSearchDataSourceFactory sourceFactory;
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
     public WorkTypeGroupSearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.networkExecutor.shutdown();
     }
 
     private static final LiveData mapStateLiveData(SearchPagingSource searchPagingSource) {
@@ -103,12 +110,12 @@ public final class WorkTypeGroupSearchViewModel extends a {
     }
 
     /**
-     * Each call builds a new five-thread pool and a new factory. The three ids are passed to the
+     * Each call builds a new factory on the shared five-thread pool. The three ids are passed to the
      * factory in the given order.
      */
     public final void search(int firstId, int secondId, int thirdId, String searchQuery) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new FilteredSearchDataSourceFactory(firstId, secondId, thirdId, searchQuery, networkExecutor);
         // Placeholders are off, with an initial load of 20 (two pages) and pages of 10.
