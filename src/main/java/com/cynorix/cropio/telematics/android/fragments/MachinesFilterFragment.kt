@@ -55,7 +55,7 @@ class MachinesFilterFragment : Fragment(), MachineFilterAdapter.MachineSelection
             viewModel.setSelectedIds(requireArguments().getIntegerArrayList(KEY_MACHINE_IDS).orEmpty())
             viewModel.selectedIdList.addAll(machinesViewModel.machineIds)
         }
-        searchQuery = savedInstanceState?.getString(KEY_SEARCH_QUERY).orEmpty()
+        savedInstanceState?.getString(KEY_SEARCH_QUERY)?.let { searchQuery = it }
 
         binding.icon.setOnClickListener { hideSheet() }
         binding.actionButton.setOnClickListener { loadData() }
