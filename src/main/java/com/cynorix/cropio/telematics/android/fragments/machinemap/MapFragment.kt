@@ -112,6 +112,7 @@ class MapFragment : Fragment(), d<i> {
                     .accuracyColor(y1.i.d.a.c(requireContext(), R.color.primary))
                     .build()
 
+            locationEngine?.removeLocationUpdates(this)
             locationEngine = f.a(requireActivity())
 
             val request = h.b(1000L).f()
@@ -558,7 +559,7 @@ class MapFragment : Fragment(), d<i> {
         super.onViewCreated(view, savedInstanceState)
 
         // Подписка на список техники
-        telematicsViewModel.machineIdsLiveData.observeWithLoading(this, { machineIds ->
+        telematicsViewModel.machineIdsLiveData.observeWithLoading(viewLifecycleOwner, { machineIds ->
             if (!restored) {
                 selectedDate = telematicsViewModel.selectedDate
                 mapViewModel.loadMappings(selectedDate)
@@ -578,7 +579,7 @@ class MapFragment : Fragment(), d<i> {
         })
 
         // Подписка на данные карты
-        mapViewModel.results.observeResult(this, ::onDataReady, ::onError)
+        mapViewModel.results.observeResult(viewLifecycleOwner, ::onDataReady, ::onError)
 
         // Регистрация ресиверов
         registerFilterReceiver()
