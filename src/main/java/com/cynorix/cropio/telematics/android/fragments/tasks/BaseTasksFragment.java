@@ -51,7 +51,6 @@ import java.util.Objects;
  */
 public abstract class BaseTasksFragment extends Fragment {
     private final Lazy<MachineSelectionViewModel> activityViewModel$delegate;
-    private boolean canScrollUp;
     private TaskListAdapter.OnTaskClickListener taskClickListener;
     private ActionListener onListStateListener;
     private boolean needsReload;
@@ -281,8 +280,8 @@ public abstract class BaseTasksFragment extends Fragment {
         BaseTasksFragment fragment = this;
 
         this.getBinding().swipeRefresh.setOnRefreshListener(() -> RefreshListener(fragment));
-        // The refresh gesture may start only while canScrollUp is false.
-        this.getBinding().swipeRefresh.setOnChildScrollUpCallback((layout, view) -> fragment.canScrollUp);
+        // The refresh gesture may start only while the list cannot scroll up.
+        this.getBinding().swipeRefresh.setOnChildScrollUpCallback((layout, view) -> fragment.getBinding().list.canScrollVertically(-1));
     }
 
     /**
@@ -476,7 +475,7 @@ public abstract class BaseTasksFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         };
-        this.getActivityViewModel().getMachineIdsLiveData().observeWithLoading(this, successCallback, loadingCallback, errorCallback);
+        this.getActivityViewModel().getMachineIdsLiveData().observeWithLoading(this.getViewLifecycleOwner(), successCallback, loadingCallback, errorCallback);
         this.registerActionReceiver();
     }
 
