@@ -37,11 +37,11 @@ public abstract class ElevationOnScrollListener implements AppBarLayout.OnOffset
         }
 
         lastSelectedId = selectedItemId;
-        // A true result from shouldElevate gives 0. Otherwise the value is the toolbar_elevation
+        // A false result from shouldElevate gives 0. Otherwise the value is the toolbar_elevation
         // dimension in pixels.
         ViewCompat.setElevation(appBarLayout,
-                shouldElevate(selectedItemId) ? 0f :
-                        context.getResources().getDimension(R.dimen.toolbar_elevation));
+                shouldElevate(selectedItemId)
+                        ? context.getResources().getDimension(R.dimen.toolbar_elevation) : 0f);
     }
 
     public abstract boolean shouldElevate(int selectedItemId);
