@@ -19,6 +19,7 @@ class FuelMovementSendService : IntentService("FuelMovementSendService") {
 	private var fuelMovementId: Int = 0
 
 	override fun onHandleIntent(intent: Intent?) {
+		fuelMovementId = 0
 		if (intent == null || !intent.hasExtra("fuel_movement")) {
 			sendFuelMovementBroadcast(false, ServiceError(ErrorType.UNKNOWN_ERROR))
 			return
