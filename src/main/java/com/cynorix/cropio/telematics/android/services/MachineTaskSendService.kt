@@ -24,6 +24,7 @@ class MachineTaskSendService : IntentService("MachineTaskSendService") {
 		val task = intent.getSerializableExtra("machine_task") as MachineTask
 		// machineId comes from the task itself, not from an intent extra.
 		machineId = task.machineId
+		taskId = task.id.toInt()
 
 		// An id of 0 means the task is new and must be created; otherwise its changes are synced.
 		if (task.id == 0) {
