@@ -19,7 +19,7 @@ public class SignOutService extends IntentService {
 
     public SignOutService() {
         super("SignOutService");
-        stateLiveData.setValue(SignOutState.FINISHED);
+        stateLiveData.setValue(SignOutState.STARTED);
     }
 
     private void clearImageCache() {
