@@ -37,10 +37,19 @@ public final class AvatarImageLoader {
         } else {
             String fileName = "avatar_" + avatarId;
 
+            InputStream fileIn = null;
             try {
-                bitmap = BitmapFactory.decodeStream(context.openFileInput(fileName));
+                fileIn = context.openFileInput(fileName);
+                bitmap = BitmapFactory.decodeStream(fileIn);
             } catch (FileNotFoundException fne) {
                 Log.e(AvatarImageLoader.class.getSimpleName(), "error while read avatar image with id : " + avatarId, fne);
+            } finally {
+                if (fileIn != null) {
+                    try {
+                        fileIn.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
             return bitmap;
         }
@@ -81,6 +90,7 @@ public final class AvatarImageLoader {
                     outStream.write(buffer, 0, bytesRead);
                 }
 
+                outStream.flush();
                 saved = true;
             } finally {
                 try {
@@ -89,9 +99,14 @@ public final class AvatarImageLoader {
                     if (inStream != null) {
                         inStream.close();
                     }
-
+                } catch (IOException e) {
+                }
+                try {
                     outStream.flush();
                     outStream.close();
+                } catch (IOException e) {
+                }
+                try {
                     if (fos != null) {
                         fos.flush();
                     }
