@@ -115,7 +115,11 @@ public class BottomSheetStateBinding extends AbstractMachineTaskItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
+        // The layout declares one variable, the state, under the same id that setState notifies.
+        if (variableId == 1) {
+            setState((LoadState) variable);
+            return true;
+        }
         return false;
     }
 
