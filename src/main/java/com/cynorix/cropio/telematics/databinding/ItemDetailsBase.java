@@ -98,5 +98,9 @@ public abstract class ItemDetailsBase extends ViewDataBinding {
         this.separator = separator;
     }
 
+    public LoadState getState() {
+        return state;
+    }
+
     public abstract void setState(LoadState state);
 }

@@ -275,6 +275,11 @@ public final class MachineMapDialogFragment extends DismissibleDialogFragment {
     }
 
     private final void onError(ServiceError error) {
+        // Errors carry no machine id; once this dialog shows its own data, later errors come from
+        // other loads on the shared view model and are ignored.
+        if (getBinding().getState() == LoadState.READY) {
+            return;
+        }
         getBinding().setState(LoadState.ERROR);
         TextView textView = getBinding().errorText;
         Context ctx = requireContext();
