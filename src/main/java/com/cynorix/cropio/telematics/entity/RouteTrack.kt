@@ -30,9 +30,9 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
 
     @Suppress("UNCHECKED_CAST")
     constructor(track: MachineMapItemQuery.Track) : this() {
-        // A track that is not a map returns early, leaving no points, null bounds and null
-        // distance.
-        val map = track.track as? Map<*,*> ?: return
+        // A track that is not a map, or an empty one, returns early, leaving no points, null
+        // bounds and null distance.
+        val map = (track.track as? Map<*,*>)?.takeIf { it.isNotEmpty() } ?: return
         buildGeoJson(map.entries  as Set<Map.Entry<Any, Any>>)
         // Only the distance is read for map items. Points, time stamps and stops stay empty.
         parseDistance()
@@ -40,7 +40,7 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
 
     @Suppress("UNCHECKED_CAST")
     constructor(track: MachineTrackQuery.Track) : this() {
-        val map = track.track() as? Map<*,*> ?: return
+        val map = (track.track() as? Map<*,*>)?.takeIf { it.isNotEmpty() } ?: return
         val fromTime =  DateUtils.parseDate(track.fromTime(), DateUtils.isoDateTimeFormat)  ?: DateUtils.getUserCurrentTime2()
         buildGeoJson(map.entries  as Set<Map.Entry<Any, Any>>)
         // This throws if the geometry is not a LineString.
@@ -112,7 +112,7 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
         val maxIndex = speedArray.size - 1
         for (j in 0..maxIndex) {
             val speed = speedArray[j].asDouble
-            // A run opens at the first speed below 0.1 and closes at the next speed above zero. A
+            // A run opens at the first speed below 0.1 and closes at the next speed of 0.1 or more. A
             // run still open at the last sample closes there.
             if (speed < 0.1 && !hasStart) {
                 hasStart = true
@@ -125,7 +125,7 @@ class RouteTrack(points: MutableList<LatLng> = ArrayList(), bounds: LatLngBounds
                 continue
             }
 
-            if (speed > 0 && hasStart) {
+            if (speed >= 0.1 && hasStart) {
                 addStop(start, j - 1)
                 hasStart = false
                 continue
