@@ -147,14 +147,14 @@ public final class TimedItem implements Comparable<TimedItem> {
 
     /**
      * Sorts newest first, because the other item's start is compared against this one, reversing
-     * the natural Date order. An item with no start time compares equal to every item, so where
-     * such items land after sorting depends on the sort.
+     * the natural Date order. Items with no start time sort after every item that has one and
+     * compare equal to each other.
      */
     @Override
     public int compareTo(TimedItem other) {
         Intrinsics.e(other, "other");
         if (this.startTime == null || other.startTime == null) {
-            return 0;
+            return this.startTime == other.startTime ? 0 : (this.startTime == null ? 1 : -1);
         }
         Date date = other.startTime;
         Intrinsics.c(date);
