@@ -2,6 +2,7 @@ package com.cynorix.cropio.telematics.fuel.operations;
 
 import kotlin.Unit;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -76,7 +77,6 @@ final class HistoryCallback extends Lambda<Unit> implements Function1<MappingHis
         }
 
         int[] idsArray = c2.t.l.M(machineIds);
-        c2.t.f.t(idsArray, historyIds);
-        success.invoke(c2.t.f.A(idsArray));
+        success.invoke(new ArrayList<>(c2.t.f.t(idsArray, historyIds)));
     }
 }
