@@ -64,7 +64,7 @@ public final class MachineHistoryQuery {
         // Only open alerts whose alertable is this machine with type "Machine". They come newest
         // event_start_time first, at most 10.
         builder.filterAlerts(b0.f(o.a("alertable_id_eq", machineId), o.a("alertable_type_eq", "Machine"), o.a("status_eq", "open")));
-        builder.orderAlerts(b0.b(o.a("event_start_time", " desc")));
+        builder.orderAlerts(b0.b(o.a("event_start_time", "desc")));
         builder.limitAlerts(10);
 
         // Region mappings come in three groups, each started on or before the moment. This first
