@@ -105,6 +105,10 @@ public class Style {
         return images.get(id);
     }
 
+    public void removeImage(String name) {
+        images.remove(name);
+    }
+
     public interface OnStyleLoaded {
         void onStyleLoaded(Style style);
     }

@@ -18,6 +18,7 @@ import com.cynorix.cropio.telematics.common.AvatarImageLoader
 import com.cynorix.cropio.telematics.machine.MachineItem
 import com.cynorix.cropio.telematics.machine.MachineLocation
 import com.cynorix.cropio.telematics.machine.MarkerRenderer
+import java.util.WeakHashMap
 
 /**
  * Draws machine markers into one GeoJSON source and one symbol layer. Both ids are fixed, so each
@@ -25,6 +26,10 @@ import com.cynorix.cropio.telematics.machine.MarkerRenderer
  * them.
  */
 class MachineMarkers(private val mapStyle: Style) {
+
+    // Last custom avatar image key added to the style for each machine id. Callers make a new
+    // MachineMarkers for every update, so the keys are kept per style.
+    private val avatarKeys = styleAvatarKeys.getOrPut(mapStyle) { HashMap() }
 
     private fun updateSource(collection: FeatureCollection) {
         var source: GeoJsonSource? =
@@ -48,7 +53,7 @@ class MachineMarkers(private val mapStyle: Style) {
     /**
      * Builds a point feature whose id is the machine id as text. "image" holds one of two keys.
      * Without a custom avatar it is the type-and-status key, shared by every machine with the same
-     * icon. With one it is the speed-and-time key from timestampKeyFor.
+     * icon. With one it is the per-machine speed-and-time key from timestampKeyFor.
      */
     private fun createFeature(
         machine: MachineLocation,
@@ -95,6 +100,8 @@ class MachineMarkers(private val mapStyle: Style) {
                 val composed: Bitmap =
                     markerMoving.composeMarker(custom, machine.isMoving, machine.status)
                 mapStyle.addImage(timestampKey, composed)
+                val previousKey = avatarKeys.put("${machine.id}", timestampKey)
+                if (previousKey != null && previousKey != timestampKey) mapStyle.removeImage(previousKey)
                 properties.addProperty("image", timestampKey)
             }
         } else {
@@ -199,7 +206,7 @@ class MachineMarkers(private val mapStyle: Style) {
      * becomes its first 47 characters plus "...". limit must be at least 3, or substring throws.
      */
     private fun truncate(s: String, limit: Int): String {
-        if (s.length >= limit) {
+        if (s.length > limit) {
             return s.substring(0, limit - 3) + "..."
         }
         return s
@@ -222,6 +229,7 @@ class MachineMarkers(private val mapStyle: Style) {
     companion object {
         private const val SRC_ID: String = "machine_markers_source"
         private const val LAYER_ID: String = "machine_markers_layer"
+        private val styleAvatarKeys = WeakHashMap<Style, HashMap<String, String>>()
 
         /**
          * Type "T" and status "S" give "T-S", or "T-S-alerts" when the flag is true.
@@ -231,11 +239,12 @@ class MachineMarkers(private val mapStyle: Style) {
         }
 
         /**
-         * Speed printed as 12 and time 1700000000000 ms give the key "12_1700000000000".
+         * Machine id 7, speed printed as 12 and time 1700000000000 ms give the key
+         * "7_12_1700000000000".
          */
         private fun timestampKeyFor(machine: MachineLocation): String {
             val lastUpdated: Long = machine.time.time
-            return machine.speed.toString() + "_" + lastUpdated
+            return "${machine.id}" + "_" + machine.speed.toString() + "_" + lastUpdated
         }
 
         fun loadBitmap(machine: MachineLocation): Bitmap? {
