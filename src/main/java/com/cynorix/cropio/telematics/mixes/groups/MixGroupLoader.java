@@ -12,7 +12,6 @@ import com.cynorix.cropio.telematics.worktypes.WorkPlan;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import unnamed.AgriWorkPlansQuery;
 import unnamed.AgroItemsQuery;
@@ -85,8 +84,8 @@ public final class MixGroupLoader {
 
     /**
      * Returns the catalogue entry for the item's type and id. When the matching list has no entry
-     * with that id it throws NoSuchElementException, which stops mapping for the whole page and
-     * onSuccess is not called. Entries with a null id never match.
+     * with that id it returns null, and the caller skips that item. Entries with a null id never
+     * match.
      */
     private final MixItem findMixItem(AgriWorkPlansQuery.AgriWorkPlanApplicationMixItem item, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
         Integer applicableId = item.applicableId();
@@ -101,7 +100,7 @@ public final class MixGroupLoader {
                     return new MixItem(chemical);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         } else if (k.a(applicableType, "Fertilizer")) {
             for (AgroItemsQuery.Fertilizer fertilizer : fertilizers) {
                 Integer id = fertilizer.getId();
@@ -109,7 +108,7 @@ public final class MixGroupLoader {
                     return new MixItem(fertilizer);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         } else {
             for (AgroItemsQuery.Seed seed : seeds) {
                 Integer id = seed.getId();
@@ -117,7 +116,7 @@ public final class MixGroupLoader {
                     return new MixItem(seed);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         }
     }
 
