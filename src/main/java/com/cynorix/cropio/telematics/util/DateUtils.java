@@ -52,9 +52,10 @@ public final class DateUtils {
         Calendar startCalendar = INSTANCE.getCalendar(startDate);
         Calendar endCalendar = INSTANCE.getCalendar(endDate);
         long diff = INSTANCE.getMillisDiff(startDate, endDate);
+        endCalendar.setTimeInMillis(endDate.getTime() - diff % 86400000);
         // Hours, minutes, seconds and millis come from the raw span, while years, months and days
-        // come from calendar fields, so the two halves are computed independently. A negative span
-        // gives negative parts.
+        // come from calendar fields of the end date less the part of the span under one day. A
+        // negative span gives negative parts.
         long millis = diff % 1000;
         long seconds = diff / 1000 % 60;
         long minutes = diff / 60000 % 60;
@@ -209,7 +210,7 @@ public final class DateUtils {
         dayMonthTimeFormat = new SimpleDateFormat("dd MMM HH:mm", locale);
         timeDayMonthFormat = new SimpleDateFormat("HH:mm, dd MMM", locale);
         isoDateTimeSecondsFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
-        dayMonthYearTimeFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", LocaleUtils.getUserLocale());
+        dayMonthYearTimeFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", locale);
         // An unrecognized ID gives GMT rather than an error.
         TimeZone timeZone = TimeZone.getTimeZone(userTimeZone);
         Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(userTimeZone)");
@@ -286,7 +287,9 @@ public final class DateUtils {
         if (str == null) {
             return "";
         }
-        simpleDateFormat.setTimeZone(userTimeZone);
+        synchronized (SimpleDateFormat.class) {
+            simpleDateFormat.setTimeZone(userTimeZone);
+        }
         Date date = parseDate(str, simpleDateFormat);
         return date == null ? "" : formatDate(date, simpleDateFormat2);
     }
