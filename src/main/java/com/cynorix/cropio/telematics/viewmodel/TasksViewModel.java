@@ -55,12 +55,20 @@ public final class TasksViewModel extends AndroidViewModel {
      */
     private ArrayList<Integer> machineIds = new ArrayList<>();
 
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+
 
 
 
     public TasksViewModel(Application application) {
         super(application);
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        networkExecutor.shutdown();
     }
 
 
@@ -189,7 +197,6 @@ public final class TasksViewModel extends AndroidViewModel {
      * the previous objects must fetch them again through the getters.
      */
     public final void loadCompleted(String searchQuery, Date date) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
         completedFactory = new TaskDateSearchFactory(searchQuery, machineIds, date, networkExecutor);
 
         // Placeholders are off, so the list grows only as pages arrive. The first load asks for 20
@@ -214,7 +221,6 @@ public final class TasksViewModel extends AndroidViewModel {
      * state, with the same paging sizes.
      */
     public final void loadInWork(String searchQuery, Date date) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
         inWorkFactory = new MachineDateSearchFactory(searchQuery, machineIds, date, networkExecutor);
 
@@ -236,7 +242,6 @@ public final class TasksViewModel extends AndroidViewModel {
      * sizes.
      */
     public final void loadOfDay(String searchQuery, Date date) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
         ofDayFactory = new TaskSearchFactory(searchQuery, machineIds, date, networkExecutor);
 
         PagedList.Config config = (new PagedList.Config.Builder())
@@ -257,7 +262,6 @@ public final class TasksViewModel extends AndroidViewModel {
      * sizes.
      */
     public final void loadPlanned(String searchQuery, Date date) {
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
         plannedFactory = new MachineSearchFactory(searchQuery, machineIds, date, networkExecutor);
 
