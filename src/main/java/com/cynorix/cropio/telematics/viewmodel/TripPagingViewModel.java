@@ -31,10 +31,18 @@ public final class TripPagingViewModel
   private LiveData<NetworkState> tripCounts = new v();
   private SearchDataSourceFactory sourceFactory;
   private ArrayList<Integer> selectedIdList = new ArrayList();
+  private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
   
   public TripPagingViewModel(Application application)
   {
     super(application);
+  }
+  
+  @Override
+  protected void onCleared()
+  {
+    super.onCleared();
+    this.networkExecutor.shutdown();
   }
   
   /**
@@ -81,7 +89,7 @@ public final class TripPagingViewModel
    */
   public final void search(String searchQuery, Date date)
   {
-    ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+    ExecutorService networkExecutor = this.networkExecutor;
     ArrayList<Integer> idList = this.selectedIdList;
     this.sourceFactory = new SearchDataSourceFactory(searchQuery, idList, date, networkExecutor);
     PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(10).setPageSize(10).build();
