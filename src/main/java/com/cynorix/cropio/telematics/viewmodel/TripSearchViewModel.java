@@ -39,10 +39,18 @@ public final class TripSearchViewModel
   private LiveData<NetworkState> tripCounts = new v();
   private SearchDataSourceFactory sourceFactory;
   private ArrayList<Integer> selectedIdList = new ArrayList();
+  private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
   
   public TripSearchViewModel(Application application)
   {
     super(application);
+  }
+  
+  @Override
+  protected void onCleared()
+  {
+    super.onCleared();
+    this.networkExecutor.shutdown();
   }
   
   /**
@@ -125,7 +133,7 @@ public final class TripSearchViewModel
   public final void search(String searchQuery, Date date)
   {
     // The factory and the list builder share this pool for fetching.
-    ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+    ExecutorService networkExecutor = this.networkExecutor;
     ArrayList<Integer> idList = this.selectedIdList;
     this.sourceFactory = new SearchDataSourceFactory(searchQuery, idList, date, networkExecutor);
     PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(10).setPageSize(10).build();
