@@ -210,7 +210,7 @@ public final class Implement implements Serializable, Comparable<Implement> {
         // Unknown implement types fall back to the generic "other" label.
         public final int typeResIdOf(String type) {
             Integer resId = (Integer)typeResIds.get(type);
-            return resId != null ? resId : R.string.machine_subtype_other;
+            return resId != null ? resId : R.string.implement_type_other;
         }
 
         /**
