@@ -106,6 +106,9 @@ public final class MixItem implements Comparable<MixItem> {
     @Override
     public int compareTo(MixItem other) {
         Intrinsics.e(other, "other");
+        if (Intrinsics.a(type, other.type)) {
+            return 0;
+        }
         if (Intrinsics.a(type, CHEMICAL_TYPE)) {
             return -1;
         }
