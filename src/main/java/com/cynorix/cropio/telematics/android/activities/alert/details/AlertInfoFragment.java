@@ -58,7 +58,7 @@ public final class AlertInfoFragment extends Fragment {
 
         // Load errors are ignored here, so a failed load leaves these fields unchanged;
         // AlertViewFragment is the one that shows the error.
-        getViewModel().getAlertRequest().observeResult(this, alert -> {
+        getViewModel().getAlertRequest().observeResult(getViewLifecycleOwner(), alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertInfoErrorIgnorer.INSTANCE);
