@@ -72,7 +72,7 @@ public final class AlertViewFragment extends Fragment {
 
         // The request is started on every view creation, including after recreation.
         getAlertViewModel().loadAlertRequest(getAlertId());
-        getAlertViewModel().getAlertRequest().observeResult(this, alert -> {
+        getAlertViewModel().getAlertRequest().observeResult(getViewLifecycleOwner(), alert -> {
             Date start = alert.getStartTime();
             // With no start time, the window begins at the start of the user's current day.
             if (start == null) {
