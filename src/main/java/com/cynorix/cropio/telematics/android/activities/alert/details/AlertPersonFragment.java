@@ -53,7 +53,7 @@ public abstract class AlertPersonFragment extends Fragment {
         // errors are ignored.
         getBinding().title.setText(getTitleText());
 
-        getViewModel().getAlertRequest().observeResult(this, alert -> {
+        getViewModel().getAlertRequest().observeResult(getViewLifecycleOwner(), alert -> {
             onDataReady(alert);
             return Unit.INSTANCE;
         }, AlertPersonErrorIgnorer.INSTANCE);
