@@ -334,9 +334,9 @@ public final class MachineFilterFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // The observer is registered with the fragment as owner. Data and errors each replace the
-        // loading state.
-        getViewModel().getItems().observeResult(this, list -> {
+        // The observer is registered with the fragment's view as owner. Data and errors each
+        // replace the loading state.
+        getViewModel().getItems().observeResult(getViewLifecycleOwner(), list -> {
             onDataReady(list);
             return Unit.INSTANCE;
         }, apiError -> {
