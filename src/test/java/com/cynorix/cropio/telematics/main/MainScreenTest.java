@@ -10,18 +10,21 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.TestSupport;
 import com.cynorix.cropio.telematics.android.activities.TelematicsActivity;
 import com.cynorix.cropio.telematics.android.activities.login.LoginActivity;
+import com.cynorix.cropio.telematics.android.fragments.EmptyDetailsFragment;
 import com.cynorix.cropio.telematics.android.fragments.NavigationDrawerFragment;
 import com.cynorix.cropio.telematics.android.fragments.NoItemSelectedDetailsFragment;
 import com.cynorix.cropio.telematics.android.fragments.TasksContainerFragment;
@@ -30,6 +33,7 @@ import com.cynorix.cropio.telematics.android.fragments.machinemap.MapFragment;
 import com.cynorix.cropio.telematics.android.services.MachineAvatarsLoadService;
 import com.cynorix.cropio.telematics.android.services.SignOutService;
 import com.cynorix.cropio.telematics.dialogs.SeasonPickerDialogFragment;
+import com.cynorix.cropio.telematics.machine.MachineItem;
 import com.cynorix.cropio.telematics.util.AppPreferences;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.viewmodel.MachineSelectionViewModel;
@@ -49,8 +53,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.MachineMapItemQuery;
 
 /**
  * The main screen (tabs), job 5 (the drawer's profile), 6 (sign-out), 11 (working date) and 12
@@ -109,6 +115,30 @@ public class MainScreenTest {
         activity.binding.bottomNav.setSelectedItemId(R.id.nav_map);
         TestSupport.idleUntil("the map tab", () -> true);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.page_frame) instanceof MapFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void onTabletsAFilterChangeWhileStoppedResetsTheDetailsPane() {
+        // The receivers live until destroy, so a filter change can arrive after the state is saved.
+        ActivityController<TelematicsActivity> stopped = Robolectric.buildActivity(TelematicsActivity.class).setup();
+        stopped.pause().saveInstanceState(new Bundle()).stop();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("on_machine_filter"));
+        TestSupport.idleUntil("the filter change", () -> true);
+        assertTrue(stopped.get().getSupportFragmentManager().findFragmentById(R.id.frame_details) instanceof EmptyDetailsFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void onTheTabletMapAnotherMachineReplacesTheShownOne() {
+        activity.binding.bottomNav.setSelectedItemId(R.id.nav_map);
+        TestSupport.idleUntil("the map tab", () -> true);
+        activity.onMachineSelected(new MachineItem(new MachineMapItemQuery.MachineMapItem("Machine", 1, "Tractor T-410 #1", null, null)));
+        TestSupport.idleUntil("the first machine", () -> true);
+        activity.onMachineSelected(new MachineItem(new MachineMapItemQuery.MachineMapItem("Machine", 2, "Tractor T-250 #2", null, null)));
+        TestSupport.idleUntil("the second machine", () -> true);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("machine_fragment");
+        assertEquals(2, shown.requireArguments().getInt("machine_id"));
     }
 
     @Test
