@@ -545,7 +545,7 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
 
         getMachineViewModel()
                 .getMachines()
-                .observeResult(this,
+                .observeResult(getViewLifecycleOwner(),
                         info -> {
                             onMachineInfoReady(MachineFragment.this, info);
                             return Unit.INSTANCE;
@@ -557,10 +557,10 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
                 );
 
         // Track results, loading and errors are all ignored here. The subscription is tied to this
-        // fragment's lifecycle.
+        // fragment's view lifecycle.
         getMapViewModel()
                 .getTracks()
-                .observeWithLoading(this,
+                .observeWithLoading(getViewLifecycleOwner(),
                         IgnoreResult.INSTANCE,
                         NoOpAction.INSTANCE,
                         IgnoreApiErrorResult.INSTANCE
