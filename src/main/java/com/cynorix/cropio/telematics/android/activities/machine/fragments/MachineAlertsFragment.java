@@ -145,7 +145,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
 
         // Errors are ignored here; MachineFragment observes the same shared model and shows the
         // error itself.
-        getViewModel().getMachines().observeResult(this,
+        getViewModel().getMachines().observeResult(getViewLifecycleOwner(),
                 info -> {
                     onMachineInfoReady(MachineAlertsFragment.this, info);
                     return Unit.INSTANCE;
