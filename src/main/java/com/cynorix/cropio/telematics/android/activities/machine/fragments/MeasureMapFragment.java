@@ -234,7 +234,7 @@ public final class MeasureMapFragment extends Fragment implements MapboxMap.OnMa
         super.onViewCreated(view, bundle);
         // Load errors go to NoOpStyleCallback and are dropped, so a failed load leaves the map as
         // it is.
-        getViewModel().getTracks().observeResult(this, track -> {
+        getViewModel().getTracks().observeResult(getViewLifecycleOwner(), track -> {
             onDataReady(track);
             return Unit.INSTANCE;
         }, NoOpStyleCallback.INSTANCE);
