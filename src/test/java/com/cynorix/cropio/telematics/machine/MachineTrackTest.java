@@ -17,6 +17,7 @@ import com.cynorix.cropio.telematics.android.activities.machine.MachineActivity;
 import com.cynorix.cropio.telematics.android.activities.machine.MachineMapActivity;
 import com.cynorix.cropio.telematics.android.activities.machine.fragments.MeasureMapFragment;
 import com.cynorix.cropio.telematics.common.MachineTrackSaver;
+import com.cynorix.cropio.telematics.entity.RouteTrack;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.LineString;
@@ -30,7 +31,9 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.MachineTrackQuery;
 
 /**
  * Job 16: a machine's track over the day on the full map (MachineMapActivity with MeasureMapFragment,
@@ -147,5 +152,17 @@ public class MachineTrackTest {
         assertEquals(2.0, number(fragment.binding.valueText), 0.05);
         // Only the polygon is drawn now.
         assertTrue(style().getLayer("user_polygons_fill_layer") != null && style().getLayer("user_multilines_line_layer") == null);
+    }
+
+    @Test
+    public void aStandstillWithSpeedsJitteringBelowTheThresholdIsOneStop() {
+        // Ten minutes parked with a reading of 0.05 in between, then driving off.
+        Map<String, Object> track = new LinkedHashMap<>();
+        track.put("type", "Feature");
+        track.put("geometry", "{\"type\":\"LineString\",\"coordinates\":[[30.51,50.445],[30.51,50.445],[30.51,50.445],[30.52,50.45]]}");
+        track.put("properties", "{\"time_stamps\":[0,300,600,900],\"speed\":[0.0,0.05,0.0,12.0]}");
+        RouteTrack route = new RouteTrack(new MachineTrackQuery.Track("Track", null, null, track));
+        assertEquals(1, route.getStops().size());
+        assertEquals(600_000L, route.getStops().get(0).getEndTime().getTime());
     }
 }
