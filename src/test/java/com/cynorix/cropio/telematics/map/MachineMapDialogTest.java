@@ -8,16 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.cynorix.cropio.telematics.TestSupport;
 import com.cynorix.cropio.telematics.android.activities.machine.MachineActivity;
+import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ItemDetailsBase;
 import com.cynorix.cropio.telematics.dialogs.MachineMapDialogFragment;
+import com.cynorix.cropio.telematics.entity.RouteTrack;
+import com.cynorix.cropio.telematics.resource.Resource;
 import com.cynorix.cropio.telematics.util.DateUtils;
+import com.cynorix.cropio.telematics.viewmodel.TripStatsViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import unnamed.MachineMapItemQuery;
 
 /**
  * The quick look at one machine from the map on phones (jobs 14 and 36): the dialog a tapped marker
@@ -91,5 +101,20 @@ public class MachineMapDialogTest {
         quickLook.executePendingBindings();
         assertEquals(View.VISIBLE, quickLook.actionLayout.getVisibility());
         assertNull(started(MachineActivity.class.getName()));
+    }
+
+    @Test
+    public void aFailedLoadOfAnotherMachineLeavesTheShownMachine() {
+        ItemDetailsBase quickLook = tapMachineOne();
+        TripStatsViewModel shared = new ViewModelProvider(screen.activity).get(TripStatsViewModel.class);
+        shared.loadMachines(999, DateUtils.INSTANCE.getUserCurrentTime2());
+        TestSupport.idleUntil("the other load fails", () -> shared.getMachines().e().getStatus() == Resource.ResourceStatus.ERROR);
+        assertEquals(LoadState.READY, quickLook.getState());
+        assertEquals("Tractor T-410 #1", quickLook.speedText.getText().toString());
+    }
+
+    @Test
+    public void aMachineWithAnEmptyTrackHasNoDistance() {
+        assertNull(new RouteTrack(new MachineMapItemQuery.Track("Track", new HashMap<>())).getDistance());
     }
 }
