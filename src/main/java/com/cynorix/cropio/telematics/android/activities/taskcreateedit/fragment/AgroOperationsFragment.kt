@@ -137,8 +137,8 @@ class AgroOperationsFragment : Fragment(), AgroOperationAdapter.ItemCheckListene
         binding = DataBindingUtil.bind<LoadingListLayoutBinding>(inflater.inflate(R.layout.fragment_agro_operations, container, false))!!
         searchQuery = savedInstanceState?.getString("search_string") ?: ""
         binding.state = LoadState.LOADING
-        // After recreation the view model still holds the choice and the list.
-        if (savedInstanceState == null) {
+        // After recreation the view model still holds the choice and the list, unless it is new.
+        if (savedInstanceState == null || viewModel.pagedList == null) {
             viewModel.setSelectedIds(requireArguments().getIntArray("prev_selected_ids")?.toList() ?: listOf())
             loadOperations()
         }
