@@ -120,8 +120,8 @@ class FieldsFragment : Fragment(), FieldSelectAdapter.OnFieldCheckListener {
         binding = DataBindingUtil.bind<AbstractListLoadingBinding>(inflater.inflate(R.layout.fragment_fields, container, false))!!
         searchQuery = savedInstanceState?.getString("search_string") ?: ""
         binding.state = LoadState.LOADING
-        // After recreation the view model still holds the choice and the list.
-        if (savedInstanceState == null) {
+        // After recreation the view model still holds the choice and the list, unless it is new.
+        if (savedInstanceState == null || viewModel.fieldsLiveData == null) {
             viewModel.setSelectedIds(prevSelectedIds)
             loadFields()
         }
