@@ -182,8 +182,9 @@ public final class ItemVersionsFragment extends Fragment {
         getBinding().setState(LoadState.LOADING);
 
         // The activity-scoped view model outlives configuration changes, so initialization runs
-        // only on first creation. A recreated view observes what the view model already holds.
-        if (savedInstanceState == null) {
+        // only on first creation or with a new view model. A recreated view observes what the view
+        // model already holds.
+        if (savedInstanceState == null || getViewModel().getPagedList() == null) {
             loadInitialData();
         }
         setupList();
