@@ -142,7 +142,7 @@ public final class TaskPlanFragment extends Fragment {
         Function1 onDataReady = new DataReadyReference(this);
         // Errors are dropped here, because TaskFragment shows them.
         Function1 onError = (Function1)PlanErrorHandler.INSTANCE;
-        this.getTaskViewModel().getTask().observeResult(this, onDataReady, onError);
+        this.getTaskViewModel().getTask().observeResult(getViewLifecycleOwner(), onDataReady, onError);
     }
 
     private final void bindTaskList(ImplementInfo plan) {
