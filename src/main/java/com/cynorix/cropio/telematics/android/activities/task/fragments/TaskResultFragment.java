@@ -172,7 +172,7 @@ public final class TaskResultFragment extends Fragment {
             }
         }
         // Errors from the task stream are dropped, so after a failure the view stays hidden.
-        getViewModel().getTask().observeResult(this, new DataReadyReference(this), IgnoreError.INSTANCE);
+        getViewModel().getTask().observeResult(getViewLifecycleOwner(), new DataReadyReference(this), IgnoreError.INSTANCE);
     }
 
     /**
