@@ -146,6 +146,6 @@ public final class TaskResultFieldsFragment extends Fragment {
         Function1 onDataReady = new DataReadyReference(this);
         // Errors are dropped, because TaskFragment shows them; the list keeps its last state.
         Function1 onError = (Function1)ResultErrorHandler.INSTANCE;
-        this.getTaskViewModel().getTask().observeResult(this, onDataReady, onError);
+        this.getTaskViewModel().getTask().observeResult(getViewLifecycleOwner(), onDataReady, onError);
     }
 }
