@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynorix.cropio.telematics.R;
@@ -17,11 +19,15 @@ import com.cynorix.cropio.telematics.android.activities.maintenance.MaintenanceR
 import com.cynorix.cropio.telematics.android.activities.maintenance.MaintenanceRecordsActivity;
 import com.cynorix.cropio.telematics.android.activities.maintenance.fragment.MaintenanceRecordFragment;
 import com.cynorix.cropio.telematics.android.activities.maintenance.fragment.MaintenanceRecordsFragment;
+import com.cynorix.cropio.telematics.android.activities.maintenance.viewmodel.MaintenanceRecordViewModel;
 import com.cynorix.cropio.telematics.android.views.MaintenanceRecordRowView;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.MachineStateBinding;
 import com.cynorix.cropio.telematics.databinding.StatefulRowsBinding;
+import com.cynorix.cropio.telematics.plan.WorkItem;
+import com.cynorix.cropio.telematics.resource.ResourceLiveData;
+import com.cynorix.cropio.telematics.resource.SuccessResource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -131,5 +138,38 @@ public class MaintenanceRecordsTest {
         assertEquals(ErrorType.UNKNOWN_ERROR.getLocalizedText(RuntimeEnvironment.getApplication()),
                 binding.loadingError.errorText.getText().toString());
         assertTrue(binding.loadingError.getRoot().isShown());
+    }
+
+    @Test
+    public void recordsScreenRestoredWithANewViewModelListsTheRecords() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaintenanceRecordsActivity.class);
+        intent.putExtra("machine_id", 1);
+        ActivityController<MaintenanceRecordsActivity> first = Robolectric.buildActivity(MaintenanceRecordsActivity.class, intent).setup();
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        // A new activity from the saved state has new view models, as after the process was killed.
+        MaintenanceRecordsActivity restored = Robolectric.buildActivity(MaintenanceRecordsActivity.class, intent).setup(saved).get();
+        MaintenanceRecordsFragment fragment = (MaintenanceRecordsFragment) restored.getSupportFragmentManager()
+                .findFragmentByTag("fragment_maintenance_records");
+        TestSupport.idleUntil("records loaded", () -> fragment.getBinding().getState() != LoadState.LOADING);
+        assertEquals(LoadState.READY, fragment.getBinding().getState());
+    }
+
+    @Test
+    public void recordShownAgainAfterRotationHasOneRowPerPart() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaintenanceRecordViewActivity.class);
+        intent.putExtra("machine_id", 1);
+        ActivityController<MaintenanceRecordViewActivity> controller = Robolectric.buildActivity(MaintenanceRecordViewActivity.class, intent).setup();
+        TestSupport.idleUntil("record loaded", () -> recordBinding(controller).errorContainer.getChildCount() > 0);
+        controller.recreate();
+        // The new view gets the record held from before and then the one loaded again.
+        ResourceLiveData<WorkItem> records = new ViewModelProvider(controller.get()).get(MaintenanceRecordViewModel.class).getRecords();
+        TestSupport.idleUntil("record loaded again", () -> !records.getLoading() && records.e() instanceof SuccessResource);
+        assertEquals(2, recordBinding(controller).errorContainer.getChildCount());
+    }
+
+    private static MachineStateBinding recordBinding(ActivityController<MaintenanceRecordViewActivity> controller) {
+        return ((MaintenanceRecordFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("fragment_maintenance_record_view")).getBinding();
     }
 }
