@@ -167,7 +167,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     private fun observeSelections() {
         dayPlanViewModel.loadItem(machineId)
-        dayPlanViewModel.machineResult.observeResult(this, { machineResult ->
+        dayPlanViewModel.machineResult.observeResult(viewLifecycleOwner, { machineResult ->
             val needSetImplement = getImplement() == null && dayPlanViewModel.noImplementSelected.value == null
             val needSetDriver = getDriver() == null && dayPlanViewModel.noDriverSelected.value == null
             // Shown at once, as the step may already be showing its empty values.
