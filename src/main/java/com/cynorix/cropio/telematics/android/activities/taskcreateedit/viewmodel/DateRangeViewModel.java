@@ -27,10 +27,17 @@ public final class DateRangeViewModel extends a {
     private LiveData<androidx.paging.PagedList<Implement>> pagedList;
     private LiveData<NetworkState> stateLiveData = new v();
     private DateRangeSearchDataSourceFactory sourceFactory;
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
     public DateRangeViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.networkExecutor.shutdown();
     }
 
     /**
@@ -61,8 +68,8 @@ public final class DateRangeViewModel extends a {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(fromTime, "fromTime");
         Intrinsics.checkNotNullParameter(toTime, "toTime");
-        // A new five-thread pool and factory are made per search.
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        // A new factory is made per search, on the view model's five-thread pool.
+        ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new DateRangeSearchDataSourceFactory(searchQuery, fromTime, toTime, networkExecutor);
         // Placeholders are off, with an initial load of 20 (two pages) and pages of 10.
