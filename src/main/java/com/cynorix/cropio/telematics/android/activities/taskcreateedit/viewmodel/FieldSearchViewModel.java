@@ -31,10 +31,17 @@ public final class FieldSearchViewModel extends a {
     private v<Set<Integer>> selectedIds = new v();
     private LiveData<NetworkState> stateLiveData = new v();
     private ExcludingFieldsSearchDataSourceFactory sourceFactory;
+    private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
     public FieldSearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.networkExecutor.shutdown();
     }
 
     private static final LiveData mapStateLiveData(FieldPagingSource fieldPagingSource) {
@@ -87,13 +94,13 @@ public final class FieldSearchViewModel extends a {
     }
 
     /**
-     * fieldIdsNotToLoad and i are handed to the factory unchanged. Every call creates a new
-     * five-thread pool.
+     * fieldIdsNotToLoad and i are handed to the factory unchanged. Every call reuses the view
+     * model's five-thread pool.
      */
     public final void search(String searchQuery, List<Integer> fieldIdsNotToLoad, int i) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(fieldIdsNotToLoad, "fieldIdsNotToLoad");
-        ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
+        ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
         this.sourceFactory = new ExcludingFieldsSearchDataSourceFactory(searchQuery, i, fieldIdsNotToLoad, networkExecutor);
         // Placeholders are off, with an initial load of 40 (two pages) and pages of 20.
