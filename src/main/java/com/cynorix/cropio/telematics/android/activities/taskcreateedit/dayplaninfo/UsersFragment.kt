@@ -139,9 +139,9 @@ class UsersFragment : Fragment() {
             else savedInstanceState.getSerializable("selected_user")) as Contact?
         searchQuery = savedInstanceState?.getString("search_string") ?: ""
         binding.state = LoadState.LOADING
-        // After recreation the view model already holds data, so only the observers are
-        // reattached.
-        if (savedInstanceState == null)
+        // After recreation the view model already holds data, unless the process was restarted,
+        // so only the observers are reattached.
+        if (savedInstanceState == null || viewModel.pagedTasks == null)
             loadUsers()
         setupList()
         binding.loadingError.retryButton.setOnClickListener(this::onRetryClick)
