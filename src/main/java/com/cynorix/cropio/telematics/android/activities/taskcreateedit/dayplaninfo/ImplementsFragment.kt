@@ -175,7 +175,7 @@ class ImplementsFragment : Fragment() {
         super.onSaveInstanceState(outState)
         outState.putString("search_string", searchQuery)
         // The keys must match those read in onCreateView.
-        outState.putSerializable("selected_implement", getSelectedImplement())
+        outState.putSerializable("selected_implement", if (::binding.isInitialized) getSelectedImplement() else selectedImplement)
     }
 
     /**
