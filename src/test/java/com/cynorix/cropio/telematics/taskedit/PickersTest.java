@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -158,6 +159,32 @@ public class PickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Implement implement = (Implement) shadowOf(activity).getResultIntent().getSerializableExtra("implement");
         assertEquals(3, implement.getImplementId());
+    }
+
+    /** The picker's saved state, given to a new activity with none of the old view models: a restarted process. */
+    private static <T extends Activity> T restartedProcess(Activity host, Class<T> type) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ActivityController<T> first = Robolectric.buildActivity(type, started).setup();
+        TestSupport.idleUntil("first listed", () -> true);
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        return Robolectric.buildActivity(type, started).setup(saved).get();
+    }
+
+    @Test
+    public void implementsPickerRestoredInARestartedProcessListsTheImplements() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImplementsActivity.Companion.start(host, 2, null, todayAt(8), todayAt(9));
+        ImplementsActivity activity = restartedProcess(host, ImplementsActivity.class);
+        waitForRows(activity, R.id.implement_name, "Disc harrow 4.5 m");
+    }
+
+    @Test
+    public void usersPickerRestoredInARestartedProcessListsThePeople() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UsersActivity.LAUNCHER.start(host, 1, null, true);
+        UsersActivity activity = restartedProcess(host, UsersActivity.class);
+        waitForRows(activity, R.id.user_name, "Petro Bondar");
     }
 
     @Test
