@@ -13,7 +13,6 @@ import com.cynorix.cropio.telematics.worktypes.Operation;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import unnamed.AgroItemsQuery;
 import unnamed.AgroOperationsQuery2;
@@ -57,8 +56,8 @@ public final class MixOperationLoader {
 
     /**
      * Matches the mix item to its catalogue entry by type and id and also passes the mix item into
-     * the MixItem. When no entry of that type has the id it throws NoSuchElementException, which
-     * stops mapping for the whole page. Entries with a null id never match.
+     * the MixItem. When no entry of that type has the id it returns null, and the caller skips
+     * that item. Entries with a null id never match.
      */
     private final MixItem buildMixItem(AgroOperationsQuery2.ApplicationMixItem mixItem, List<? extends AgroItemsQuery.Chemical> chemicals, List<? extends AgroItemsQuery.Fertilizer> fertilizers, List<? extends AgroItemsQuery.Seed> seeds) {
         Integer mixItemId = mixItem.getApplicableId();
@@ -72,7 +71,7 @@ public final class MixOperationLoader {
                     return new MixItem(chemical, mixItem);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         } else if (k.a(applicableType, "Fertilizer")) {
             for (AgroItemsQuery.Fertilizer fertilizer : fertilizers) {
                 Integer id = fertilizer.getId();
@@ -80,7 +79,7 @@ public final class MixOperationLoader {
                     return new MixItem(fertilizer, mixItem);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         } else {
             for (AgroItemsQuery.Seed seed : seeds) {
                 Integer id = seed.getId();
@@ -88,7 +87,7 @@ public final class MixOperationLoader {
                     return new MixItem(seed, mixItem);
                 }
             }
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            return null;
         }
     }
 
