@@ -28,6 +28,7 @@ import com.cynorix.cropio.telematics.databinding.StatefulRowsBinding;
 import com.cynorix.cropio.telematics.plan.WorkItem;
 import com.cynorix.cropio.telematics.resource.ResourceLiveData;
 import com.cynorix.cropio.telematics.resource.SuccessResource;
+import com.cynorix.cropio.telematics.util.DateUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
 
 /**
  * A machine's maintenance records (job 34) and one record with its rows and spare parts (job 35),
@@ -171,5 +174,14 @@ public class MaintenanceRecordsTest {
     private static MachineStateBinding recordBinding(ActivityController<MaintenanceRecordViewActivity> controller) {
         return ((MaintenanceRecordFragment) controller.get().getSupportFragmentManager()
                 .findFragmentByTag("fragment_maintenance_record_view")).getBinding();
+    }
+
+    @Test
+    public void aDurationFromLateEveningToNextMorningHasNoDayPart() {
+        Calendar start = Calendar.getInstance();
+        start.set(2024, Calendar.MARCH, 10, 22, 0, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        Date end = new Date(start.getTimeInMillis() + 8 * 3600000L);
+        assertEquals("08:00:00", DateUtils.INSTANCE.getDurationString(RuntimeEnvironment.getApplication(), start.getTime(), end));
     }
 }
