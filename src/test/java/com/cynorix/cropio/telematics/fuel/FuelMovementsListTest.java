@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.cynorix.cropio.telematics.R;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** Jobs 32 and 33: a machine's fuel movements of the day, and one movement opened from the list. */
@@ -72,6 +74,19 @@ public class FuelMovementsListTest {
         Intent create = shadowOf(list).getNextStartedActivity();
         assertEquals(FuelMovementCreateEditActivity.class.getName(), create.getComponent().getClassName());
         assertEquals(Trip.TripDirection.FROM, create.getSerializableExtra("fuel_movement_type"));
+    }
+
+    @Test
+    public void anOpenCreateMenuIsStillOpenAfterRotation() {
+        Intent day = new Intent(FuelScreens.app(), FuelMovementsActivity.class).putExtra("machine_id", 1);
+        ActivityController<FuelMovementsActivity> controller = Robolectric.buildActivity(FuelMovementsActivity.class, day).setup();
+        controller.get().getBinding().appBarFab.performClick();
+
+        FuelMovementsActivity list = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(list.findViewById(R.id.fab_delivery));
+        Intent create = shadowOf(list).getNextStartedActivity();
+        assertEquals(FuelMovementCreateEditActivity.class.getName(), create == null ? null : create.getComponent().getClassName());
     }
 
     @Test
