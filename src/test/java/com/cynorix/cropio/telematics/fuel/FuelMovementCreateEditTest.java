@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,6 +145,21 @@ public class FuelMovementCreateEditTest {
         String shown = String.format("%.1f l", amount);
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains(shown)
                 && row.contains("Tractor T-250 #2") && row.contains("Bowser tank, Bowser pump")));
+    }
+
+    @Test
+    public void theMachinesScreenRestoredInANewProcessLoadsItsList() {
+        FuelMovementCreateEditActivity screen = FuelScreens.openDelivery(4);
+        FuelScreens.form(screen).getBinding().objectName.performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(FuelObjectMachinesActivity.class, pick).setup().saveInstanceState(saved);
+
+        // Only the saved state survives; the activity and its view model are new.
+        FuelObjectMachinesActivity machines = Robolectric.buildActivity(FuelObjectMachinesActivity.class, pick).setup(saved).get();
+        FuelObjectMachinesFragment machineList = (FuelObjectMachinesFragment) machines.getSupportFragmentManager()
+                .findFragmentByTag("fuel_object_machines_fragment");
+        TestSupport.idleUntil("machines", () -> machineList.binding.getState() != LoadState.LOADING);
     }
 
     @Test
