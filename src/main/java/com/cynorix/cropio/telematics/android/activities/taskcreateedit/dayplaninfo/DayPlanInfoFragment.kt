@@ -122,8 +122,13 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     override fun onSelected() {
         updateTimeViews()
+        // Showing the current values is not a user choice, so the earlier flags are kept.
+        val noDriverSelected = dayPlanViewModel.noDriverSelected.value
+        val noImplementSelected = dayPlanViewModel.noImplementSelected.value
         setDriver(getDriver())
         setImplement(getImplement())
+        dayPlanViewModel.noDriverSelected.value = noDriverSelected
+        dayPlanViewModel.noImplementSelected.value = noImplementSelected
         // This runs after setImplement, so a known duration overwrites the implement's own width
         // in the field.
         val duration = taskViewModel.duration.value ?: taskViewModel.taskLiveData.value?.amount
@@ -162,14 +167,15 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     private fun observeSelections() {
         dayPlanViewModel.loadItem(machineId)
-        dayPlanViewModel.machineResult.observeResult(this, { machineResult ->
+        dayPlanViewModel.machineResult.observeResult(viewLifecycleOwner, { machineResult ->
             val needSetImplement = getImplement() == null && dayPlanViewModel.noImplementSelected.value == null
             val needSetDriver = getDriver() == null && dayPlanViewModel.noDriverSelected.value == null
+            // Shown at once, as the step may already be showing its empty values.
             if (needSetImplement) {
-                taskViewModel.setTaskDetail(machineResult.implement)
+                setImplement(machineResult.implement)
             }
             if (needSetDriver) {
-                taskViewModel.setVehicle(machineResult.driver)
+                setDriver(machineResult.driver)
             }
         }, ::ignore)
     }

@@ -55,6 +55,8 @@ class UsersFragment : Fragment() {
         val adapter = binding.list.adapter as? UsersAdapter
         selectedUser = adapter?.getSelectedUser()
         (binding.list.adapter as? UsersAdapter)?.submitList(null)
+        viewModel.pagedTasks?.removeObservers(viewLifecycleOwner)
+        viewModel.searchResults?.removeObservers(viewLifecycleOwner)
         searchQuery = searchString
 
         loadUsers()
@@ -137,9 +139,9 @@ class UsersFragment : Fragment() {
             else savedInstanceState.getSerializable("selected_user")) as Contact?
         searchQuery = savedInstanceState?.getString("search_string") ?: ""
         binding.state = LoadState.LOADING
-        // After recreation the view model already holds data, so only the observers are
-        // reattached.
-        if (savedInstanceState == null)
+        // After recreation the view model already holds data, unless the process was restarted,
+        // so only the observers are reattached.
+        if (savedInstanceState == null || viewModel.pagedTasks == null)
             loadUsers()
         setupList()
         binding.loadingError.retryButton.setOnClickListener(this::onRetryClick)
@@ -150,7 +152,7 @@ class UsersFragment : Fragment() {
         super.onSaveInstanceState(outState)
         outState.putString("search_string", searchQuery)
         // The keys must match those read in onCreateView.
-        outState.putSerializable("selected_user", getSelectedUser())
+        outState.putSerializable("selected_user", if (::binding.isInitialized) getSelectedUser() else selectedUser)
     }
 
     fun getSelectedUser(): Contact? {
