@@ -183,7 +183,7 @@ public final class AlertCloseActivity extends ToolbarActivity {
      * the expected type.
      */
     private void applyUser(Contact user) {
-        getViewModel().setMachine(user);
+        getViewModel().setResponsible(user);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("alert_close_fragment");
         if (fragment instanceof AlertCloseFragment) {
             ((AlertCloseFragment) fragment).showResponsible(user);

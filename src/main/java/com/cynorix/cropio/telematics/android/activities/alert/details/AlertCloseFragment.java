@@ -77,7 +77,7 @@ public final class AlertCloseFragment extends Fragment {
     }
 
     private final Contact getResponsible() {
-        return this.getViewModel().getMachine();
+        return this.getViewModel().getResponsible();
     }
 
     private final void loadAlert() {
@@ -90,8 +90,8 @@ public final class AlertCloseFragment extends Fragment {
         this.getViewModel().getAlertRequest().observeResult(this.getViewLifecycleOwner(), alert -> {
             getViewModel().getAlert().setValue(alert);
             // Keep a restored value; otherwise derive it from the loaded alert.
-            if (getViewModel().getMachineCleared().getValue() == null) {
-                getViewModel().getMachineCleared().setValue(alert.getSender() == null);
+            if (getViewModel().getResponsibleCleared().getValue() == null) {
+                getViewModel().getResponsibleCleared().setValue(alert.getSender() == null);
             }
 
             // Values come from the view model, not the alert, so anything restoreState set before
@@ -147,7 +147,7 @@ public final class AlertCloseFragment extends Fragment {
     }
 
     private final void restoreState(Bundle savedInstanceState) {
-        MutableLiveData<Boolean> machineCleared = this.getViewModel().getMachineCleared();
+        MutableLiveData<Boolean> responsibleCleared = this.getViewModel().getResponsibleCleared();
         // A missing key gives null rather than false, so observeAlert then derives the value from
         // the loaded alert.
         boolean hasNoResponsible = savedInstanceState.containsKey("no_responsible");
@@ -158,7 +158,7 @@ public final class AlertCloseFragment extends Fragment {
             noResponsible = null;
         }
 
-        machineCleared.setValue(noResponsible);
+        responsibleCleared.setValue(noResponsible);
         Serializable endDateValue = savedInstanceState.getSerializable("end_date");
         Date endDate = endDateValue instanceof Date ? (Date) endDateValue : null;
         // A missing or non-Date end date falls back to the user's current time.
@@ -170,7 +170,7 @@ public final class AlertCloseFragment extends Fragment {
         Serializable responsibleValue = savedInstanceState.getSerializable("responsible");
         // A missing or non-Contact value leaves no responsible.
         Contact responsible = responsibleValue instanceof Contact ? (Contact) responsibleValue : null;
-        this.getViewModel().setMachine(responsible);
+        this.getViewModel().setResponsible(responsible);
         String description = savedInstanceState.getString("description");
         // The view model never gets a null description from here.
         if (description == null) {
@@ -333,13 +333,13 @@ public final class AlertCloseFragment extends Fragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Boolean machineCleared = this.getViewModel().getMachineCleared().getValue();
+        Boolean responsibleCleared = this.getViewModel().getResponsibleCleared().getValue();
         outState.putSerializable("end_date", this.getViewModel().getEndTime());
         outState.putSerializable("responsible", this.getResponsible());
         outState.putString("description", this.getDescription());
         // Written only when known, so a restore can tell "unset" from false.
-        if (machineCleared != null) {
-            outState.putBoolean("no_responsible", machineCleared);
+        if (responsibleCleared != null) {
+            outState.putBoolean("no_responsible", responsibleCleared);
         }
     }
 

@@ -29,19 +29,19 @@ public final class AlertEditViewModel extends a {
      * Set only from a loaded alert's id in loadAlert, and passed as the first argument of every
      * Alert built here.
      */
-    private int machineId;
+    private int alertId;
 
-    private final v<Contact> machine = new v<>();
+    private final v<Contact> responsible = new v<>();
     private final v<Date> endTime = new v<>();
     private final v<String> description = new v<>();
 
     private final v<Alert> alert = new v<>();
 
     /**
-     * Once true, getMachine stops falling back to the loaded alert's sender, so a machine the user
-     * removed does not reappear.
+     * Once true, getResponsible stops falling back to the loaded alert's sender, so a responsible
+     * person the user removed does not reappear.
      */
-    private v<Boolean> machineCleared = new v<>();
+    private v<Boolean> responsibleCleared = new v<>();
 
     private final ResourceLiveData<Alert> alertRequest = new ResourceLiveData<>();
 
@@ -53,30 +53,30 @@ public final class AlertEditViewModel extends a {
     /**
      * Stores the id taken from a loaded alert.
      */
-    public static final void setMachineId(AlertEditViewModel viewModel, int machineId) {
-        viewModel.machineId = machineId;
+    public static final void setAlertId(AlertEditViewModel viewModel, int alertId) {
+        viewModel.alertId = alertId;
     }
 
     /**
-     * Clearing the machine alone is not enough. getMachine would still return the loaded alert's
-     * sender unless the cleared flag is also set.
+     * Clearing the responsible person alone is not enough. getResponsible would still return the
+     * loaded alert's sender unless the cleared flag is also set.
      */
     public final void reset() {
-        this.setMachine(null);
-        this.machineCleared.n(true);
+        this.setResponsible(null);
+        this.responsibleCleared.n(true);
     }
 
     /**
      * Reads through the fallback getters, so fields the user never edited come from the loaded
-     * alert. Description and end time are never null; machine may be null. Status is always
+     * alert. Description and end time are never null; responsible may be null. Status is always
      * CLOSED.
      */
     public final Alert buildAlert() {
-        Contact machine = this.getMachine();
+        Contact responsible = this.getResponsible();
         String description = this.getDescription();
         Date endTime = this.getEndTime();
 
-        return new Alert(this.machineId, machine, description, endTime, AlertStatus.CLOSED);
+        return new Alert(this.alertId, responsible, description, endTime, AlertStatus.CLOSED);
     }
 
     public final v<Alert> getAlert() {
@@ -127,13 +127,13 @@ public final class AlertEditViewModel extends a {
     }
 
     /**
-     * Returns the edited machine if set. Otherwise returns the loaded alert's sender, unless reset
-     * has marked the machine as cleared; then it returns null.
+     * Returns the edited responsible person if set. Otherwise returns the loaded alert's sender,
+     * unless reset has marked the responsible person as cleared; then it returns null.
      */
-    public final Contact getMachine() {
-        Contact contact = this.machine.e();
+    public final Contact getResponsible() {
+        Contact contact = this.responsible.e();
         if (contact == null) {
-            if (!k.a(this.machineCleared.e(), true)) {
+            if (!k.a(this.responsibleCleared.e(), true)) {
                 Alert alert = this.alert.e();
                 if (alert != null) {
                     return alert.getSender();
@@ -144,8 +144,8 @@ public final class AlertEditViewModel extends a {
         return contact;
     }
 
-    public final v<Boolean> getMachineCleared() {
-        return this.machineCleared;
+    public final v<Boolean> getResponsibleCleared() {
+        return this.responsibleCleared;
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AlertEditViewModel extends a {
                             k.e(alert, "alert");
                             // Stored before posting success, so observers reacting to the success
                             // already get this id from buildAlert.
-                            setMachineId(AlertEditViewModel.this, alert.getAlertId());
+                            setAlertId(AlertEditViewModel.this, alert.getAlertId());
                             getAlertRequest().postSuccess(alert);
                             return s.a;
                         }
@@ -198,8 +198,8 @@ public final class AlertEditViewModel extends a {
         this.endTime.n(date);
     }
 
-    public final void setMachine(Contact machine) {
-        this.machine.n(machine);
+    public final void setResponsible(Contact responsible) {
+        this.responsible.n(responsible);
     }
 
 }
