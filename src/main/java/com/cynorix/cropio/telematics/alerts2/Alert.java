@@ -11,7 +11,7 @@ import unnamed.AlertInfoQuery;
 import unnamed.AlertsQuery;
 
 /**
- * Alert built from either alert query or from explicit values. Description and userName are ""
+ * Alert built from either alert query or from explicit values. Description and alertTypeName are ""
  * rather than null, and status stays OPEN unless the explicit constructor sets it.
  */
 public final class Alert implements Serializable {
@@ -23,43 +23,42 @@ public final class Alert implements Serializable {
 	private String description = "";
 	private Date endTime;
 	private AlertStatus status = AlertStatus.OPEN;
-	private String userName = "";
+	private String alertTypeName = "";
 	private Date startTime;
 	private Date createdTime;
 
 	private Contact recipient;
 	private Date closedTime;
 
-	private int priority;
+	private int alertableId;
 	private boolean acknowledged;
 
 	/**
-	 * From the detail query, the only source that fills every field. A missing priority becomes 0
+	 * From the detail query, the only source that fills every field. A missing alertable id becomes 0
 	 * and a missing acknowledged flag leaves false.
 	 */
 	public Alert(AlertInfoQuery.Alert item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		// id() is read without a null check, so an alert without an id throws here.
 		alertId = item.getId().intValue();
-		priority = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
+		alertableId = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
 		startTime = DateUtils.INSTANCE.parseDate(item.getEventStartTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.getEventStopTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		createdTime = DateUtils.INSTANCE.parseDate(item.getCreatedAt(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		closedTime = DateUtils.INSTANCE.parseDate(item.getAlertClosedAt(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		AlertInfoQuery.AlertType tmp = item.getAlertType();
-		// userName holds the alert type's name, not a person's.
-		userName = tmp == null ? null : tmp.getName();
-		if (userName == null) {
-			userName = "";
+		AlertInfoQuery.AlertType alertType = item.getAlertType();
+		alertTypeName = alertType == null ? null : alertType.getName();
+		if (alertTypeName == null) {
+			alertTypeName = "";
 		}
 		description = item.getDescription();
 		if (description == null) {
 			description = "";
 		}
-		AlertInfoQuery.CreatedByUser tmp2 = item.getCreatedByUser();
+		AlertInfoQuery.CreatedByUser createdByUser = item.getCreatedByUser();
 		// The creator becomes the recipient and the responsible person the sender; either stays
 		// null when absent.
-		recipient = tmp2 == null ? null : new Contact(item.getCreatedByUser());
+		recipient = createdByUser == null ? null : new Contact(item.getCreatedByUser());
 		if (item.getResponsiblePerson() != null) {
 			sender = new Contact(item.getResponsiblePerson());
 		}
@@ -75,13 +74,13 @@ public final class Alert implements Serializable {
 	public Alert(AlertsQuery.Alert item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		alertId = item.getId().intValue();
-		priority = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
+		alertableId = item.getAlertableId() == null ? 0 : item.getAlertableId().intValue();
 		startTime = DateUtils.INSTANCE.parseDate(item.getEventStartTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.getEventStopTime(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		AlertsQuery.AlertType tmp = item.getAlertType();
-		userName = tmp == null ? null : tmp.getName();
-		if (userName == null) {
-			userName = "";
+		AlertsQuery.AlertType alertType = item.getAlertType();
+		alertTypeName = alertType == null ? null : alertType.getName();
+		if (alertTypeName == null) {
+			alertTypeName = "";
 		}
 		description = item.getDescription();
 		if (description == null) {
@@ -91,7 +90,7 @@ public final class Alert implements Serializable {
 	}
 
 	/**
-	 * userName stays "", and start, created and closed times stay null.
+	 * alertTypeName stays "", and start, created and closed times stay null.
 	 */
 	public Alert(int alertId, Contact sender, String description, Date endTime, AlertStatus status) {
 		Intrinsics.checkNotNullParameter(description, "description");
@@ -120,8 +119,8 @@ public final class Alert implements Serializable {
 		return endTime;
 	}
 
-	public final String getUserName() {
-		return userName;
+	public final String getAlertTypeName() {
+		return alertTypeName;
 	}
 
 	public final Date getStartTime() {
@@ -141,8 +140,8 @@ public final class Alert implements Serializable {
 		return recipient;
 	}
 
-	public final int getPriority() {
-		return priority;
+	public final int getAlertableId() {
+		return alertableId;
 	}
 
 	public final Date getClosedTime() {

@@ -147,9 +147,9 @@ public final class AlertViewActivity extends ToolbarActivity {
                 if (date != null) {
                     viewModelOf(AlertViewActivity.this).setDate(date);
                 }
-                // The title is "<user> - <description>", or just the user name when the
+                // The title is "<alert type> - <description>", or just the alert type name when the
                 // description is empty.
-                String alertInfo = it.getDescription().length() > 0 ? it.getUserName() + " - " + it.getDescription() : it.getUserName();
+                String alertInfo = it.getDescription().length() > 0 ? it.getAlertTypeName() + " - " + it.getDescription() : it.getAlertTypeName();
                 androidx.appcompat.app.ActionBar alertActionBar = getSupportActionBar();
                 alertActionBar.setTitle(alertInfo);
                 ExtendedFabBinding fabBinding = getBinding(AlertViewActivity.this);

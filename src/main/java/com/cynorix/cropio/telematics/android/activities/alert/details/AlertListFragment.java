@@ -180,7 +180,7 @@ public final class AlertListFragment extends Fragment implements AlertListAdapte
 
     @Override
     public void onAlertClick(Alert alert) {
-        AlertViewActivity.Companion.launch(requireActivity(), alert.getAlertId(), alert.getPriority());
+        AlertViewActivity.Companion.launch(requireActivity(), alert.getAlertId(), alert.getAlertableId());
     }
 
     public final LoadingListImplBinding getBinding() {

@@ -38,7 +38,7 @@ public final class AlertListAdapter extends PagingLoadStateAdapter<Alert> {
         @Override
         public boolean areContentsTheSame(Alert oldItem, Alert newItem) {
             return oldItem.getId() == newItem.getId()
-                    && oldItem.getUserName().equals(newItem.getUserName())
+                    && oldItem.getAlertTypeName().equals(newItem.getAlertTypeName())
                     && oldItem.getDescription().equals(newItem.getDescription())
                     && Objects.equals(oldItem.getStartTime(), newItem.getStartTime())
                     && Objects.equals(oldItem.getEndTime(), newItem.getEndTime());
@@ -84,12 +84,12 @@ public final class AlertListAdapter extends PagingLoadStateAdapter<Alert> {
         String startText = dateUtils.formatDate(alert.getStartTime(), dateUtils.getDayMonthTimeCommaFormat());
         String endText = dateUtils.formatDate(alert.getEndTime(), dateUtils.getDayMonthTimeCommaFormat());
 
-        String userName = alert.getUserName();
+        String alertTypeName = alert.getAlertTypeName();
         String description = alert.getDescription();
 
         avatarLoader.loadUrl(avatarUrl, holder.getAvatar());
-        // With an empty description the title is just the user name, with no trailing " - ".
-        holder.getTitle().setText(description.length() > 0 ? userName + " - " + description : userName);
+        // With an empty description the title is just the alert type name, with no trailing " - ".
+        holder.getTitle().setText(description.length() > 0 ? alertTypeName + " - " + description : alertTypeName);
         // With an empty end text only the start is shown, e.g. "start" rather than "start - ".
         holder.getDate().setText(endText.length() > 0 ? startText + " - " + endText : startText);
         // The listener is replaced on every bind, so a recycled row reports the alert it shows
