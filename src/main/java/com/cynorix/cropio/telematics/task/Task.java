@@ -26,17 +26,17 @@ import unnamed.TaskEditInfoQuery;
 public final class Task {
     private final Date startDate;
     private final Date endDate;
-    private final int priority;
-    private final int startValue;
-    private final int endValue;
-    private final String name;
-    private final String number;
-    private final String comment;
-    private final boolean finished;
-    private final boolean closed;
-    private final Contact location;
-    private final Implement machine;
-    private final Double amount;
+    private final int season;
+    private final int workTypeGroupId;
+    private final int workTypeId;
+    private final String externalId;
+    private final String invoiceNumber;
+    private final String description;
+    private final boolean workForContractors;
+    private final boolean workForLandOwners;
+    private final Contact driver;
+    private final Implement implement;
+    private final Double implementWidth;
     private final ArrayList<WorkPlan> planItems = new ArrayList<>();
     private final ArrayList<PlanField> fieldItems = new ArrayList<>();
     private final ArrayList<Operation> operationItems = new ArrayList<>();
@@ -53,12 +53,12 @@ public final class Task {
         Intrinsics.e(taskFieldMappings, "taskFieldMappings");
         Intrinsics.e(taskOperationMappings, "taskOperationMappings");
         TaskEditInfoQuery.WorkType workType = task.getWorkType();
-        Integer startValue = workType != null ? workType.getWorkTypeGroupId() : null;
-        // Without a work type, the start and end values both fall back to 0.
-        this.startValue = startValue != null ? startValue.intValue() : 0;
+        Integer workTypeGroupId = workType != null ? workType.getWorkTypeGroupId() : null;
+        // Without a work type, the work type group id and work type id both fall back to 0.
+        this.workTypeGroupId = workTypeGroupId != null ? workTypeGroupId.intValue() : 0;
         TaskEditInfoQuery.WorkType workType2 = task.getWorkType();
-        Integer endValue = workType2 != null ? workType2.getId() : null;
-        this.endValue = endValue != null ? endValue.intValue() : 0;
+        Integer workTypeId = workType2 != null ? workType2.getId() : null;
+        this.workTypeId = workTypeId != null ? workTypeId.intValue() : 0;
         DateUtils dateUtils = DateUtils.INSTANCE;
         Date startDate = dateUtils.parseDate(task.getStartTime(), dateUtils.getServerFormat());
         // A null result from parseDate is never stored; DateUtils' default date takes its place
@@ -66,15 +66,14 @@ public final class Task {
         this.startDate = startDate == null ? dateUtils.getDefaultDate() : startDate;
         Date endDate = dateUtils.parseDate(task.getEndTime(), dateUtils.getServerFormat());
         this.endDate = endDate == null ? dateUtils.getDefaultDate() : endDate;
-        Integer taskPriority = task.getSeason();
-        // A missing priority takes the default supplied by DateUtils.
-        this.priority = taskPriority == null ? dateUtils.getDefaultPriority() : taskPriority.intValue();
+        Integer season = task.getSeason();
+        // A missing season takes the default supplied by DateUtils.
+        this.season = season == null ? dateUtils.getDefaultSeason() : season.intValue();
         TaskEditInfoQuery.Driver driver = task.getDriver();
-        // Location stays null without a driver, and machine likewise stays null when its source is
-        // absent.
-        this.location = driver != null ? new Contact(task.getDriver()) : null;
-        this.machine = task.getImplement() != null ? new Implement(task.getImplement()) : null;
-        this.amount = task.getRealImplementWidth();
+        // The driver and the implement each stay null when the task has none.
+        this.driver = driver != null ? new Contact(task.getDriver()) : null;
+        this.implement = task.getImplement() != null ? new Implement(task.getImplement()) : null;
+        this.implementWidth = task.getRealImplementWidth();
         // A plan mapping is kept only when both its id and its value are present. A duplicate id
         // adds a second WorkPlan to the list, while the map keeps the value of the last one.
         for (TaskEditInfoQuery.TaskWorkPlanMapping taskWorkPlanMapping : taskPlanMappings) {
@@ -100,23 +99,22 @@ public final class Task {
                 getOperationMap().put(operationId, taskOperationMapping.getId());
             }
         }
-        // Name holds the external id, number holds the invoice number and comment holds the
-        // description. Each is empty when absent.
+        // The external id, invoice number and description are each empty when absent.
         String externalId = task.getExternalId();
-        this.name = externalId == null ? "" : externalId;
+        this.externalId = externalId == null ? "" : externalId;
         String invoiceNumber = task.getAdditionalInfo();
-        this.number = invoiceNumber == null ? "" : invoiceNumber;
+        this.invoiceNumber = invoiceNumber == null ? "" : invoiceNumber;
         String description = task.getDescription();
-        this.comment = description == null ? "" : description;
-        Boolean isFinished = task.getWorkForContractors();
+        this.description = description == null ? "" : description;
+        Boolean workForContractors = task.getWorkForContractors();
         // A null flag counts as false.
-        this.finished = isFinished != null && isFinished.booleanValue();
-        Boolean isClosed = task.getWorkForLandOwners();
-        this.closed = isClosed != null && isClosed.booleanValue();
+        this.workForContractors = workForContractors != null && workForContractors.booleanValue();
+        Boolean workForLandOwners = task.getWorkForLandOwners();
+        this.workForLandOwners = workForLandOwners != null && workForLandOwners.booleanValue();
     }
 
-    public final String getNumber() {
-        return this.number;
+    public final String getInvoiceNumber() {
+        return this.invoiceNumber;
     }
 
     /**
@@ -126,24 +124,24 @@ public final class Task {
         return this.planItems;
     }
 
-    public final boolean isFinished() {
-        return this.finished;
+    public final boolean isWorkForContractors() {
+        return this.workForContractors;
     }
 
-    public final String getComment() {
-        return this.comment;
+    public final String getDescription() {
+        return this.description;
     }
 
-    public final Contact getLocation() {
-        return this.location;
+    public final Contact getDriver() {
+        return this.driver;
     }
 
     public final Date getEndDate() {
         return this.endDate;
     }
 
-    public final String getName() {
-        return this.name;
+    public final String getExternalId() {
+        return this.externalId;
     }
 
     public final HashMap<Integer, Integer> getFieldMap() {
@@ -154,12 +152,12 @@ public final class Task {
         return this.fieldItems;
     }
 
-    public final Implement getMachine() {
-        return this.machine;
+    public final Implement getImplement() {
+        return this.implement;
     }
 
-    public final Double getAmount() {
-        return this.amount;
+    public final Double getImplementWidth() {
+        return this.implementWidth;
     }
 
     public final HashMap<Integer, Integer> getOperationMap() {
@@ -174,23 +172,23 @@ public final class Task {
         return this.planMap;
     }
 
-    public final int getPriority() {
-        return this.priority;
+    public final int getSeason() {
+        return this.season;
     }
 
     public final Date getStartDate() {
         return this.startDate;
     }
 
-    public final boolean isClosed() {
-        return this.closed;
+    public final boolean isWorkForLandOwners() {
+        return this.workForLandOwners;
     }
 
-    public final int getStartValue() {
-        return this.startValue;
+    public final int getWorkTypeGroupId() {
+        return this.workTypeGroupId;
     }
 
-    public final int getEndValue() {
-        return this.endValue;
+    public final int getWorkTypeId() {
+        return this.workTypeId;
     }
 }

@@ -502,8 +502,8 @@ public final class DateUtils {
         return getUserCurrentTime();
     }
 
-    /** A task with no priority from the server has the lowest, 0. */
-    public final int getDefaultPriority() {
+    /** Stands for a task season the server left empty: 0. */
+    public final int getDefaultSeason() {
         return 0;
     }
 }

@@ -85,15 +85,15 @@ public class TaskCreateEditTest {
         assertEquals(1, sent.getIntExtra("machine_id", 0));
         assertTrue(wizard.activity.isFinishing());
         Task task = Wizard.reload(sent.getIntExtra("task_id", 0));
-        assertEquals(description, task.getComment());
-        assertEquals(1, task.getEndValue());
-        assertEquals("Petro Bondar", task.getLocation().getName());
-        assertEquals(3, task.getMachine().getImplementId());
+        assertEquals(description, task.getDescription());
+        assertEquals(1, task.getWorkTypeId());
+        assertEquals("Petro Bondar", task.getDriver().getName());
+        assertEquals(3, task.getImplement().getImplementId());
         assertEquals(Wizard.todayAt(10, 0), task.getStartDate());
         assertEquals(Wizard.todayAt(11, 30), task.getEndDate());
         assertEquals(1, task.getFieldItems().size());
         assertEquals(3, task.getFieldItems().get(0).getFieldId());
-        assertEquals(DateUtils.INSTANCE.getCurrentYear(), task.getPriority());
+        assertEquals(DateUtils.INSTANCE.getCurrentYear(), task.getSeason());
     }
 
     @Test
@@ -131,10 +131,10 @@ public class TaskCreateEditTest {
         assertTrue(sent.getBooleanExtra("status", false));
         assertEquals(taskId, sent.getIntExtra("task_id", 0));
         Task task = Wizard.reload(taskId);
-        assertEquals(description, task.getComment());
+        assertEquals(description, task.getDescription());
         assertEquals(Wizard.todayAt(14, 0), task.getStartDate());
         assertEquals(Wizard.todayAt(16, 0), task.getEndDate());
-        assertEquals(3, task.getEndValue());
+        assertEquals(3, task.getWorkTypeId());
         assertEquals(1, task.getFieldItems().size());
         assertEquals(3, task.getFieldItems().get(0).getFieldId());
         assertEquals(historyBefore + 1, Wizard.history(taskId));

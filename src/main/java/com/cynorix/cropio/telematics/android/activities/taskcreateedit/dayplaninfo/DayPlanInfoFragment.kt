@@ -131,7 +131,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
         dayPlanViewModel.noImplementSelected.value = noImplementSelected
         // This runs after setImplement, so a known duration overwrites the implement's own width
         // in the field.
-        val duration = taskViewModel.duration.value ?: taskViewModel.taskLiveData.value?.amount
+        val duration = taskViewModel.duration.value ?: taskViewModel.taskLiveData.value?.implementWidth
 
         if (duration != null) {
             val value = String.format(Locale.ENGLISH, "%.01f", duration)
@@ -227,7 +227,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     private fun getDriver(): Contact? {
         return taskViewModel.vehicle.value
-                ?: if (dayPlanViewModel.noDriverSelected.value == true) null else taskViewModel.taskLiveData.value?.location
+                ?: if (dayPlanViewModel.noDriverSelected.value == true) null else taskViewModel.taskLiveData.value?.driver
     }
 
     fun setImplement(implement: Implement?) {
@@ -258,7 +258,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
 
     private fun getImplement(): Implement? {
         return taskViewModel.taskDetail.value
-                ?: if (dayPlanViewModel.noImplementSelected.value == true) null else taskViewModel.taskLiveData.value?.machine
+                ?: if (dayPlanViewModel.noImplementSelected.value == true) null else taskViewModel.taskLiveData.value?.implement
     }
 
     private fun showImplementWidth(width: Double) {
@@ -402,8 +402,8 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     private fun getHourOptions(): List<Int> {
-        // The base year comes from planId, then the task's priority, then the current year.
-        val currentYear: Int = taskViewModel.planId.value ?: taskViewModel.taskLiveData.value?.priority ?: DateUtils.getCurrentYear()
+        // The base year comes from planId, then the task's season, then the current year.
+        val currentYear: Int = taskViewModel.planId.value ?: taskViewModel.taskLiveData.value?.season ?: DateUtils.getCurrentYear()
         // Five options, from three below the base year to one above it. A base of 10 gives 7
         // through 11.
         return (currentYear - 3..currentYear + 1).toList()

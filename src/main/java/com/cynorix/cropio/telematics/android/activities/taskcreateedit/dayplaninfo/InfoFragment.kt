@@ -47,11 +47,11 @@ class InfoFragment : Fragment(), BlockingStep {
         // The first visit of an edited task starts from the task's own values.
         val task = taskViewModel.taskLiveData.value
         if (formViewModel.titleLiveData.value == null && task != null) {
-            formViewModel.titleLiveData.value = task.name
-            formViewModel.dateLiveData.value = task.number
-            formViewModel.nameLiveData.value = task.comment
-            formViewModel.validLiveData.value = task.isFinished
-            formViewModel.submitLiveData.value = task.isClosed
+            formViewModel.titleLiveData.value = task.externalId
+            formViewModel.dateLiveData.value = task.invoiceNumber
+            formViewModel.nameLiveData.value = task.description
+            formViewModel.validLiveData.value = task.isWorkForContractors
+            formViewModel.submitLiveData.value = task.isWorkForLandOwners
         }
         binding.externalId.setText(formViewModel.titleText)
         binding.info.setText(formViewModel.dateText)

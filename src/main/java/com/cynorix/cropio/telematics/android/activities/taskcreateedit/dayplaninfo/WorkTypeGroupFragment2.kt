@@ -53,7 +53,7 @@ class WorkTypeGroupFragment2 : Fragment(), a {
         viewModel.tasks.observeResult(viewLifecycleOwner, { task ->
             // set the group id from the task if nothing has been set
             if (selectedGroupId == 0) {
-                selectedGroupId = task.startValue
+                selectedGroupId = task.workTypeGroupId
                 (binding.recyclerView.adapter as? WorkTypeGroupAdapter)?.setSelectedId(selectedGroupId)
             }
         }, { })

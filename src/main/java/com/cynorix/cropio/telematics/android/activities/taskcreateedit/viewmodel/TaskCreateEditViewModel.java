@@ -489,12 +489,12 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
             }
         } else if (this.task.e() != null) {
             Task currentTask = this.task.e();
-            Integer taskGroupId = currentTask == null ? null : Integer.valueOf(currentTask.getStartValue());
+            Integer taskGroupId = currentTask == null ? null : Integer.valueOf(currentTask.getWorkTypeGroupId());
             WorkTypeGroup workTypeGroup = this.group.e();
             if (Intrinsics.a(taskGroupId, workTypeGroup == null ? null : Integer.valueOf(workTypeGroup.getId()))) {
                 Task taskWithType = this.task.e();
                 if (taskWithType != null) {
-                    typeId = taskWithType.getEndValue();
+                    typeId = taskWithType.getWorkTypeId();
                 }
             }
         }
@@ -523,33 +523,33 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * True only when a task is loaded, a plan id is set, and the task's priority equals that plan
+     * True only when a task is loaded, a plan id is set, and the task's season equals that plan
      * id.
      */
     private final boolean isSelectedTask() {
         if (this.task.e() != null && this.planId.e() != null) {
             Task currentTask = this.task.e();
             Intrinsics.c(currentTask);
-            int priority = currentTask.getPriority();
+            int season = currentTask.getSeason();
             Integer selectedPlanId = this.planId.e();
-            if (selectedPlanId == null || priority != selectedPlanId.intValue()) return false;
+            if (selectedPlanId == null || season != selectedPlanId.intValue()) return false;
             return true;
         }
         return false;
     }
 
     /**
-     * True only when a task is loaded, a type is selected, and the task's end value equals the
+     * True only when a task is loaded, a type is selected, and the task's work type id equals the
      * type id.
      */
     private final boolean isTypeMatching() {
         if (this.task.e() != null && this.type.e() != null) {
             Task currentTask = this.task.e();
             Intrinsics.c(currentTask);
-            int endValue = currentTask.getEndValue();
+            int workTypeId = currentTask.getWorkTypeId();
             WorkType workType = this.type.e();
             Intrinsics.c(workType);
-            if (endValue == workType.getWorkTypeId()) {
+            if (workTypeId == workType.getWorkTypeId()) {
                 return true;
             }
         }
