@@ -15,7 +15,7 @@ import unnamed.MachineTasksQuery;
  */
 public final class Task {
   private boolean open;
-  private int priority;
+  private int machineId;
   private int id = -1;
   private String startTime = "";
   private String endTime = "";
@@ -55,8 +55,8 @@ public final class Task {
     this.operator = operator2 != null ? operator2 : "";
     MachineTasksQuery.Machine machine = task.getMachine();
     Integer machineId = machine != null ? machine.getId() : null;
-    // priority holds the machine id, or 0 when the task has no machine.
-    priority = machineId != null ? machineId : 0;
+    // The machine id is 0 when the task has no machine.
+    this.machineId = machineId != null ? machineId : 0;
     MachineTasksQuery.Machine machine2 = task.getMachine();
     if (machine2 != null) {
       machine2.getMachineType();
@@ -133,8 +133,8 @@ public final class Task {
     return this.category;
   }
 
-  public final int getPriority() {
-    return this.priority;
+  public final int getMachineId() {
+    return this.machineId;
   }
 
   public final String getState() {

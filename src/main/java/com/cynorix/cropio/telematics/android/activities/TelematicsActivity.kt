@@ -1206,13 +1206,13 @@ class TelematicsActivity : ToolbarActivity(), View.OnClickListener,
                 .replace(
                     R.id.frame_details, TaskFragment.Companion.create(
                         task.id,
-                        task.priority,
+                        task.machineId,
                         selectedDate
                     ), "task_fragment"
                 )
                 .commitAllowingStateLoss()
         } else {
-            TaskActivity.start(this, task.id, task.priority, selectedDate)
+            TaskActivity.start(this, task.id, task.machineId, selectedDate)
         }
     }
 

@@ -31,7 +31,7 @@ final class StatusMatchCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Tags each task with the status reported for its id, or "unknown" when none is
+    // Tags each task with the status reported for its machine id, or "unknown" when none is
     public final void applyStatuses(List<? extends StatusesQuery.Status> it) {
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -49,10 +49,10 @@ final class StatusMatchCallback extends Lambda implements Function1 {
 
                 StatusesQuery.Status status = statuses.next();
                 Integer statusId = status.getId();
-                int taskId = task.getPriority();
+                int machineId = task.getMachineId();
                 // Statuses with a null id never match. The Integer is unboxed, so ids compare by
                 // value.
-                if (statusId != null && statusId == taskId) {
+                if (statusId != null && statusId == machineId) {
                     String value = status.getStatus();
                     if (value == null) {
                         value = "unknown";

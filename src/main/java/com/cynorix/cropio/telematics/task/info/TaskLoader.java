@@ -87,7 +87,7 @@ public abstract class TaskLoader {
         for (MachineTasksQuery.Task task : tasks) {
             Task item = new Task(task);
             res.add(item);
-            ids.add(item.getPriority());
+            ids.add(item.getMachineId());
         }
 
         // Tasks reach success only through the status callback. A failed status request goes
