@@ -7,36 +7,37 @@ import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.TelematicsApplication
 import com.cynorix.cropio.telematics.android.activities.fuelmovementcreateedit.BarcodeScannerActivity
 import com.cynorix.cropio.telematics.util.Logger
-import y1.c.a.e2_2
-import androidx.camera.core.ImageProxy as l2
-import com.google.mlkit.vision.barcode.Barcode as a
-import z1.b.c.b.a.b
-import z1.b.c.b.a.c
-import z1.b.c.b.a.d
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import com.google.mlkit.vision.barcode.Barcode
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
 
-abstract class QrCodeAnalyzer : e2_2.a {
+abstract class QrCodeAnalyzer : ImageAnalysis.Analyzer {
 
-    private val scanner: b
+    private val scanner: BarcodeScanner
 
     init {
         // Built once and reused for every frame this analyzer receives.
         scanner = createScanner()
     }
 
-    private fun createScanner(): b {
-        val builder = c.a()
+    private fun createScanner(): BarcodeScanner {
+        val builder = BarcodeScannerOptions.Builder()
         // 256 is the QR code barcode format
-        builder.b(256)
-        val options = builder.a()
-        return d.a(options)
+        builder.setBarcodeFormats(256)
+        val options = builder.build()
+        return BarcodeScanning.getClient(options)
     }
 
-    abstract fun onQrCodeDetected(barcode: a)
+    abstract fun onQrCodeDetected(barcode: Barcode)
 
-    override fun a(image: l2) {
+    override fun analyze(image: ImageProxy) {
         image.image?.let { mediaImage ->
-            val inputImage = z1.b.c.b.b.a.a(mediaImage, image.imageInfo.rotationDegrees)
-            scanner.n0(inputImage)
+            val inputImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
+            scanner.process(inputImage)
                 .addOnSuccessListener { processBarcodes(it) }
                 .addOnFailureListener { e -> Logger.logInfo(BarcodeScannerActivity::class.java, "Scanner task failed. Error:$e", e) }
                 .addOnCompleteListener {
@@ -48,7 +49,7 @@ abstract class QrCodeAnalyzer : e2_2.a {
         }
     }
 
-    private fun processBarcodes(barcodes: List<a>) {
+    private fun processBarcodes(barcodes: List<Barcode>) {
         for (barcode in barcodes) {
             // Barcodes without corner points are skipped, and every matching barcode triggers
             // onQrCodeDetected, so one frame can report several codes.
