@@ -5,24 +5,23 @@ import c2.y.c.Intrinsics;
 import unnamed.MapFieldsQuery;
 
 public final class CompanyInfo {
-  private String name = "";
-  private String identifier = "";
+  private String companyCode = "";
+  private String mapToken = "";
 
   public CompanyInfo(MapFieldsQuery.Company company) {
     Intrinsics.e(company, "item");
     String companyCode = company.getCompanyCode();
-    // name holds the company code and identifier holds the map token. Either one is empty when the
-    // query left it out.
-    this.name = companyCode != null ? companyCode : "";
+    // Either one is empty when the query left it out.
+    this.companyCode = companyCode != null ? companyCode : "";
     String mapToken = company.getMapToken();
-    this.identifier = mapToken != null ? mapToken : "";
+    this.mapToken = mapToken != null ? mapToken : "";
   }
 
-  public final String getName() {
-    return this.name;
+  public final String getCompanyCode() {
+    return this.companyCode;
   }
 
-  public final String getIdentifier() {
-    return this.identifier;
+  public final String getMapToken() {
+    return this.mapToken;
   }
 }

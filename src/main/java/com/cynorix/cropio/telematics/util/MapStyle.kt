@@ -12,8 +12,8 @@ import com.cynorix.cropio.telematics.machine.CompanyInfo
 import kotlin.math.abs
 
 internal fun buildVectorTileUrl(companyInfo: CompanyInfo): String {
-    return "https://vector-tiles.fieldmaps.example/" +companyInfo.name +
-                    "--" + companyInfo.identifier +
+    return "https://vector-tiles.fieldmaps.example/" +companyInfo.companyCode +
+                    "--" + companyInfo.mapToken +
                     "/index.json"
 }
 
