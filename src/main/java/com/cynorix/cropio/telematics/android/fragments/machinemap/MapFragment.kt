@@ -17,16 +17,19 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.v
-import com.google.android.gms.common.api.ResolvableApiException as j
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.mapboxsdk.camera.CameraPosition
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
-import com.mapbox.mapboxsdk.location.LocationComponent as k
-import com.mapbox.mapboxsdk.location.l
-import com.mapbox.mapboxsdk.location.o
-import com.mapbox.mapboxsdk.maps.MapboxMap as n
+import com.mapbox.mapboxsdk.location.LocationComponent
+import com.mapbox.mapboxsdk.location.LocationComponentActivationOptions
+import com.mapbox.mapboxsdk.location.LocationComponentOptions
+import com.mapbox.mapboxsdk.location.OnCameraTrackingChangedListener
+import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.map.FieldsStyle
 import com.cynorix.cropio.telematics.map.MachineMarkers
@@ -53,14 +56,15 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 
-import com.mapbox.android.core.location.LocationEngine as c
-import z1.c.a.a.d.d
-import z1.c.a.a.d.f
-import z1.c.a.a.d.h
-import com.mapbox.android.core.location.LocationEngineResult as i
-import z1.c.a.a.e.b
+import com.mapbox.android.core.location.LocationEngine
+import com.mapbox.android.core.location.LocationEngineCallback
+import com.mapbox.android.core.location.LocationEngineProvider
+import com.mapbox.android.core.location.LocationEngineRequest
+import com.mapbox.android.core.location.LocationEngineResult
+import com.mapbox.android.core.permissions.PermissionsListener
+import com.mapbox.android.core.permissions.PermissionsManager
 
-class MapFragment : Fragment(), d<i> {
+class MapFragment : Fragment(), LocationEngineCallback<LocationEngineResult> {
 
     private enum class MapStatus {
         READY,
@@ -79,7 +83,7 @@ class MapFragment : Fragment(), d<i> {
         ViewModelProvider(requireActivity()).get(MapViewModel::class.java)
     }
 
-    private lateinit var map: n
+    private lateinit var map: MapboxMap
     private var bounds: LatLngBounds? = null
     private var center: LatLng? = null
 
@@ -87,9 +91,9 @@ class MapFragment : Fragment(), d<i> {
      */
     private var pendingMachineLoad: Boolean = false
 
-    private lateinit var permissionsManager: b
-    private lateinit var locationComponent: k
-    private var locationEngine: c? = null
+    private lateinit var permissionsManager: PermissionsManager
+    private lateinit var locationComponent: LocationComponent
+    private var locationEngine: LocationEngine? = null
 
     /** Последнее известное расположение устройства  */
     private var lastLocation: Location? = null
@@ -102,24 +106,24 @@ class MapFragment : Fragment(), d<i> {
     private lateinit var mapMachineClickListener: MachineClickListener
 
     @SuppressLint("MissingPermission")
-    private fun enableLocationComponent(mapboxMap: n) {
-        if (b.a(context)) {
+    private fun enableLocationComponent(mapboxMap: MapboxMap) {
+        if (PermissionsManager.areLocationPermissionsGranted(context)) {
             locationComponent = mapboxMap.locationComponent
 
-            val options = o
+            val options = LocationComponentOptions
                     .builder(requireContext())
                     .trackingInitialMoveThreshold(1f)
                     .accuracyColor(y1.i.d.a.c(requireContext(), R.color.primary))
                     .build()
 
             locationEngine?.removeLocationUpdates(this)
-            locationEngine = f.a(requireActivity())
+            locationEngine = LocationEngineProvider.getBestLocationEngine(requireActivity())
 
-            val request = h.b(1000L).f()
+            val request = LocationEngineRequest.Builder(1000L).build()
             locationEngine?.requestLocationUpdates(request, this, null)
 
-            val activationOptions = l
-                    .b(requireContext(), mapboxMap.style!!)
+            val activationOptions = LocationComponentActivationOptions
+                    .builder(requireContext(), mapboxMap.style!!)
                     .locationComponentOptions(options)
                     .locationEngine(locationEngine)
                     .build()
@@ -130,8 +134,8 @@ class MapFragment : Fragment(), d<i> {
 
             locationComponent.setLocationComponentEnabled(true)
 
-            locationComponent.addOnCameraTrackingChangedListener(object : com.mapbox.mapboxsdk.location.a0 {
-                override fun a() {
+            locationComponent.addOnCameraTrackingChangedListener(object : OnCameraTrackingChangedListener {
+                override fun onCameraTrackingDismissed() {
                     // Отслеживание прервано пользователем
                     setLocateButtonActive(true)
                     // Tracking ends when the user moves the map, so the locate button is shown
@@ -139,7 +143,7 @@ class MapFragment : Fragment(), d<i> {
                     locateSelf = false
                 }
 
-                override fun b(currentMode: Int) {
+                override fun onCameraTrackingChanged(currentMode: Int) {
                     // Do nothing
                 }
             })
@@ -151,7 +155,7 @@ class MapFragment : Fragment(), d<i> {
     /** Запрос geо-разрешения */
     private fun requestLocationPermission() {
         setupPermissions()
-        permissionsManager.f(activity)
+        permissionsManager.requestLocationPermissions(activity)
     }
 
     /** Загрузка некоторых начальных данных  */
@@ -479,7 +483,7 @@ class MapFragment : Fragment(), d<i> {
                         .zoom(14.0)
                         .build()
 
-        map.animateCamera(com.mapbox.mapboxsdk.camera.b.b(position), 2000)
+        map.animateCamera(CameraUpdateFactory.newCameraPosition(position), 2000)
     }
 
     /** Показать или скрыть кнопку местоположения
@@ -524,12 +528,12 @@ class MapFragment : Fragment(), d<i> {
             // updated and the camera stays where it is.
             when {
                 machinesBounds != null -> mapboxMap.animateCamera(
-                        com.mapbox.mapboxsdk.camera.b.d(machinesBounds,
+                        CameraUpdateFactory.newLatLngBounds(machinesBounds,
                                 padding, padding, padding, padding),
                         2000
                 )
                 machinesCenter != null -> mapboxMap.animateCamera(
-                        com.mapbox.mapboxsdk.camera.b.e(machinesCenter, 14.0)
+                        CameraUpdateFactory.newLatLngZoom(machinesCenter, 14.0)
                 )
             }
         }
@@ -616,7 +620,7 @@ class MapFragment : Fragment(), d<i> {
         when (statusCode) {
             // Настройки требуют диалогового окна для исправления
             6 -> try {
-                val rae = e as j
+                val rae = e as ResolvableApiException
 
                 // Показ диалога
                 rae.startResolutionForResult(requireActivity(), 1)
@@ -637,7 +641,7 @@ class MapFragment : Fragment(), d<i> {
         // The action name and the extra key read in LocationSettingsReceiver must match what the
         // sender of this local broadcast uses.
         val intentFilter = IntentFilter("location_settings_check_result")
-        y1.q.a.a.b(requireContext()).c(receiver, intentFilter)
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, intentFilter)
     }
 
     private fun registerFilterReceiver() {
@@ -781,7 +785,7 @@ class MapFragment : Fragment(), d<i> {
         return binding.root
     }
 
-    override fun a(result: i?) {
+    override fun onSuccess(result: LocationEngineResult?) {
         lastLocation = result?.lastLocation
 
         // Every location update recenters while tracking is on; the tracking-dismissed callback
@@ -789,7 +793,7 @@ class MapFragment : Fragment(), d<i> {
         if (locateSelf) centerOnLocation()
     }
 
-    override fun e(exception: Exception) {
+    override fun onFailure(exception: Exception) {
         Logger.logErrorWithoutMessage(MapFragment::class.java, exception)
     }
 
@@ -798,7 +802,7 @@ class MapFragment : Fragment(), d<i> {
         // is created before the result is passed on.
         if (!this::permissionsManager.isInitialized) setupPermissions()
 
-        permissionsManager.e(requestCode, permissions, grantResults)
+        permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     /** Подготовка менеджера разрешений и обработка статуса геолокации  */
@@ -821,8 +825,8 @@ class MapFragment : Fragment(), d<i> {
             }
         }
 
-        permissionsManager = b(object : z1.c.a.a.e.a {
-            override fun a(granted: Boolean) {
+        permissionsManager = PermissionsManager(object : PermissionsListener {
+            override fun onPermissionResult(granted: Boolean) {
                 if (granted) {
                     checkLocationSettings(status)
                 } else {
@@ -830,7 +834,7 @@ class MapFragment : Fragment(), d<i> {
                 }
             }
 
-            override fun b(permissionsToExplain: List<String>) {
+            override fun onExplanationNeeded(permissionsToExplain: List<String>) {
                 Toast.makeText(context, getString(R.string.user_location_permission_explanation), Toast.LENGTH_SHORT).show()
             }
         })
@@ -892,7 +896,7 @@ class MapFragment : Fragment(), d<i> {
             result.l(status)
 
             // Отменить регистрацию ресивера
-            y1.q.a.a.b(context).e(this)
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(this)
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.mapbox.mapboxsdk.Mapbox;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.cynorix.cropio.telematics.R;
@@ -191,11 +192,11 @@ public final class MachineMapFragment extends Fragment {
                 // fits the bounds with the same padding on all four sides.
                 if (track.getBounds() == null) {
 
-                    mapboxMap.animateCamera(com.mapbox.mapboxsdk.camera.b
-                            .e(getLatLngs().get(0), 12.0));
+                    mapboxMap.animateCamera(CameraUpdateFactory
+                            .newLatLngZoom(getLatLngs().get(0), 12.0));
                 } else {
-                    mapboxMap.animateCamera(com.mapbox.mapboxsdk.camera.b
-                            .d(track.getBounds(), padding, padding, padding, padding), 1);
+                    mapboxMap.animateCamera(CameraUpdateFactory
+                            .newLatLngBounds(track.getBounds(), padding, padding, padding, padding), 1);
                 }
             }
         });
