@@ -12,7 +12,7 @@ import com.mapbox.mapboxsdk.t.a.a as Expression
 import com.mapbox.mapboxsdk.style.layers.c as PropertyFactory
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
-import com.mapbox.mapboxsdk.utils.a as BitmapUtils
+import com.mapbox.mapboxsdk.utils.BitmapUtils
 import com.cynorix.cropio.telematics.TelematicsApplication
 import com.cynorix.cropio.telematics.common.AvatarImageLoader
 import com.cynorix.cropio.telematics.machine.MachineItem
@@ -249,7 +249,7 @@ class MachineMarkers(private val mapStyle: Style) {
 
         fun loadBitmap(machine: MachineLocation): Bitmap? {
             val resId: Int = MachineItem.icons.iconFor(machine.name)
-            return BitmapUtils.b(
+            return BitmapUtils.getBitmapFromDrawable(
                 ContextCompat.getDrawable(
                     TelematicsApplication.getInstance(),
                     resId
