@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.v;
 
-import c2.t.g0;
+import kotlin.collections.SetsKt;
 import c2.y.c.Intrinsics;
 
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -96,7 +96,7 @@ public final class TripSearchViewModel
       ids = this.selectedIdsData.e();
       Intrinsics.checkNotNull(ids);
     } else {
-      ids = g0.d();
+      ids = SetsKt.emptySet();
     }
     return ids;
   }

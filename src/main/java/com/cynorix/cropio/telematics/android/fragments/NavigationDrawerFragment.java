@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
-import c2.y.c.q;
+import kotlin.jvm.internal.Reflection;
 
 import com.bumptech.glide.Glide;
 import com.cynorix.cropio.telematics.R;
@@ -58,7 +58,7 @@ public final class NavigationDrawerFragment
     NavigationDrawerFragment.FragmentProvider fragmentProvider = new NavigationDrawerFragment.FragmentProvider(this);
     // The view model store is taken from this fragment itself through FragmentProvider, so the
     // view model is tied to this fragment.
-    this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, q.b(UserInfoViewModel.class), new NavigationDrawerFragment.ViewModelStoreProvider(fragmentProvider), null);
+    this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), new NavigationDrawerFragment.ViewModelStoreProvider(fragmentProvider), null);
   }
   
   private final void showLogoutDialog()
