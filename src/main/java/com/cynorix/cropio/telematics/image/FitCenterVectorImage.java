@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c2.y.c.k;
 
-import y1.v.a.a.i;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Loader whose placeholder is built from the context's resources and its current theme, with a
@@ -12,7 +12,7 @@ import y1.v.a.a.i;
  */
 public final class FitCenterVectorImage extends ImageLoader {
     public FitCenterVectorImage(Context context, int placeholderRes) {
-        super(context, new com.bumptech.glide.load.q.d.k(), i.b(context.getResources(), placeholderRes, context.getTheme()));
+        super(context, new com.bumptech.glide.load.q.d.k(), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
         k.e(context, "context");
     }
 }

@@ -7,7 +7,7 @@ import c2.y.c.k;
 import com.cynorix.cropio.telematics.android.misc.AvatarTransformation;
 import com.cynorix.cropio.telematics.android.misc.MultiTransformation;
 
-import y1.v.a.a.i;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Like TransformedFitCenterImage, but the placeholder is built from the context's resources and
@@ -15,7 +15,7 @@ import y1.v.a.a.i;
  */
 public final class TransformedFitCenterVectorImage extends ImageLoader {
     public TransformedFitCenterVectorImage(Context context, int placeholderRes) {
-        super(context, new MultiTransformation(new AvatarTransformation(), new com.bumptech.glide.load.q.d.k()), i.b(context.getResources(), placeholderRes, context.getTheme()));
+        super(context, new MultiTransformation(new AvatarTransformation(), new com.bumptech.glide.load.q.d.k()), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
         k.e(context, "context");
     }
 }

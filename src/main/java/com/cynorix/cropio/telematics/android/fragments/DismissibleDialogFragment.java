@@ -1,7 +1,7 @@
 package com.cynorix.cropio.telematics.android.fragments;
 
 public class DismissibleDialogFragment
-  extends androidx.fragment.app.d
+  extends androidx.fragment.app.DialogFragment
 {
   @Override
   public void onDestroyView()

@@ -39,7 +39,7 @@ import com.cynorix.cropio.telematics.image.ImageLoader;
 import java.util.Arrays;
 import java.util.Locale;
 
-import y1.i.l.x;
+import androidx.core.view.ViewCompat;
 
 /**
  * Drawer showing the signed-in user's email, name, avatar and the app version, plus a logout entry
@@ -214,7 +214,7 @@ public final class NavigationDrawerFragment
     userInfoResults.observeResult(owner, new UserChangedHandler(), NavigationDrawerFragment.IgnoreErrorHandler.INSTANCE);
     setupHeader();
     setupMenu();
-    x.B0(getBinding().contentLayout, new InsetsListener(false, 1, null));
+    ViewCompat.setOnApplyWindowInsetsListener(getBinding().contentLayout, new InsetsListener(false, 1, null));
   }
   
   private final class UserChangedHandler
