@@ -4,6 +4,8 @@ import android.content.Context;
 
 import c2.y.c.k;
 
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
@@ -12,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
  */
 public final class FitCenterVectorImage extends ImageLoader {
     public FitCenterVectorImage(Context context, int placeholderRes) {
-        super(context, new com.bumptech.glide.load.q.d.k(), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
+        super(context, new FitCenter(), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
         k.e(context, "context");
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import c2.y.c.k;
 
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+
 import com.cynorix.cropio.telematics.android.misc.AvatarTransformation;
 import com.cynorix.cropio.telematics.android.misc.MultiTransformation;
 
@@ -13,7 +15,7 @@ import com.cynorix.cropio.telematics.android.misc.MultiTransformation;
  */
 public final class TransformedFitCenterImage extends ImageLoader {
     public TransformedFitCenterImage(Context context, int placeholderRes) {
-        super(context, new MultiTransformation(new AvatarTransformation(), new com.bumptech.glide.load.q.d.k()), y1.i.d.a.e(context, placeholderRes));
+        super(context, new MultiTransformation(new AvatarTransformation(), new FitCenter()), y1.i.d.a.e(context, placeholderRes));
         k.e(context, "context");
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import c2.y.c.k;
 
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+
 import com.cynorix.cropio.telematics.android.misc.AvatarTransformation;
 import com.cynorix.cropio.telematics.android.misc.MultiTransformation;
 
@@ -15,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
  */
 public final class TransformedFitCenterVectorImage extends ImageLoader {
     public TransformedFitCenterVectorImage(Context context, int placeholderRes) {
-        super(context, new MultiTransformation(new AvatarTransformation(), new com.bumptech.glide.load.q.d.k()), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
+        super(context, new MultiTransformation(new AvatarTransformation(), new FitCenter()), VectorDrawableCompat.create(context.getResources(), placeholderRes, context.getTheme()));
         k.e(context, "context");
     }
 }
