@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.v;
 
 import c2.y.c.k;
@@ -82,7 +82,7 @@ public final class AlertPagingViewModel extends a {
         LiveData<TripDataSource> liveData = sourceFactory.getSourceLiveData();
         // Follows whichever data source the factory currently exposes, so network state tracks the
         // source that replaced an invalidated one.
-        this.networkState = c0.a(liveData, source -> toNetworkState(source));
+        this.networkState = Transformations.switchMap(liveData, source -> toNetworkState(source));
     }
 
     @Override

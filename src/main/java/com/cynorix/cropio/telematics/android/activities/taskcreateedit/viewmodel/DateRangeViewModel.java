@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.v;
 
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -84,7 +84,7 @@ public final class DateRangeViewModel extends a {
             DateRangeSearchDataSourceFactory dateRangeSearchDataSourceFactory2 = this.sourceFactory;
             if (dateRangeSearchDataSourceFactory2 != null) {
                 // State comes from the source the factory currently holds.
-                this.stateLiveData = c0.a(dateRangeSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
+                this.stateLiveData = Transformations.switchMap(dateRangeSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sourceFactory");
                 throw null;

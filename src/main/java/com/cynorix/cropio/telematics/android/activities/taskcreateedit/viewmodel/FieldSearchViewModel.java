@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.v;
 
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -115,7 +115,7 @@ public final class FieldSearchViewModel extends a {
             ExcludingFieldsSearchDataSourceFactory excludingFieldsSearchDataSourceFactory2 = this.sourceFactory;
             if (excludingFieldsSearchDataSourceFactory2 != null) {
                 // State follows the factory's current source via mapStateLiveData.
-                this.stateLiveData = c0.a(excludingFieldsSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
+                this.stateLiveData = Transformations.switchMap(excludingFieldsSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sourceFactory");
                 throw null;

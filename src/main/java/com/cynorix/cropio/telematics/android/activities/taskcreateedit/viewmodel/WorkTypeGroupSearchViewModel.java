@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.v;
 
 import com.cynorix.cropio.telematics.common.NetworkState;
@@ -131,7 +131,7 @@ public final class WorkTypeGroupSearchViewModel extends a {
             if (filteredSearchDataSourceFactory2 != null) {
                 // Network state is read from the factory's current source through
                 // mapStateLiveData.
-                this.fieldsLiveData = c0.a(filteredSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
+                this.fieldsLiveData = Transformations.switchMap(filteredSearchDataSourceFactory2.getSourceLiveData(), source -> mapStateLiveData(source));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sourceFactory");
                 throw null;
