@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,7 +81,7 @@ public final class MachineMapFragment extends Fragment {
     private final Lazy viewModel = LazyKt.lazy(new Function0<TrackViewModel>() {
         @Override
         public final TrackViewModel invoke() {
-            return (TrackViewModel) new f0(requireActivity()).a(TrackViewModel.class);
+            return new ViewModelProvider(requireActivity()).get(TrackViewModel.class);
         }
     });
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -52,7 +52,7 @@ public final class MachineTaskFragment extends Fragment {
     private final Lazy viewModel = LazyKt.lazy(new Function0<MachineViewModel>() {
         @Override
         public final MachineViewModel invoke() {
-            return (MachineViewModel) new f0(requireActivity()).a(MachineViewModel.class);
+            return new ViewModelProvider(requireActivity()).get(MachineViewModel.class);
         }
     });
 

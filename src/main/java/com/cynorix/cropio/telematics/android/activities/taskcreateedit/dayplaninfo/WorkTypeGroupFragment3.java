@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.cynorix.cropio.telematics.R;
@@ -71,9 +70,9 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
             public WorkTypeGroupViewModel invoke() {
                 // requireActivity() throws if the fragment is not attached, so the lazy model must
                 // not be read before attach.
-                WorkTypeGroupViewModel model = new f0(requireActivity()).a(WorkTypeGroupViewModel.class);
+                WorkTypeGroupViewModel model = new ViewModelProvider(requireActivity()).get(WorkTypeGroupViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requireActivity()).get(WorkTypeGroupFragmentViewModel::class.java)");
-                return (WorkTypeGroupViewModel) model;
+                return model;
             }
         }
         this.viewModel = LazyKt.lazy(new ViewModelInitializer());
