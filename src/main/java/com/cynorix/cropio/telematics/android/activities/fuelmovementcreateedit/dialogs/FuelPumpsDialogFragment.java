@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.Lazy;
-import c2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import c2.y.b.Function0;
 import c2.y.b.Function1;
@@ -45,7 +45,7 @@ public final class FuelPumpsDialogFragment extends DismissibleDialogFragment {
     private FuelPumpAdapter.OnPumpClickListener itemSelectionListener;
 
     public FuelPumpsDialogFragment() {
-        viewModel$delegate = LazyKt.a(new Factory());
+        viewModel$delegate = LazyKt.lazy(new Factory());
     }
 
     private final ProductsViewModel getViewModel() {

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c2.Lazy;
-import c2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import c2.y.c.DefaultConstructorMarker;
 import c2.y.c.Intrinsics;

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c2.Lazy;
-import c2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import c2.t.CollectionsKt;
 import c2.y.c.DefaultConstructorMarker;
