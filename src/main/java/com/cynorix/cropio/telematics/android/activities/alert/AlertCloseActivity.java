@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -65,8 +64,7 @@ public final class AlertCloseActivity extends ToolbarActivity {
 
             @Override
             public final AlertEditViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(AlertCloseActivity.this).get(AlertEditViewModel.class);
-                return (AlertEditViewModel) viewModel;
+                return new ViewModelProvider(AlertCloseActivity.this).get(AlertEditViewModel.class);
             }
         }
         // The view model is looked up on first use from the provider scoped to this activity, so

@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynorix.cropio.telematics.R;
@@ -80,8 +79,7 @@ public final class AlertViewActivity extends ToolbarActivity {
 
         @Override
         public final AlertLookupViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(AlertViewActivity.this).get(AlertLookupViewModel.class);
-            return (AlertLookupViewModel) viewModel;
+            return new ViewModelProvider(AlertViewActivity.this).get(AlertLookupViewModel.class);
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -32,8 +31,7 @@ public final class AlertAdditionalInfoFragment extends Fragment {
      * fragment is attached.
      */
     private final Lazy<AlertLookupViewModel> viewModelLazy = LazyKt.lazy(() -> {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class);
-        return (AlertLookupViewModel) viewModel;
+        return new ViewModelProvider(requireActivity()).get(AlertLookupViewModel.class);
     });
 
     private final AlertLookupViewModel getViewModel() {

@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -52,8 +51,7 @@ public final class AlertCloseFragment extends Fragment {
     public static final AlertCloseFragment.Factory FACTORY = new AlertCloseFragment.Factory();
     public AbstractFormBinding binding;
     private final Lazy<AlertEditViewModel> viewModelLazy = LazyKt.lazy(() -> {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AlertEditViewModel.class);
-        return (AlertEditViewModel) viewModel;
+        return new ViewModelProvider(requireActivity()).get(AlertEditViewModel.class);
     });
 
     private final AlertEditViewModel getViewModel() {

@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,8 +87,7 @@ public final class MachineFilterFragment extends Fragment {
 
         @Override
         public final ItemsViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(MachineFilterFragment.this.requireActivity()).get(ItemsViewModel.class);
-            return (ItemsViewModel) viewModel;
+            return new ViewModelProvider(MachineFilterFragment.this.requireActivity()).get(ItemsViewModel.class);
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -48,9 +47,9 @@ public final class FuelMovementFragment extends Fragment {
                 // outlives this fragment's view. It is created on the first getViewModel call,
                 // which requires the fragment to be attached because requireActivity throws
                 // otherwise.
-                ViewModel viewModel = new ViewModelProvider(FuelMovementFragment.this.requireActivity()).get(FuelMovementViewModel.class);
+                FuelMovementViewModel viewModel = new ViewModelProvider(FuelMovementFragment.this.requireActivity()).get(FuelMovementViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(FuelMovementViewModel::class.java)");
-                return (FuelMovementViewModel) viewModel;
+                return viewModel;
             }
         });
 

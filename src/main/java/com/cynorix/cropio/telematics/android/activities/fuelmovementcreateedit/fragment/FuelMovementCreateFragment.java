@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -74,8 +73,7 @@ public final class FuelMovementCreateFragment extends Fragment {
         objectType = ObjectType.MACHINE;
         // The view model is shared with the hosting activity.
         viewModel$delegate = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(requireActivity()).get(FuelMovementCreateEditViewModel.class);
-            return (FuelMovementCreateEditViewModel) model;
+            return new ViewModelProvider(requireActivity()).get(FuelMovementCreateEditViewModel.class);
         });
     }
 

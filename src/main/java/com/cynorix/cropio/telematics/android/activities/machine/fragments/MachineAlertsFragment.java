@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -53,9 +52,9 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
         // after attach, or requireActivity throws.
         @Override
         public final MachineViewModel invoke() {
-            ViewModel vm = new ViewModelProvider(MachineAlertsFragment.this.requireActivity()).get(MachineViewModel.class);
+            MachineViewModel vm = new ViewModelProvider(MachineAlertsFragment.this.requireActivity()).get(MachineViewModel.class);
             Intrinsics.checkNotNullExpressionValue(vm, "ViewModelProvider(requireActivity()).get(MachineInfoViewModel::class.java)");
-            return (MachineViewModel) vm;
+            return vm;
         }
     });
 

@@ -24,7 +24,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -90,18 +89,18 @@ public final class MachineFragment extends Fragment implements DatePickerDialog.
         this.machineViewModel = LazyKt.lazy(new Function0<MachineViewModel>() {
             @Override
             public final MachineViewModel invoke() {
-                ViewModel vm = new ViewModelProvider(MachineFragment.this.requireActivity()).get(MachineViewModel.class);
+                MachineViewModel vm = new ViewModelProvider(MachineFragment.this.requireActivity()).get(MachineViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(vm, "ViewModelProvider(requireActivity()).get(MachineInfoViewModel::class.java)");
-                return (MachineViewModel) vm;
+                return vm;
             }
         });
 
         this.mapViewModel = LazyKt.lazy(new Function0<TrackViewModel>() {
             @Override
             public final TrackViewModel invoke() {
-                ViewModel vm = new ViewModelProvider(MachineFragment.this.requireActivity()).get(TrackViewModel.class);
+                TrackViewModel vm = new ViewModelProvider(MachineFragment.this.requireActivity()).get(TrackViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(vm, "ViewModelProvider(requireActivity()).get(MachineMapFragmentViewModel::class.java)");
-                return (TrackViewModel) vm;
+                return vm;
             }
         });
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -50,9 +49,9 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
         // The TaskViewModel is looked up on first use, not in the constructor. The first use is in
         // onViewCreated.
         viewModel = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(MachineAlertsFragment.this.requireActivity()).get(TaskViewModel.class);
+            TaskViewModel model = new ViewModelProvider(MachineAlertsFragment.this.requireActivity()).get(TaskViewModel.class);
             Intrinsics.d(model, "ViewModelProvider(requireActivity()).get(TaskActivityViewModel::class.java)");
-            return (TaskViewModel) model;
+            return model;
         });
     }
 

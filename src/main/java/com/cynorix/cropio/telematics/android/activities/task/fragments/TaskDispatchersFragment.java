@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,9 +42,9 @@ public final class TaskDispatchersFragment extends Fragment {
 
     public TaskDispatchersFragment() {
         viewModel = LazyKt.lazy(() -> {
-            ViewModel model = new ViewModelProvider(TaskDispatchersFragment.this.requireActivity()).get(TaskViewModel.class);
+            TaskViewModel model = new ViewModelProvider(TaskDispatchersFragment.this.requireActivity()).get(TaskViewModel.class);
             Intrinsics.d(model, "ViewModelProvider(requireActivity()).get(TaskActivityViewModel::class.java)");
-            return (TaskViewModel) model;
+            return model;
         });
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
@@ -86,17 +85,17 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
         planViewModel$delegate = LazyKt.lazy(new Function0<WorkPlanSearchViewModel>() {
             @Override
             public final WorkPlanSearchViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(WorkPlanSearchViewModel.class);
+                WorkPlanSearchViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(WorkPlanSearchViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(OperationPlanFragmentViewModel::class.java)");
-                return (WorkPlanSearchViewModel) viewModel;
+                return viewModel;
             }
         });
         taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditViewModel>() {
             @Override
             public final TaskCreateEditViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
+                TaskCreateEditViewModel viewModel = new ViewModelProvider(OperationPlanFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(TaskCreateEditActivityViewModel::class.java)");
-                return (TaskCreateEditViewModel) viewModel;
+                return viewModel;
             }
         });
     }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
@@ -90,17 +89,17 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         fieldsViewModel$delegate = LazyKt.lazy(new Function0<FieldSearchViewModel2>() {
             @Override
             public final FieldSearchViewModel2 invoke() {
-                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(FieldSearchViewModel2.class);
+                FieldSearchViewModel2 viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(FieldSearchViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(SelectedFieldsFragmentViewModel::class.java)");
-                return (FieldSearchViewModel2) viewModel;
+                return viewModel;
             }
         });
         taskViewModel$delegate = LazyKt.lazy(new Function0<TaskCreateEditViewModel>() {
             @Override
             public final TaskCreateEditViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
+                TaskCreateEditViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(TaskCreateEditViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(TaskCreateEditActivityViewModel::class.java)");
-                return (TaskCreateEditViewModel) viewModel;
+                return viewModel;
             }
         });
     }
