@@ -28,7 +28,6 @@ import com.cynorix.cropio.telematics.worktypes.Operation as AgroOperation
  * too, as it holds the live selection.
  */
 class AgroOperationAdapter constructor(
-    private val selectedIds: Set<Int>,
     private val workTypeGroupName: String,
     private val workTypeName: String,
     private val itemCheckListener: ItemCheckListener,
@@ -54,11 +53,6 @@ class AgroOperationAdapter constructor(
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.list_item_agro_operation, parent, false)
         return OperationViewHolder(view)
-    }
-
-    private fun isSelected(item: AgroOperation): Boolean {
-        // Matches by operationId only.
-        return selectedIds.any { id -> id == item.operationId }
     }
 
     private fun toggleChecked(item: AgroOperation) {

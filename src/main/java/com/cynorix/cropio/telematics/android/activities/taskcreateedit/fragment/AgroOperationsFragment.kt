@@ -87,7 +87,7 @@ class AgroOperationsFragment : Fragment(), AgroOperationAdapter.ItemCheckListene
         binding.recyclerView.layoutManager = LinearLayoutManager(context).apply {
             orientation = RecyclerView.VERTICAL
         }
-        val adapter = AgroOperationAdapter(viewModel.selectedIds,
+        val adapter = AgroOperationAdapter(
                 requireArguments().getString("work_type_group_name") ?: "",
                 requireArguments().getString("work_type_name") ?: "", this) { viewModel.retryFailedLoad() }
         binding.recyclerView.adapter = adapter
