@@ -10,9 +10,9 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplanin
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.OperationPlanFragment;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.SelectedFieldsFragment;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeFragment;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeEditFragment;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupEditFragment;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment2;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.dayplaninfo.WorkTypeGroupFragment3;
 import com.stepstone.stepper.Step;
 import com.stepstone.stepper.n.a;
 
@@ -31,16 +31,16 @@ public final class TaskCreateEditPagerAdapter extends a {
         // throws.
         switch (position) {
             case 0:
-                // CREATE mode gets WorkTypeGroupFragment3. Every other mode, not only EDIT, gets
-                // WorkTypeGroupFragment2.
+                // CREATE mode gets WorkTypeGroupFragment. Every other mode, not only EDIT, gets
+                // WorkTypeGroupEditFragment.
                 step = (mode == TaskCreateEditActivity.Mode.CREATE)
-                        ? WorkTypeGroupFragment3.FACTORY.create()
-                        : WorkTypeGroupFragment2.Factory.create();
+                        ? WorkTypeGroupFragment.FACTORY.create()
+                        : WorkTypeGroupEditFragment.Factory.create();
                 break;
             case 1:
                 step = (mode == TaskCreateEditActivity.Mode.CREATE)
                         ? WorkTypeFragment.Factory.create()
-                        : WorkTypeGroupFragment.Companion.newInstance();
+                        : WorkTypeEditFragment.Companion.newInstance();
                 break;
             case 2:
                 // This is the only step that receives the mode and task id.

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Non-paged single-choice list of work types. The choice is kept as a work type id, not as a row.
  */
-public final class WorkTypeAdapter2 extends RecyclerView.Adapter<WorkTypeAdapter2.WorkTypeHolder> {
+public final class WorkTypeChoiceAdapter extends RecyclerView.Adapter<WorkTypeChoiceAdapter.WorkTypeHolder> {
     private final List<WorkType> workTypes;
     private final BitmapDrawable iconBackground;
     private int selectedPosition;
@@ -29,7 +29,7 @@ public final class WorkTypeAdapter2 extends RecyclerView.Adapter<WorkTypeAdapter
      * An id that matches no entry leaves every row unchecked and makes getSelectedType() return
      * null. Every row shares one circle background built from color.
      */
-    public WorkTypeAdapter2(List<WorkType> workTypes, int color, int selectedTypeId) {
+    public WorkTypeChoiceAdapter(List<WorkType> workTypes, int color, int selectedTypeId) {
         this.workTypes = workTypes;
         this.selectedTypeId = selectedTypeId;
         selectedPosition = -1;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * Lists work type groups. Picking one stores it on the host activity's task view model and shows
  * step 1.
  */
-public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTypeGroupPickerAdapter.OnWorkTypeGroupClickListener {
+public final class WorkTypeGroupFragment extends Fragment implements l, WorkTypeGroupPickerAdapter.OnWorkTypeGroupClickListener {
     public static final Factory FACTORY = new Factory(null);
     private final Lazy<WorkTypeGroupViewModel> viewModel;
     public RecyclerLoadingLayoutBinding binding;
@@ -54,12 +54,12 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
             this();
         }
 
-        public final WorkTypeGroupFragment3 create() {
-            return new WorkTypeGroupFragment3();
+        public final WorkTypeGroupFragment create() {
+            return new WorkTypeGroupFragment();
         }
     }
 
-    public WorkTypeGroupFragment3() {
+    public WorkTypeGroupFragment() {
         // The view model is shared with the hosting activity and created on first access.
         final class ViewModelInitializer extends Lambda<WorkTypeGroupViewModel> implements Function0<WorkTypeGroupViewModel> {
             ViewModelInitializer() {
@@ -88,14 +88,14 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
      * This static bridge lets DataReadyFunction reach the private onDataReady through its
      * receiver.
      */
-    public static final void handleDataReady(WorkTypeGroupFragment3 fragment, List list) {
+    public static final void handleDataReady(WorkTypeGroupFragment fragment, List list) {
         fragment.onDataReady(list);
     }
 
     /**
      * This static bridge lets ErrorFunction reach the private onError through its receiver.
      */
-    public static final void handleError(WorkTypeGroupFragment3 fragment, ServiceError error) {
+    public static final void handleError(WorkTypeGroupFragment fragment, ServiceError error) {
         fragment.onError(error);
     }
 
@@ -110,7 +110,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         getViewModel().loadWorkTypeGroups();
     }
 
-    private static final void onRetryClick(WorkTypeGroupFragment3 fragment, View view) {
+    private static final void onRetryClick(WorkTypeGroupFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.reloadData();
     }
@@ -163,7 +163,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         getBinding().loadingView.retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                WorkTypeGroupFragment3.onRetryClick(WorkTypeGroupFragment3.this, view);
+                WorkTypeGroupFragment.onRetryClick(WorkTypeGroupFragment.this, view);
             }
         });
         View root = getBinding().getRoot();
@@ -205,10 +205,10 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
         // super.r1 runs first, before any observer is registered.
         super.onViewCreated(view, bundle);
         final class DataReadyFunction extends FunctionReference implements Function1 {
-            DataReadyFunction(WorkTypeGroupFragment3 fragment) {
+            DataReadyFunction(WorkTypeGroupFragment fragment) {
                 // The name and JVM descriptor must match onDataReady for Kotlin reflection on this
                 // reference.
-                super(1, fragment, WorkTypeGroupFragment3.class, "onDataReady", "onDataReady(Ljava/util/List;)V", 0);
+                super(1, fragment, WorkTypeGroupFragment.class, "onDataReady", "onDataReady(Ljava/util/List;)V", 0);
             }
 
             @Override
@@ -219,14 +219,14 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
 
             public final void invoke(List<WorkTypeGroup> p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                WorkTypeGroupFragment3.handleDataReady((WorkTypeGroupFragment3) this.receiver, p0);
+                WorkTypeGroupFragment.handleDataReady((WorkTypeGroupFragment) this.receiver, p0);
             }
         }
         final class ErrorFunction extends FunctionReference implements Function1 {
-            ErrorFunction(WorkTypeGroupFragment3 fragment) {
+            ErrorFunction(WorkTypeGroupFragment fragment) {
                 // The name and JVM descriptor must match onError for Kotlin reflection on this
                 // reference.
-                super(1, fragment, WorkTypeGroupFragment3.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
+                super(1, fragment, WorkTypeGroupFragment.class, "onError", "onError(Lcom/cynorix/cropio/telematics/api/ServiceError;)V", 0);
             }
 
             @Override
@@ -237,7 +237,7 @@ public final class WorkTypeGroupFragment3 extends Fragment implements l, WorkTyp
 
             public final void invoke(ServiceError p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                WorkTypeGroupFragment3.handleError((WorkTypeGroupFragment3) this.receiver, p0);
+                WorkTypeGroupFragment.handleError((WorkTypeGroupFragment) this.receiver, p0);
             }
         }
         // A null list or error fails checkNotNullParameter in the handlers before reaching the

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cynorix.cropio.telematics.R
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeAdapter2
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.WorkTypeChoiceAdapter
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel as TaskCreateEditActivityViewModel
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.WorkTypeViewModel as WorkTypeFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
@@ -24,10 +24,10 @@ import com.stepstone.stepper.StepperLayout
 import com.stepstone.stepper.a
 import com.stepstone.stepper.m
 
-class WorkTypeGroupFragment : Fragment(), a {
+class WorkTypeEditFragment : Fragment(), a {
 
     companion object {
-        fun newInstance() = WorkTypeGroupFragment()
+        fun newInstance() = WorkTypeEditFragment()
     }
 
     private val workTypeViewModel by lazy {
@@ -62,7 +62,7 @@ class WorkTypeGroupFragment : Fragment(), a {
 
         // A new adapter is built on every delivery, seeded with selectedTypeId, and then scrolled
         // back to lastVisiblePosition.
-        val adapter = WorkTypeAdapter2(workTypes, workTypeViewModel.colorRes, selectedTypeId)
+        val adapter = WorkTypeChoiceAdapter(workTypes, workTypeViewModel.colorRes, selectedTypeId)
 
 
         binding.list.adapter = adapter
@@ -162,7 +162,7 @@ class WorkTypeGroupFragment : Fragment(), a {
     }
 
     private fun getSelectedWorkType(): WorkType? {
-        val adapter = binding.list.adapter as? WorkTypeAdapter2
+        val adapter = binding.list.adapter as? WorkTypeChoiceAdapter
         return adapter?.getSelectedType()
     }
 

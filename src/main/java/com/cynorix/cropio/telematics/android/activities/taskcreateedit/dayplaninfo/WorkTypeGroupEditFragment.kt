@@ -22,7 +22,7 @@ import com.stepstone.stepper.StepperLayout
 import com.stepstone.stepper.a
 import com.stepstone.stepper.m
 
-class WorkTypeGroupFragment2 : Fragment(), a {
+class WorkTypeGroupEditFragment : Fragment(), a {
 
     /**
      * Both view models are activity-scoped, so any fragment of this activity gets the same
@@ -151,8 +151,8 @@ class WorkTypeGroupFragment2 : Fragment(), a {
 
         private const val STATE_SELECTED_GROUP_ID_KEY = "selected_group_id"
 
-        fun create(): WorkTypeGroupFragment2 {
-            return WorkTypeGroupFragment2()
+        fun create(): WorkTypeGroupEditFragment {
+            return WorkTypeGroupEditFragment()
         }
     }
 }
