@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.query.timerange.MachineTaskLinkMutation;
-import com.cynorix.cropio.telematics.query.timerange.MachineTaskUpdate;
+import com.cynorix.cropio.telematics.query.timerange.MachineTaskCreate;
 import com.cynorix.cropio.telematics.query.timerange.TaskMachineMutation;
 import com.cynorix.cropio.telematics.query.timerange.TaskUpdate;
 import com.cynorix.cropio.telematics.worktypes.MachineTask;
@@ -80,6 +80,6 @@ public final class MachineTaskCreator {
         // list and never reach it.
         Function1<CreateTaskMutation.CreateMachineTask, Unit> successCallback = new CreatedTaskHandler();
         //Create a task and execute the success callback
-        new MachineTaskUpdate(machineTask).updateMachineTask(successCallback, failure);
+        new MachineTaskCreate(machineTask).createMachineTask(successCallback, failure);
     }
 }

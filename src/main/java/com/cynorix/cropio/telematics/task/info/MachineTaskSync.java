@@ -14,7 +14,7 @@ import com.cynorix.cropio.telematics.api.ServiceError;
 import com.cynorix.cropio.telematics.query.timerange.MachineIdMutation;
 import com.cynorix.cropio.telematics.query.timerange.MachineTaskIdMutation;
 import com.cynorix.cropio.telematics.query.timerange.MachineTaskLinkMutation;
-import com.cynorix.cropio.telematics.query.timerange.MachineTaskUpdate2;
+import com.cynorix.cropio.telematics.query.timerange.MachineTaskUpdate;
 import com.cynorix.cropio.telematics.query.timerange.TaskIdMutation;
 import com.cynorix.cropio.telematics.query.timerange.TaskMachineMutation;
 import com.cynorix.cropio.telematics.query.timerange.TaskUpdate;
@@ -81,7 +81,7 @@ public final class MachineTaskSync {
             Function1<? super ServiceError, Unit> failure) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
-        MachineTaskUpdate2 mutation = new MachineTaskUpdate2(machineTask);
+        MachineTaskUpdate mutation = new MachineTaskUpdate(machineTask);
         final class ApplyChangesCallback extends Lambda implements c2.y.b.Function1 {
             ApplyChangesCallback() {
                 super(1);

@@ -12,11 +12,11 @@ import unnamed.CreateTaskMutation;
 /**
  * Passes the task from the mutation response to onResult.
  */
-final class MachineTaskUpdateCallback extends Lambda implements Function1<CreateTaskMutation.Data, Unit> {
+final class MachineTaskCreateCallback extends Lambda implements Function1<CreateTaskMutation.Data, Unit> {
     final Function1<CreateTaskMutation.CreateMachineTask, Unit> onResult;
     final Function1<ServiceError, Unit> onError;
 
-    MachineTaskUpdateCallback(Function1<? super CreateTaskMutation.CreateMachineTask, Unit> onResult,
+    MachineTaskCreateCallback(Function1<? super CreateTaskMutation.CreateMachineTask, Unit> onResult,
                               Function1<? super ServiceError, Unit> onError) {
         super(1);
         this.onResult = (Function1<CreateTaskMutation.CreateMachineTask, Unit>) onResult;
