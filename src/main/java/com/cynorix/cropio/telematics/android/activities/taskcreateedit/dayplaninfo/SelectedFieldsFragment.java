@@ -30,7 +30,7 @@ import com.cynorix.cropio.telematics.android.activities.taskcreateedit.AgroOpera
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.FieldsActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.adapter.FieldSelectionAdapter;
-import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.FieldSearchViewModel2;
+import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.SelectedFieldSearchViewModel;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.viewmodel.TaskCreateEditViewModel;
 import com.cynorix.cropio.telematics.api.ErrorType;
 import com.cynorix.cropio.telematics.api.ServiceError;
@@ -86,10 +86,10 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     }
 
     public SelectedFieldsFragment() {
-        fieldsViewModel$delegate = LazyKt.lazy(new Function0<FieldSearchViewModel2>() {
+        fieldsViewModel$delegate = LazyKt.lazy(new Function0<SelectedFieldSearchViewModel>() {
             @Override
-            public final FieldSearchViewModel2 invoke() {
-                FieldSearchViewModel2 viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(FieldSearchViewModel2.class);
+            public final SelectedFieldSearchViewModel invoke() {
+                SelectedFieldSearchViewModel viewModel = new ViewModelProvider(SelectedFieldsFragment.this.requireActivity()).get(SelectedFieldSearchViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requireActivity()).get(SelectedFieldsFragmentViewModel::class.java)");
                 return viewModel;
             }
@@ -116,8 +116,8 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         return (TaskCreateEditViewModel) this.taskViewModel$delegate.getValue();
     }
 
-    private final FieldSearchViewModel2 getFieldsViewModel() {
-        return (FieldSearchViewModel2) this.fieldsViewModel$delegate.getValue();
+    private final SelectedFieldSearchViewModel getFieldsViewModel() {
+        return (SelectedFieldSearchViewModel) this.fieldsViewModel$delegate.getValue();
     }
 
     /**
@@ -432,7 +432,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     /**
      * Lets the retry callback in setupList reach the private view model getter.
      */
-    public static final FieldSearchViewModel2 access$getFieldsViewModel(SelectedFieldsFragment selectedFieldsFragment) {
+    public static final SelectedFieldSearchViewModel access$getFieldsViewModel(SelectedFieldsFragment selectedFieldsFragment) {
         return selectedFieldsFragment.getFieldsViewModel();
     }
 }

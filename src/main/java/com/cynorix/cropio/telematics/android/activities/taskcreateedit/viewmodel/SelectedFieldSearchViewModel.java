@@ -23,7 +23,7 @@ import androidx.paging.PagedList;
 /**
  * Search state for paged fields, filtered by category and by the given field ids.
  */
-public final class FieldSearchViewModel2 extends AndroidViewModel {
+public final class SelectedFieldSearchViewModel extends AndroidViewModel {
 
     private SearchDataSourceFactory fieldSourceFactory;
 
@@ -35,7 +35,7 @@ public final class FieldSearchViewModel2 extends AndroidViewModel {
 
     private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
-    public FieldSearchViewModel2(Application application) {
+    public SelectedFieldSearchViewModel(Application application) {
         super(application);
     }
 
