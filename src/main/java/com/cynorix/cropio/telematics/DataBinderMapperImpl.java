@@ -35,8 +35,8 @@ import com.cynorix.cropio.telematics.databinding.TimeRangeCardBinding;
 import com.cynorix.cropio.telematics.databinding.ListPageBinding;
 import com.cynorix.cropio.telematics.databinding.MachineMapBinding;
 import com.cynorix.cropio.telematics.databinding.WorkItemBinding;
-import com.cynorix.cropio.telematics.databinding.ListItemBinding2;
-import com.cynorix.cropio.telematics.databinding.LoadingErrorBinding2;
+import com.cynorix.cropio.telematics.databinding.ListItemAlertFieldBinding;
+import com.cynorix.cropio.telematics.databinding.MergeLoadingErrorBinding;
 import com.cynorix.cropio.telematics.databinding.AlertsPageBinding;
 import com.cynorix.cropio.telematics.databinding.RegionsPageBinding;
 import com.cynorix.cropio.telematics.databinding.UserItemBinding;
@@ -68,11 +68,11 @@ import com.cynorix.cropio.telematics.databinding.AlertsBindingImpl;
 import com.cynorix.cropio.telematics.databinding.ListLoadingBindingImpl;
 import com.cynorix.cropio.telematics.databinding.RefreshableListBinding;
 import com.cynorix.cropio.telematics.databinding.ImplementItemBinding;
-import com.cynorix.cropio.telematics.databinding.DriverItemBinding2;
+import com.cynorix.cropio.telematics.databinding.ViewDriverInfoBinding;
 import com.cynorix.cropio.telematics.databinding.MachineTaskBinding;
 import com.cynorix.cropio.telematics.databinding.MainScreenBinding;
 import com.cynorix.cropio.telematics.databinding.MainDrawerBinding;
-import com.cynorix.cropio.telematics.databinding.LoadingListBinding2;
+import com.cynorix.cropio.telematics.databinding.FragmentDayPlanBinding;
 import com.cynorix.cropio.telematics.databinding.MachineTaskSheetBinding;
 import com.cynorix.cropio.telematics.databinding.BottomSheetStateBinding;
 import com.cynorix.cropio.telematics.databinding.TasksTabsBinding;
@@ -81,31 +81,31 @@ import com.cynorix.cropio.telematics.databinding.UserProfileBinding;
 import com.cynorix.cropio.telematics.databinding.DispatchersPageBinding;
 import com.cynorix.cropio.telematics.databinding.PageFabBinding;
 import com.cynorix.cropio.telematics.databinding.ImplementFormBinding;
-import com.cynorix.cropio.telematics.databinding.DayPlanBindingImpl2;
+import com.cynorix.cropio.telematics.databinding.FragmentMachineDayPlanBindingImpl;
 import com.cynorix.cropio.telematics.databinding.MaintenanceListBindingImpl;
 import com.cynorix.cropio.telematics.databinding.RecyclerStateBindingImpl;
-import com.cynorix.cropio.telematics.databinding.UserItemBindingImpl2;
+import com.cynorix.cropio.telematics.databinding.ListItemTaskDispatcherBindingImpl;
 import com.cynorix.cropio.telematics.databinding.ExitItemBindingImpl;
 import com.cynorix.cropio.telematics.databinding.PageBindingImpl;
 import com.cynorix.cropio.telematics.databinding.ErrorStateBindingImpl;
 import com.cynorix.cropio.telematics.databinding.ListBindingImpl;
-import com.cynorix.cropio.telematics.databinding.MachineMapBinding2;
-import com.cynorix.cropio.telematics.databinding.ListLoadingBinding2;
+import com.cynorix.cropio.telematics.databinding.FragmentMachineExpandedMapBinding;
+import com.cynorix.cropio.telematics.databinding.FragmentMaintenanceRecordsBinding;
 import com.cynorix.cropio.telematics.databinding.ListLoadingAltBinding;
 import com.cynorix.cropio.telematics.databinding.TimelineItemBinding;
-import com.cynorix.cropio.telematics.databinding.ToolbarLoadingBinding2;
+import com.cynorix.cropio.telematics.databinding.ActivityFuelMovementCreateBinding;
 import com.cynorix.cropio.telematics.databinding.ItemDetailsBinding;
-import com.cynorix.cropio.telematics.databinding.ListLoadingBinding3;
+import com.cynorix.cropio.telematics.databinding.FragmentDispatchersBinding;
 import com.cynorix.cropio.telematics.databinding.SettingsBinding;
 import com.cynorix.cropio.telematics.databinding.MapScreenBinding;
-import com.cynorix.cropio.telematics.databinding.RecyclerLoadingBinding3;
+import com.cynorix.cropio.telematics.databinding.FragmentWorkTypeBinding;
 import com.cynorix.cropio.telematics.databinding.NewsItemBinding;
 import com.cynorix.cropio.telematics.databinding.MainToolbarBinding;
 import com.cynorix.cropio.telematics.databinding.SeasonPickerBinding;
 import com.cynorix.cropio.telematics.databinding.ListLoadingContainerBinding;
 import com.cynorix.cropio.telematics.databinding.MachineFuelMovementBinding;
-import com.cynorix.cropio.telematics.databinding.LoadingListBinding3;
-import com.cynorix.cropio.telematics.databinding.RecyclerLoadingBinding4;
+import com.cynorix.cropio.telematics.databinding.FragmentOperationPlanBinding;
+import com.cynorix.cropio.telematics.databinding.FragmentWorkTypeEditBinding;
 import com.cynorix.cropio.telematics.databinding.WorkTypeItemBinding;
 import com.cynorix.cropio.telematics.databinding.PageScaffoldBinding;
 
@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFUELMOVEMENTCREATE: {
         if ("layout/activity_fuel_movement_create_0".equals(tag)) {
-          return new ToolbarLoadingBinding2(bindingComponent, view);
+          return new ActivityFuelMovementCreateBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_fuel_movement_create is invalid. Received: " + tag);
       }
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDAYPLAN: {
         if ("layout/fragment_day_plan_0".equals(tag)) {
-          return new LoadingListBinding2(bindingComponent, view);
+          return new FragmentDayPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_day_plan is invalid. Received: " + tag);
       }
@@ -700,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDISPATCHERS: {
         if ("layout/fragment_dispatchers_0".equals(tag)) {
-          return new ListLoadingBinding3(bindingComponent, view);
+          return new FragmentDispatchersBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dispatchers is invalid. Received: " + tag);
       }
@@ -766,13 +766,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMACHINEDAYPLAN: {
         if ("layout/fragment_machine_day_plan_0".equals(tag)) {
-          return new DayPlanBindingImpl2(bindingComponent, view);
+          return new FragmentMachineDayPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_machine_day_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMACHINEEXPANDEDMAP: {
         if ("layout/fragment_machine_expanded_map_0".equals(tag)) {
-          return new MachineMapBinding2(bindingComponent, view);
+          return new FragmentMachineExpandedMapBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_machine_expanded_map is invalid. Received: " + tag);
       }
@@ -866,7 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMAINTENANCERECORDS: {
         if ("layout/fragment_maintenance_records_0".equals(tag)) {
-          return new ListLoadingBinding2(bindingComponent, view);
+          return new FragmentMaintenanceRecordsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_maintenance_records is invalid. Received: " + tag);
       }
@@ -878,7 +878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTOPERATIONPLAN: {
         if ("layout/fragment_operation_plan_0".equals(tag)) {
-          return new LoadingListBinding3(bindingComponent, view);
+          return new FragmentOperationPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_operation_plan is invalid. Received: " + tag);
       }
@@ -950,13 +950,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTWORKTYPE: {
         if ("layout/fragment_work_type_0".equals(tag)) {
-          return new RecyclerLoadingBinding3(bindingComponent, view);
+          return new FragmentWorkTypeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_type is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKTYPEEDIT: {
         if ("layout/fragment_work_type_edit_0".equals(tag)) {
-          return new RecyclerLoadingBinding4(bindingComponent, view);
+          return new FragmentWorkTypeEditBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_type_edit is invalid. Received: " + tag);
       }
@@ -980,7 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMALERTFIELD: {
         if ("layout/list_item_alert_field_0".equals(tag)) {
-          return new ListItemBinding2(bindingComponent, view);
+          return new ListItemAlertFieldBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_alert_field is invalid. Received: " + tag);
       }
@@ -1016,7 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMTASKDISPATCHER: {
         if ("layout/list_item_task_dispatcher_0".equals(tag)) {
-          return new UserItemBindingImpl2(bindingComponent, view);
+          return new ListItemTaskDispatcherBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_task_dispatcher is invalid. Received: " + tag);
       }
@@ -1058,7 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MERGELOADINGERROR: {
         if ("layout/merge_loading_error_0".equals(tag)) {
-          return new LoadingErrorBinding2(bindingComponent, view);
+          return new MergeLoadingErrorBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for merge_loading_error is invalid. Received: " + tag);
       }
@@ -1082,7 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWDRIVERINFO: {
         if ("layout/view_driver_info_0".equals(tag)) {
-          return new DriverItemBinding2(bindingComponent, view);
+          return new ViewDriverInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_driver_info is invalid. Received: " + tag);
       }

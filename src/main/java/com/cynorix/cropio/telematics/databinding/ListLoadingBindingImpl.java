@@ -48,7 +48,7 @@ public class ListLoadingBindingImpl extends ListLoadingBinding {
         // (root).
         super(
                 bindingComponent, root, 1, (FrameLayout) bindings[1],
-                (LinearLayout) bindings[2], (LoadingErrorBinding2) bindings[5],
+                (LinearLayout) bindings[2], (MergeLoadingErrorBinding) bindings[5],
                 (RecyclerView) bindings[4], (ProgressBar) bindings[3], (SwipeRefreshLayout) bindings[0]);
         frame.setTag(null);
         container.setTag(null);

@@ -22,13 +22,13 @@ public abstract class ListPageBinding2 extends ViewDataBinding {
     protected LoadState state;
     public final FrameLayout frame;
     public final LinearLayout container;
-    public final LoadingErrorBinding2 errorLayout;
+    public final MergeLoadingErrorBinding errorLayout;
     public final RecyclerView list;
     public final ProgressBar progress;
     public final SwipeRefreshLayout swipeRefresh;
 
     protected ListPageBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame,
-            LinearLayout container, LoadingErrorBinding2 errorLayout, RecyclerView list, ProgressBar progress,
+            LinearLayout container, MergeLoadingErrorBinding errorLayout, RecyclerView list, ProgressBar progress,
             SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frame = frame;

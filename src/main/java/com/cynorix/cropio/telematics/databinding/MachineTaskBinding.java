@@ -50,7 +50,7 @@ public class MachineTaskBinding extends PageWithFabBinding2 {
         // before pageFrame in slot 1.
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[5]
-            , (LoadingErrorBinding2) bindings[4]
+            , (MergeLoadingErrorBinding) bindings[4]
             , (RelativeLayout) bindings[7]
             , (ProgressBar) bindings[8]
             , (FloatingActionButton) bindings[9]

@@ -23,7 +23,7 @@ public abstract class PageWithFabBinding2 extends ViewDataBinding {
      * Last state set through setState. It is null before the first call.
      */
     protected LoadState state;
-    public final LoadingErrorBinding2 errorLayout;
+    public final MergeLoadingErrorBinding errorLayout;
     public final RelativeLayout container;
     public final ProgressBar progress;
     public final FloatingActionButton fab;
@@ -36,7 +36,7 @@ public abstract class PageWithFabBinding2 extends ViewDataBinding {
      * parameter order alone decides which view each field gets.
      */
     protected PageWithFabBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBarLayout, LoadingErrorBinding2 errorLayout, RelativeLayout container,
+            AppBarLayout appBarLayout, MergeLoadingErrorBinding errorLayout, RelativeLayout container,
             ProgressBar progress, FloatingActionButton fab, FrameLayout pageFrame, ProgressBar loading,
             StepperLayout stepper, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -44,7 +44,7 @@ public class RefreshableListBinding extends ListPageBinding2 {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[1]
             , (LinearLayout) bindings[2]
-            , (LoadingErrorBinding2) bindings[5]
+            , (MergeLoadingErrorBinding) bindings[5]
             , (RecyclerView) bindings[4]
             , (ProgressBar) bindings[3]
             , (SwipeRefreshLayout) bindings[0]

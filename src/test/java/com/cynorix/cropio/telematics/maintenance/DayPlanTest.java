@@ -16,7 +16,7 @@ import com.cynorix.cropio.telematics.TestSupport;
 import com.cynorix.cropio.telematics.android.activities.dayplan.DayPlanActivity;
 import com.cynorix.cropio.telematics.android.activities.dayplan.fragment.DayPlanFragment;
 import com.cynorix.cropio.telematics.common.LoadState;
-import com.cynorix.cropio.telematics.databinding.LoadingListBinding2;
+import com.cynorix.cropio.telematics.databinding.FragmentDayPlanBinding;
 import com.cynorix.cropio.telematics.util.DateUtils;
 
 import org.junit.Before;
@@ -51,7 +51,7 @@ public class DayPlanTest {
         return calendar.getTime();
     }
 
-    private static LoadingListBinding2 openDayPlan(int machineId, Date at) {
+    private static FragmentDayPlanBinding openDayPlan(int machineId, Date at) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayPlanActivity.class);
         intent.putExtra("machine_id", machineId);
         intent.putExtra("selected_date", at);
@@ -60,7 +60,7 @@ public class DayPlanTest {
                 .findFragmentById(R.id.day_plan_page_frame) != null);
         DayPlanFragment fragment = (DayPlanFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.day_plan_page_frame);
-        LoadingListBinding2 binding = fragment.binding;
+        FragmentDayPlanBinding binding = fragment.binding;
         TestSupport.idleUntil("day plan loaded", () -> binding.getState() != LoadState.LOADING);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return binding;
@@ -72,7 +72,7 @@ public class DayPlanTest {
 
     @Test
     public void previousAndNextTasksAreListedAndATapOpensTheTask() {
-        LoadingListBinding2 binding = openDayPlan(2, today(12, 30));
+        FragmentDayPlanBinding binding = openDayPlan(2, today(12, 30));
         RecyclerView list = binding.recyclerView;
         assertEquals(2, list.getChildCount());
         View previous = list.getChildAt(0);
@@ -91,7 +91,7 @@ public class DayPlanTest {
 
     @Test
     public void theTaskRunningAtTheSelectedMomentIsShownWithItsDriver() {
-        LoadingListBinding2 binding = openDayPlan(2, today(10, 0));
+        FragmentDayPlanBinding binding = openDayPlan(2, today(10, 0));
         View current = binding.recyclerView.getChildAt(0);
         assertEquals("Application: Sowing", text(current, R.id.work_type));
         assertEquals("Petro Bondar", text(current, R.id.machine_driver));
@@ -99,7 +99,7 @@ public class DayPlanTest {
 
     @Test
     public void machineWithNothingPlannedShowsTheEmptyState() {
-        LoadingListBinding2 binding = openDayPlan(4, today(10, 0));
+        FragmentDayPlanBinding binding = openDayPlan(4, today(10, 0));
         assertEquals(LoadState.EMPTY, binding.getState());
         assertEquals(View.VISIBLE, binding.emptyLayout.getVisibility());
     }

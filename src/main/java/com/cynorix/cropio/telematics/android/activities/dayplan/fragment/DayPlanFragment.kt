@@ -16,7 +16,7 @@ import com.cynorix.cropio.telematics.android.activities.dayplan.adapter.DayPlanA
 import com.cynorix.cropio.telematics.android.activities.dayplan.viewmodel.DayPlanFragmentViewModel
 import com.cynorix.cropio.telematics.api.ServiceError
 import com.cynorix.cropio.telematics.common.LoadState
-import com.cynorix.cropio.telematics.databinding.LoadingListBinding2
+import com.cynorix.cropio.telematics.databinding.FragmentDayPlanBinding
 import com.cynorix.cropio.telematics.entity.DayPlanItem
 import com.cynorix.cropio.telematics.util.DateUtils.INSTANCE as DateUtils
 import java.util.Date
@@ -26,7 +26,7 @@ import java.util.Date
  * puts in its bundle.
  */
 class DayPlanFragment : Fragment() {
-    lateinit var binding: LoadingListBinding2
+    lateinit var binding: FragmentDayPlanBinding
     private lateinit var taskClickListener: DayPlanAdapter.OnItemClickListener
     /**
      * Scoped to the activity, so loaded tasks survive fragment recreation and are shared with
@@ -83,7 +83,7 @@ class DayPlanFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.bind<LoadingListBinding2>(
+        binding = DataBindingUtil.bind<FragmentDayPlanBinding>(
             inflater.inflate(com.cynorix.cropio.telematics.R.layout.fragment_day_plan, container, false)
         )!!
         binding.state = LoadState.LOADING

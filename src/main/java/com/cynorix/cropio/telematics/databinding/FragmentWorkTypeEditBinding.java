@@ -16,7 +16,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
 /**
  * Binds a list with a progress bar and an included error view, all driven by one LoadState.
  */
-public class RecyclerLoadingBinding4 extends AbstractRecyclerLoadingBinding {
+public class FragmentWorkTypeEditBinding extends AbstractRecyclerLoadingBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -32,11 +32,11 @@ public class RecyclerLoadingBinding4 extends AbstractRecyclerLoadingBinding {
     private final FrameLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public RecyclerLoadingBinding4(DataBindingComponent bindingComponent, View root) {
+    public FragmentWorkTypeEditBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private RecyclerLoadingBinding4(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private FragmentWorkTypeEditBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 1
                 , (LoadingErrorBinding) objects[3]
                 , (RecyclerView) objects[2]

@@ -17,7 +17,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
  * List whose container is the root view. `state` chooses between the empty layout, the list, the
  * progress bar and the error layout.
  */
-public class LoadingListBinding2 extends AbstractLoadingListBinding {
+public class FragmentDayPlanBinding extends AbstractLoadingListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class LoadingListBinding2 extends AbstractLoadingListBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public LoadingListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentDayPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LoadingListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDayPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow AbstractLoadingListBinding's order. The recycler view in slot 3 is passed
         // before the progress bar in slot 2.
         super(bindingComponent, root, 1

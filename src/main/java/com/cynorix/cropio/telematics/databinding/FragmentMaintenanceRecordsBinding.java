@@ -18,7 +18,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
  * Binds a list screen to a LoadState by switching the list container, recycler view, progress bar
  * and included error view.
  */
-public class ListLoadingBinding2 extends StatefulRowsBinding {
+public class FragmentMaintenanceRecordsBinding extends StatefulRowsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,11 +32,11 @@ public class ListLoadingBinding2 extends StatefulRowsBinding {
     }
 
     private long mDirtyFlags = -1;
-    public ListLoadingBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentMaintenanceRecordsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListLoadingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMaintenanceRecordsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[0]
                 , (LinearLayout) bindings[1]

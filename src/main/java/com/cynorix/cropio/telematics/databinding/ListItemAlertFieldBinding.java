@@ -16,7 +16,7 @@ import com.cynorix.cropio.telematics.R;
 /**
  * List row with an avatar, title and date in a root ConstraintLayout. It has no variables.
  */
-public class ListItemBinding2 extends AvatarItemBinding {
+public class ListItemAlertFieldBinding extends AvatarItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class ListItemBinding2 extends AvatarItemBinding {
 
     private long dirtyFlags = -1L;
 
-    public ListItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemAlertFieldBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemAlertFieldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass order: avatar 1, date 3, root 0, then title 2.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[2]);
         this.rootLayout.setTag(null);

@@ -20,7 +20,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
  * Binds a page with a toolbar to a LoadState, switching the content container, progress bar,
  * extended fab and included error view.
  */
-public class ToolbarLoadingBinding2 extends PageLoadingBinding {
+public class ActivityFuelMovementCreateBinding extends PageLoadingBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class ToolbarLoadingBinding2 extends PageLoadingBinding {
 
     private long mDirtyFlags = -1;
     private final CoordinatorLayout coordinatorRoot;
-    public ToolbarLoadingBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityFuelMovementCreateBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarLoadingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFuelMovementCreateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppBarLayout) bindings[6]
                 , (FrameLayout) bindings[1]

@@ -12,7 +12,7 @@ import com.cynorix.cropio.telematics.R;
  * Binds the card-rooted day plan layout. It has no variables, so executeBindings only clears the
  * dirty flags.
  */
-public class DayPlanBindingImpl2 extends ActionsBarBinding  {
+public class FragmentMachineDayPlanBindingImpl extends ActionsBarBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +36,11 @@ public class DayPlanBindingImpl2 extends ActionsBarBinding  {
     // views
     private final CardView rootCard;
 
-    public DayPlanBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentMachineDayPlanBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 11 must stay one more than the highest slot index used in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DayPlanBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMachineDayPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[10]

@@ -17,7 +17,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
  * Binds a bare list layout to a LoadState: list, progress bar and the included error layout inside
  * an unnamed root frame.
  */
-public class RecyclerLoadingBinding3 extends ListSimpleBase {
+public class FragmentWorkTypeBinding extends ListSimpleBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -32,11 +32,11 @@ public class RecyclerLoadingBinding3 extends ListSimpleBase {
         sViewsWithIds = null;
     }
 
-    public RecyclerLoadingBinding3(DataBindingComponent component, View root) {
+    public FragmentWorkTypeBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerLoadingBinding3(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentWorkTypeBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (LoadingErrorBinding) bindings[3], (RecyclerView) bindings[2], (ProgressBar) bindings[1]);
         this.mDirtyFlags = -1L;
         setContainedBinding(this.loadingError);

@@ -14,7 +14,7 @@ import com.cynorix.cropio.telematics.R;
  * Driver row with no bound variables. executeBindings only clears the dirty flag, so the views are
  * set elsewhere.
  */
-public class DriverItemBinding2 extends RootLayoutBinding2 {
+public class ViewDriverInfoBinding extends RootLayoutBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,11 +27,11 @@ public class DriverItemBinding2 extends RootLayoutBinding2 {
     }
     private long mDirtyFlags = -1L;
 
-    public DriverItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ViewDriverInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the icon, name and position views at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DriverItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewDriverInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[0]

@@ -12,7 +12,7 @@ import com.cynorix.cropio.telematics.R;
  * Binds the avatar, name and date under a ConstraintLayout root. It has no variables, so
  * executeBindings only clears the dirty flags.
  */
-public class UserItemBindingImpl2 extends ValueItemBinding  {
+public class ListItemTaskDispatcherBindingImpl extends ValueItemBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,10 +28,10 @@ public class UserItemBindingImpl2 extends ValueItemBinding  {
     // views
     private final ConstraintLayout rootLayout;
 
-    public UserItemBindingImpl2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ListItemTaskDispatcherBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private UserItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemTaskDispatcherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes avatar, date and name, so the slots are passed in the order
         // 1, 3, 2.
         super(bindingComponent, root, 0

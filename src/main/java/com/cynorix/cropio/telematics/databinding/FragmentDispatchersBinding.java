@@ -18,7 +18,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
  * Binds a list screen to a LoadState; the state picks which of the linear layout, the list, the
  * progress bar and the included merge_loading_error layout are visible.
  */
-public class ListLoadingBinding3 extends ListBase {
+public class FragmentDispatchersBinding extends ListBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -32,11 +32,11 @@ public class ListLoadingBinding3 extends ListBase {
         sViewsWithIds = null;
     }
 
-    public ListLoadingBinding3(DataBindingComponent component, View root) {
+    public FragmentDispatchersBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListLoadingBinding3(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentDispatchersBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (FrameLayout) bindings[0], (LinearLayout) bindings[1], (LoadingErrorBinding) bindings[4], (RecyclerView) bindings[3], (ProgressBar) bindings[2]);
         // invalidateAll at the end of the constructor overwrites this with 4.
         this.mDirtyFlags = -1L;

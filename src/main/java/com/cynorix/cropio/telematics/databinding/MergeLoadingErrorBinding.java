@@ -18,7 +18,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
 /**
  * Error layout with text and a refresh button. It is visible only while the state is ERROR.
  */
-public class LoadingErrorBinding2 extends LoadingErrorBinding {
+public class MergeLoadingErrorBinding extends LoadingErrorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class LoadingErrorBinding2 extends LoadingErrorBinding {
 
     private long dirtyFlags = -1L;
 
-    public LoadingErrorBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public MergeLoadingErrorBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private LoadingErrorBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MergeLoadingErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1], (Button) bindings[2]);
         this.rootLayout.setTag(null);
         setRootTag(root);

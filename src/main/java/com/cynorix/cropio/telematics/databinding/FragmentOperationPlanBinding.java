@@ -17,7 +17,7 @@ import com.cynorix.cropio.telematics.common.ViewUtilsKt;
 /**
  * Binds a list that switches between loading, empty, error and ready views by LoadState.
  */
-public class LoadingListBinding3 extends AbstractListWithStateBinding {
+public class FragmentOperationPlanBinding extends AbstractListWithStateBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -34,11 +34,11 @@ public class LoadingListBinding3 extends AbstractListWithStateBinding {
     private final FrameLayout rootLayout;
     private long mDirtyFlags = -1;
 
-    public LoadingListBinding3(DataBindingComponent bindingComponent, View root) {
+    public FragmentOperationPlanBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private LoadingListBinding3(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private FragmentOperationPlanBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, 1
                 , (LinearLayout) objects[1]
                 , (LoadingErrorBinding) objects[4]

@@ -19,7 +19,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Binding whose only job is to drive its two included layouts. It binds no expressions of its own;
  * the other eight views are just found by id and handed to the superclass.
  */
-public class MachineMapBinding2 extends MapSettingsBinding {
+public class FragmentMachineExpandedMapBinding extends MapSettingsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,13 +42,13 @@ public class MachineMapBinding2 extends MapSettingsBinding {
 
     private long mDirtyFlags = -1;
 
-    public MachineMapBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentMachineExpandedMapBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills an 11-element array in this slot order, and the private constructor
         // then casts each element.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private MachineMapBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMachineExpandedMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
                 (SwitchCompat) bindings[4]
                 , (TextView) bindings[9]
