@@ -15,7 +15,7 @@ public final class TimeRange implements Comparable<TimeRange> {
     private Date startDate;
     private Date endDate;
     private String name = "";
-    private String description = "";
+    private String avatarUrl = "";
 
     /**
      * The three constructors differ only in record type. Each copies the start, the end, the user
@@ -39,9 +39,8 @@ public final class TimeRange implements Comparable<TimeRange> {
         this.name = userName == null ? "" : userName;
         WorkRecordsQuery.WorkRecordUser user2 = record.getUser();
         String avatarUrl = user2 == null ? null : user2.getAvatar();
-        // Description holds the user's avatar URL, not free text, and is empty when the user or
-        // the URL is missing.
-        this.description = avatarUrl == null ? "" : avatarUrl;
+        // The avatar URL is empty when the user or the URL is missing.
+        this.avatarUrl = avatarUrl == null ? "" : avatarUrl;
     }
 
     public TimeRange(WorkRecordsQuery.WorkRecordsDuringTask record) {
@@ -59,7 +58,7 @@ public final class TimeRange implements Comparable<TimeRange> {
         this.name = userName == null ? "" : userName;
         WorkRecordsQuery.WorkRecordUserDuringTask user2 = record.getUser();
         String avatarUrl = user2 == null ? null : user2.getAvatar();
-        this.description = avatarUrl == null ? "" : avatarUrl;
+        this.avatarUrl = avatarUrl == null ? "" : avatarUrl;
     }
 
     public TimeRange(WorkRecordsQuery.WorkRecordNullEndDate record) {
@@ -77,7 +76,7 @@ public final class TimeRange implements Comparable<TimeRange> {
         this.name = userName == null ? "" : userName;
         WorkRecordsQuery.WorkRecordUserNullEndDate user2 = record.getUser();
         String avatarUrl = user2 == null ? null : user2.getAvatar();
-        this.description = avatarUrl == null ? "" : avatarUrl;
+        this.avatarUrl = avatarUrl == null ? "" : avatarUrl;
     }
 
     /**
@@ -100,8 +99,8 @@ public final class TimeRange implements Comparable<TimeRange> {
         return this.startDate;
     }
 
-    public final String getDescription() {
-        return this.description;
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
     }
 
     public final String getName() {

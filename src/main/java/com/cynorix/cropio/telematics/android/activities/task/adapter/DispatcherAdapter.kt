@@ -34,8 +34,7 @@ open class DispatcherAdapter(
         holder.dateView.text = if (item.endDate == null) start
         else context.getString(R.string.task_time_range, start,
                 DateUtils.formatDate(item.endDate, DateUtils.dayMonthTimeCommaFormat))
-        // The description holds the user's avatar URL.
-        TransformedFitCenterImage(context, R.drawable.avatar_default).loadUrl(item.description, holder.avatarView)
+        TransformedFitCenterImage(context, R.drawable.avatar_default).loadUrl(item.avatarUrl, holder.avatarView)
     }
 
     class DispatcherViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
