@@ -13,9 +13,9 @@ import unnamed.TaskInfoQuery;
  */
 public final class Machine {
     private String name = "";
-    private String model = "";
-    private String manufacturer = "";
-    private String brand = "";
+    private String registrationNumber = "";
+    private String inventoryNumber = "";
+    private String avatarUrl = "";
     private String comment = "";
     /**
      * The constructor does not fill comment, workTypeIds or fields. Callers set the comment and
@@ -28,17 +28,17 @@ public final class Machine {
         Intrinsics.e(machine, "machine");
         String name = machine.name();
         this.name = name == null ? "" : name;
-        String model = machine.registrationNumber();
-        this.model = model == null ? "" : model;
-        String manufacturer = machine.inventoryNumber();
-        this.manufacturer = manufacturer == null ? "" : manufacturer;
-        // Brand holds the URL of the avatar's original image. It stays empty if the avatar, the
-        // original or the URL is missing.
+        String registrationNumber = machine.registrationNumber();
+        this.registrationNumber = registrationNumber == null ? "" : registrationNumber;
+        String inventoryNumber = machine.inventoryNumber();
+        this.inventoryNumber = inventoryNumber == null ? "" : inventoryNumber;
+        // The URL of the avatar's original image. It stays empty if the avatar, the original or
+        // the URL is missing.
         TaskInfoQuery.Avatar1 avatar = machine.avatar();
         TaskInfoQuery.AvatarImage1 original = avatar == null ? null : avatar.avatarImage();
         String url = original == null ? null : original.original();
         if (url != null) {
-            this.brand = url.toString();
+            this.avatarUrl = url.toString();
         }
     }
 
@@ -46,20 +46,20 @@ public final class Machine {
         return this.fields;
     }
 
-    public final String getBrand() {
-        return this.brand;
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
     }
 
-    public final String getManufacturer() {
-        return this.manufacturer;
+    public final String getInventoryNumber() {
+        return this.inventoryNumber;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final String getModel() {
-        return this.model;
+    public final String getRegistrationNumber() {
+        return this.registrationNumber;
     }
 
     public final ArrayList<Integer> getWorkTypeIds() {

@@ -166,19 +166,18 @@ public final class TaskPlanFragment extends Fragment {
             Context context = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             ImageLoader imageLoader = (ImageLoader)(new TransformedFitCenterImage(context, R.drawable.avatar_default));
-            String brand = machine.getBrand();
+            String avatarUrl = machine.getAvatarUrl();
             ImageView avatar = this.getBinding().avatar;
             Intrinsics.checkNotNullExpressionValue(avatar, "binding.machineAvatar");
-            // The brand string is handed to the loader as the URL to load into the avatar.
-            imageLoader.loadUrl(brand, avatar);
+            imageLoader.loadUrl(avatarUrl, avatar);
             CharSequence baseInfo;
-            // A non-empty manufacturer gives model and manufacturer through
-            // machine_number_inventory_number; otherwise the model stands alone. typeText is
-            // hidden if the result is empty.
-            if (machine.getManufacturer().length() > 0) {
-                baseInfo = this.getString(R.string.machine_number_inventory_number, machine.getModel(), machine.getManufacturer());
+            // A non-empty inventory number gives both numbers through
+            // machine_number_inventory_number; otherwise the registration number stands alone.
+            // typeText is hidden if the result is empty.
+            if (machine.getInventoryNumber().length() > 0) {
+                baseInfo = this.getString(R.string.machine_number_inventory_number, machine.getRegistrationNumber(), machine.getInventoryNumber());
             } else {
-                baseInfo = machine.getModel();
+                baseInfo = machine.getRegistrationNumber();
             }
             Intrinsics.checkNotNullExpressionValue(baseInfo,
                     "if (machine.inventoryNumber.isNotEmpty())\n                        getString(R.string.machine_number_inventory_number,\n                                machine.number, machine.inventoryNumber)\n                    else machine.number");
