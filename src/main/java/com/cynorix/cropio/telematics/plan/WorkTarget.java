@@ -5,19 +5,19 @@ import c2.y.c.Intrinsics;
 import unnamed.MaintenanceRecordQuery;
 
 public final class WorkTarget {
-  private String code = "";
-  private String label = "";
+  private String name = "";
+  private String partNumber = "";
   private WorkTargetDetail detail;
 
   /**
-   * code holds the part name and label the part number. Each is empty when absent.
+   * The part name and part number are each empty when absent.
    */
   public WorkTarget(MaintenanceRecordQuery.SparePart sparePart) {
     Intrinsics.e(sparePart, "item");
     String name = sparePart.getName();
-    this.code = name != null ? name : "";
+    this.name = name != null ? name : "";
     String partNumber = sparePart.getPartNumber();
-    this.label = partNumber != null ? partNumber : "";
+    this.partNumber = partNumber != null ? partNumber : "";
     // detail stays null when the part has no manufacturer, so readers of getDetail must check for
     // null.
     this.detail = sparePart.getSparePartManufacturer() != null ? new WorkTargetDetail(
@@ -28,11 +28,11 @@ public final class WorkTarget {
     return this.detail;
   }
 
-  public final String getCode() {
-    return this.code;
+  public final String getName() {
+    return this.name;
   }
 
-  public final String getLabel() {
-    return this.label;
+  public final String getPartNumber() {
+    return this.partNumber;
   }
 }

@@ -63,9 +63,9 @@ public final class MaintenanceRecordRowView extends ConstraintLayout {
           "<font color=#212121>%s:</font>"
               + " <font color=#757575> %s %s</font>"
               + " <font color=#212121><b> - %d %s</b></font>",
-          (item.getTarget() == null ? null : item.getTarget().getCode()),
+          (item.getTarget() == null ? null : item.getTarget().getName()),
           (item.getTarget() == null || item.getTarget().getDetail() == null ? null : item.getTarget().getDetail().getText()),
-          (item.getTarget() == null ? null : item.getTarget().getLabel()),
+          (item.getTarget() == null ? null : item.getTarget().getPartNumber()),
           item.getQuantity(),
           getContext().getString(R.string.pieces));
 
