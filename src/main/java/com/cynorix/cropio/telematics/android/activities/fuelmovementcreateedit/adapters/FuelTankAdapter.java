@@ -53,14 +53,14 @@ public final class FuelTankAdapter extends RecyclerView.Adapter<FuelTankAdapter.
         // Apply any properties
         holder.getNameText().setText(item.getName());
 
-        // An empty code is shown as "-" so the fuel type column is never blank.
-        holder.getFuelTypeText().setText(item.getCode().length() > 0 ? item.getCode() : "-");
+        // An empty fuel type name is shown as "-" so the fuel type column is never blank.
+        holder.getFuelTypeText().setText(item.getFuelTypeName().length() > 0 ? item.getFuelTypeName() : "-");
 
-        // Size is shown only when mileage is above 0; 0.0 or a negative value shows "-". For
+        // Size is shown only when the tank size is above 0; 0.0 or a negative value shows "-". For
         // example, 200.0 is passed to fuel_tank_size together with the short liter label, and that
         // resource decides the layout.
-        holder.getSizeText().setText(item.getMileage() > 0.0 ? String.format(context.getString(R.string.fuel_tank_size),
-                Double.valueOf(item.getMileage()), context.getString(R.string.dimen_liter_short)) : "-");
+        holder.getSizeText().setText(item.getTankSize() > 0.0 ? String.format(context.getString(R.string.fuel_tank_size),
+                Double.valueOf(item.getTankSize()), context.getString(R.string.dimen_liter_short)) : "-");
     }
 
     @Override
