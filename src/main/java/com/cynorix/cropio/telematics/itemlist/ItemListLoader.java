@@ -102,11 +102,11 @@ public final class ItemListLoader {
         // Labels each record with the name of the first user whose id matches it, or "" if none does
         public final void assignUserNames(List<? extends UserQuery.User> users) {
             for (ChangeRecord item : items) {
-                int version = item.getVersion();
+                int authorId = item.getAuthorId();
                 UserQuery.User user = null;
                 for (UserQuery.User candidate : users) {
                     Integer id = candidate.getId();
-                    if (id != null && version == id.intValue()) {
+                    if (id != null && authorId == id.intValue()) {
                         user = candidate;
                         break;
                     }

@@ -19,7 +19,7 @@ public final class ChangeRecord {
      */
     private String label = "";
     private int recordId;
-    private int version;
+    private int authorId;
     private Date changeDate;
 
     public ChangeRecord(VersionsQuery.Version item) {
@@ -31,9 +31,9 @@ public final class ChangeRecord {
         String normalizeType = TypeMapper.normalizeType(companion, event == null ? null : event.name());
         this.type = normalizeType;
 
-        // Version is read from whodunnit and is 0 when absent.
+        // The author's user id (whodunnit) is 0 when absent.
         Integer whodunnit = item.getWhodunnit();
-        this.version = whodunnit == null ? 0 : whodunnit.intValue();
+        this.authorId = whodunnit == null ? 0 : whodunnit.intValue();
         DateUtils dateUtils = DateUtils.INSTANCE;
         String createdAt = item.getCreatedAt();
         // No default date is substituted here, so changeDate keeps whatever parseDate returns,
@@ -59,8 +59,8 @@ public final class ChangeRecord {
         return this.recordId;
     }
 
-    public final int getVersion() {
-        return this.version;
+    public final int getAuthorId() {
+        return this.authorId;
     }
 
     public final String getLabel() {
