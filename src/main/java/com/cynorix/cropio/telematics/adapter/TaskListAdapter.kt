@@ -70,9 +70,9 @@ class TaskListAdapter(
     private fun bindTask(holder: TaskViewHolder, task: Task) {
         val context = holder.workType.context
         val statusDrawable = MachineStatus.COMPANION.iconForStatus(task.statusFilter)
-        // Shows driver in grey and operator in dark text as "driver / operator", rendered from
-        // HTML.
-        val info = String.format(Locale.getDefault(), "<font color=#757575>%s</font> <font color=#212121>/ %s</font>", task.driver, task.operator)
+        // Shows the work type group in grey and the work type in dark text as "group / type",
+        // rendered from HTML.
+        val info = String.format(Locale.getDefault(), "<font color=#757575>%s</font> <font color=#212121>/ %s</font>", task.workTypeGroupName, task.workTypeName)
         holder.workType.text = ViewUtils.fromHtml(info)
         // Notes and reference rows collapse when the value is null or empty.
         holder.detailText.visibility = if (TextUtils.isEmpty(task.notes)) View.GONE else View.VISIBLE

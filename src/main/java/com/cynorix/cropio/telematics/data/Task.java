@@ -20,8 +20,8 @@ public final class Task {
   private String startTime = "";
   private String endTime = "";
   private String notes = "";
-  private String driver = "";
-  private String operator = "";
+  private String workTypeGroupName = "";
+  private String workTypeName = "";
   private String category = "";
   private String state = "";
   private String statusFilter = "unknown";
@@ -40,19 +40,18 @@ public final class Task {
     if (workType != null) {
       workTypeGroup = workType.getWorkTypeGroup();
     }
-    String driver = null;
-    // driver takes the work type group name and operator takes the work type name; each is "" when
-    // absent.
+    String workTypeGroupName = null;
+    // Each name is "" when absent.
     if (workTypeGroup != null) {
-      driver = workTypeGroup.getName();
+      workTypeGroupName = workTypeGroup.getName();
     }
-    String operator2 = null;
-    this.driver = driver != null ? driver : "";
+    String workTypeName = null;
+    this.workTypeGroupName = workTypeGroupName != null ? workTypeGroupName : "";
     MachineTasksQuery.WorkType workType2 = task.getWorkType();
     if (workType2 != null) {
-      operator2 = workType2.getName();
+      workTypeName = workType2.getName();
     }
-    this.operator = operator2 != null ? operator2 : "";
+    this.workTypeName = workTypeName != null ? workTypeName : "";
     MachineTasksQuery.Machine machine = task.getMachine();
     Integer machineId = machine != null ? machine.getId() : null;
     // The machine id is 0 when the task has no machine.
@@ -149,12 +148,12 @@ public final class Task {
     return this.startTime;
   }
 
-  public final String getDriver() {
-    return this.driver;
+  public final String getWorkTypeGroupName() {
+    return this.workTypeGroupName;
   }
 
-  public final String getOperator() {
-    return this.operator;
+  public final String getWorkTypeName() {
+    return this.workTypeName;
   }
 
   public final void setStatusFilter(String filter) {
