@@ -64,7 +64,7 @@ public final class AvatarImageLoader {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(context, "context");
         final String fileName = "avatar_" + avatar.getId();
-        final String url = avatar.getName();
+        final String url = avatar.getThumbUrl();
         URL location = null;
         InputStream inStream = null;
         BufferedOutputStream outStream = null;

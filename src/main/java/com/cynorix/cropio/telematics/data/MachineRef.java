@@ -5,11 +5,11 @@ import c2.y.c.Intrinsics;
 import unnamed.AvatarsQuery;
 
 public final class MachineRef {
-  private String name = "";
+  private String thumbUrl = "";
   private int id;
 
   /**
-   * Built from an avatar item. The name holds the avatar image thumb, or "" when the image or its
+   * Built from an avatar item. thumbUrl is the avatar image thumb, or "" when the image or its
    * thumb is null.
    */
   public MachineRef(AvatarsQuery.Avatar avatar) {
@@ -23,14 +23,14 @@ public final class MachineRef {
         str = thumb;
       }
     }
-    this.name = str;
+    this.thumbUrl = str;
   }
 
   public final int getId() {
     return this.id;
   }
 
-  public final String getName() {
-    return this.name;
+  public final String getThumbUrl() {
+    return this.thumbUrl;
   }
 }
