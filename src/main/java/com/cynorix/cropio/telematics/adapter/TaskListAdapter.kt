@@ -74,21 +74,21 @@ class TaskListAdapter(
         // rendered from HTML.
         val info = String.format(Locale.getDefault(), "<font color=#757575>%s</font> <font color=#212121>/ %s</font>", task.workTypeGroupName, task.workTypeName)
         holder.workType.text = ViewUtils.fromHtml(info)
-        // Notes and reference rows collapse when the value is null or empty.
+        // Notes and implement rows collapse when the value is null or empty.
         holder.detailText.visibility = if (TextUtils.isEmpty(task.notes)) View.GONE else View.VISIBLE
         holder.detailText.text = task.notes
-        holder.machineInfo.text = task.state
+        holder.machineInfo.text = task.machineName
         holder.timeText.text = context.getString(R.string.task_time_range, task.startTime, task.endTime)
 
-        imageLoader.loadUrl(task.category, holder.machineAvatar)
+        imageLoader.loadUrl(task.machineAvatarUrl, holder.machineAvatar)
         holder.alertIcon.visibility = if (task.open) View.VISIBLE else View.GONE
         // Hidden when no icon maps to the task's status filter.
         holder.statusIcon.visibility = if (statusDrawable != null) View.VISIBLE else View.GONE
         if (statusDrawable != null) {
             holder.statusIcon.setImageResource(statusDrawable)
         }
-        holder.implementInfo.visibility = if (TextUtils.isEmpty(task.reference)) View.GONE else View.VISIBLE
-        holder.implementInfo.text = task.reference
+        holder.implementInfo.visibility = if (TextUtils.isEmpty(task.implementName)) View.GONE else View.VISIBLE
+        holder.implementInfo.text = task.implementName
     }
 
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -22,10 +22,10 @@ public final class Task {
   private String notes = "";
   private String workTypeGroupName = "";
   private String workTypeName = "";
-  private String category = "";
-  private String state = "";
+  private String machineAvatarUrl = "";
+  private String machineName = "";
   private String statusFilter = "unknown";
-  private String reference = "";
+  private String implementName = "";
 
   public Task(MachineTasksQuery.Task task) {
     Intrinsics.e(task, "task");
@@ -69,10 +69,10 @@ public final class Task {
     if (machineGroup != null) {
       machineGroup.getName();
     }
-    // state, category (the avatar thumb) and open all come from the task's machine. Without a
-    // machine they stay "", "" and false.
-    String state = machine2 != null ? machine2.getName() : null;
-    this.state = state != null ? state : "";
+    // machineName, machineAvatarUrl (the avatar thumb) and open all come from the task's machine.
+    // Without a machine they stay "", "" and false.
+    String machineName = machine2 != null ? machine2.getName() : null;
+    this.machineName = machineName != null ? machineName : "";
     String avt = null;
     MachineTasksQuery.Avatar avatar = machine2 != null ? machine2.getAvatar() : null;
     MachineTasksQuery.AvatarImage avatarImage = avatar != null ? avatar.getAvatarImage() : null;
@@ -80,16 +80,16 @@ public final class Task {
       avt = avatarImage.getThumb();
 
     }
-    category = avt != null ? avt : "";
+    machineAvatarUrl = avt != null ? avt : "";
     if (machine2 != null) {
       open = hasOpenStatus(machine2);
     }
 
-    // reference stays "" when the task has no implement.
+    // implementName stays "" when the task has no implement.
     MachineTasksQuery.Implement implement = task.getImplement();
     if (implement != null) {
       String name = implement.getName();
-      reference = name != null ? name.toString() : "";
+      implementName = name != null ? name.toString() : "";
     }
   }
 
@@ -124,20 +124,20 @@ public final class Task {
     return this.id;
   }
 
-  public final String getReference() {
-    return this.reference;
+  public final String getImplementName() {
+    return this.implementName;
   }
 
-  public final String getCategory() {
-    return this.category;
+  public final String getMachineAvatarUrl() {
+    return this.machineAvatarUrl;
   }
 
   public final int getMachineId() {
     return this.machineId;
   }
 
-  public final String getState() {
-    return this.state;
+  public final String getMachineName() {
+    return this.machineName;
   }
 
   public final String getStatusFilter() {
