@@ -25,8 +25,8 @@ public final class VehicleRecordQuery {
     private final List<Integer> ids;
     private final Date fromTime;
     private final Date toTime;
-    private final int typeId;
-    private final int statusId;
+    private final int limit;
+    private final int offset;
 
     /**
      * The mapping request uses this.ids, not the ids in implementList. It also uses the user's
@@ -85,7 +85,7 @@ public final class VehicleRecordQuery {
             }
         }
 
-        (new EventQuery(this.ids, this.fromTime, this.toTime, this.typeId, this.statusId))
+        (new EventQuery(this.ids, this.fromTime, this.toTime, this.limit, this.offset))
                 .fetch(new RecordMapperCallback(success, failure), failure);
     }
 
@@ -98,14 +98,14 @@ public final class VehicleRecordQuery {
     }
 
     public VehicleRecordQuery(List<Integer> ids, Date fromTime,
-                              Date toTime, int typeId, int statusId) {
+                              Date toTime, int limit, int offset) {
         Intrinsics.e(ids, "ids");
         Intrinsics.e(fromTime, "fromTime");
         Intrinsics.e(toTime, "toTime");
         this.ids = ids;
         this.fromTime = fromTime;
         this.toTime = toTime;
-        this.typeId = typeId;
-        this.statusId = statusId;
+        this.limit = limit;
+        this.offset = offset;
     }
 }
