@@ -1,19 +1,19 @@
 package com.cynorix.cropio.telematics.machine;
 
 /**
- * color starts as "#ffffff" and lineWidth as 0 until their setters run. zOrder and opacity never
- * change after construction.
+ * color starts as "#ffffff" and lineWidth as 0 until their setters run. fieldGroupId and shapeId
+ * never change after construction.
  */
 public final class MapStyle {
   private String color;
   private int lineWidth;
-  private final int zOrder;
-  private final int opacity;
+  private final int fieldGroupId;
+  private final int shapeId;
 
-  // The first argument is not stored.
-  public MapStyle(int ignored, int opacity, int zOrder) {
-    this.opacity = opacity;
-    this.zOrder = zOrder;
+  // The field id is not stored.
+  public MapStyle(int fieldId, int shapeId, int fieldGroupId) {
+    this.shapeId = shapeId;
+    this.fieldGroupId = fieldGroupId;
     this.color = "#ffffff";
   }
 
@@ -25,8 +25,8 @@ public final class MapStyle {
     return this.lineWidth;
   }
 
-  public final int getZOrder() {
-    return this.zOrder;
+  public final int getFieldGroupId() {
+    return this.fieldGroupId;
   }
 
   public final void setColor(String color) {
@@ -37,7 +37,7 @@ public final class MapStyle {
     this.lineWidth = lineWidth;
   }
 
-  public final int getOpacity() {
-    return this.opacity;
+  public final int getShapeId() {
+    return this.shapeId;
   }
 }

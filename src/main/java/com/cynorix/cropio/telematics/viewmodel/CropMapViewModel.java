@@ -89,14 +89,14 @@ public final class CropMapViewModel extends AndroidViewModel {
 
                             public Unit invoke(CompanyInfo company, List<MapStyle> shapeCropMappings) {
                                 // Ids are kept in the order given, with duplicates. The group ids
-                                // below are the distinct shape ids.
+                                // below are distinct.
                                 ArrayList<Integer> allFeatureIds = new ArrayList<>();
                                 Iterator<? extends MapStyle> it = shapeCropMappings.iterator();
                                 while (it.hasNext()) {
-                                    allFeatureIds.add(it.next().getOpacity());
+                                    allFeatureIds.add(it.next().getShapeId());
                                 }
                                 List<FieldFillLayer> layers = MapLayersKt.buildFieldFillLayers(shapeCropMappings);
-                                List<Integer> fieldGroupIds = MapLayersKt.distinctShapeIds(shapeCropMappings);
+                                List<Integer> fieldGroupIds = MapLayersKt.distinctFieldGroupIds(shapeCropMappings);
                                 ShapeLayersData shapeLayersData = new ShapeLayersData(layers, allFeatureIds, fieldGroupIds, company);
                                 mappings.postValue(shapeLayersData);
                                 return Unit.INSTANCE;

@@ -68,9 +68,9 @@ public final class MapLayersKt {
                 List<MapStyle> fieldShapeMappings = mappingsByGroup.valueAt(i);
                 ArrayList<Integer> shapeIDs = new ArrayList<>();
                 for (MapStyle fsm : fieldShapeMappings) {
-                    // These getOpacity values become the shape ids that FieldFillLayer passes to
+                    // FieldFillLayer passes these shape ids to
                     // buildMatchExpression on "id".
-                    shapeIDs.add(fsm.getOpacity());
+                    shapeIDs.add(fsm.getShapeId());
                 }
                 // Negative group keys and missing colors fall back to white
                 String color = (groupId >= 0 ? fieldShapeMappings.get(0).getColor() : null);
@@ -165,16 +165,16 @@ public final class MapLayersKt {
     }
 
     /**
-     * Distinct shape ids of the given mappings.
+     * Distinct field group ids of the given mappings.
      */
-    public static final List<Integer> distinctShapeIds(List<MapStyle> mappings) {
-        // The set drops duplicate getZOrder values, and its iteration order is not the input
+    public static final List<Integer> distinctFieldGroupIds(List<MapStyle> mappings) {
+        // The set drops duplicate group ids, and its iteration order is not the input
         // order.
-        HashSet<Integer> shapeIds = new HashSet<>();
+        HashSet<Integer> fieldGroupIds = new HashSet<>();
         for (MapStyle fieldShapeMap : mappings) {
-            shapeIds.add(fieldShapeMap.getZOrder());
+            fieldGroupIds.add(fieldShapeMap.getFieldGroupId());
         }
-        return l.N(shapeIds);
+        return l.N(fieldGroupIds);
     }
 
     /**

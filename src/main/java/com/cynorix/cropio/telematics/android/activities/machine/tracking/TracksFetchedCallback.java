@@ -25,18 +25,18 @@ final class TracksFetchedCallback extends Lambda<Unit> implements Function2<Comp
     public final void onTracksFetched(@NotNull CompanyInfo company, @NotNull List<MapStyle> shapeCropMappings) {
         Intrinsics.checkParameterIsNotNull(company, "company");
         Intrinsics.checkParameterIsNotNull(shapeCropMappings, "shapeCropMappings");
-        ArrayList<Integer> cropCodes = new ArrayList<>();
+        ArrayList<Integer> shapeIds = new ArrayList<>();
         Iterator<MapStyle> iterator = shapeCropMappings.iterator();
 
         while (iterator.hasNext()) {
-            // Takes one entry per style, in the input order. shapeIds below holds only distinct
+            // Takes one entry per style, in the input order. fieldGroupIds below holds only distinct
             // ids, so its length can be shorter.
-            cropCodes.add(iterator.next().getOpacity());
+            shapeIds.add(iterator.next().getShapeId());
         }
 
         List<FieldFillLayer> cropColors = MapLayersKt.buildFieldFillLayers(shapeCropMappings);
-        List<Integer> shapeIds = MapLayersKt.distinctShapeIds(shapeCropMappings);
-        ShapeLayersData shapeCrops = new ShapeLayersData(cropColors, cropCodes, shapeIds, company);
+        List<Integer> fieldGroupIds = MapLayersKt.distinctFieldGroupIds(shapeCropMappings);
+        ShapeLayersData shapeCrops = new ShapeLayersData(cropColors, shapeIds, fieldGroupIds, company);
         this.viewModel.getCompanyData().l(shapeCrops);
     }
 
