@@ -158,10 +158,7 @@ public final class FuelMovementsQuery implements z1.a.a.h.n {
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
 
-        /**
-         * The ninth argument is stored as objectFromId.
-         */
-        public FuelMovement(String typename, Integer id, Double amount, String timeStart, String timeEnd, String rfid, Integer fuelPumpId, Integer fuelTankId, Integer fuelObjectFromId, String objectFromType,
+        public FuelMovement(String typename, Integer id, Double amount, String timeStart, String timeEnd, String rfid, Integer fuelPumpId, Integer fuelTankId, Integer objectFromId, String objectFromType,
                             Integer objectToId, String objectToType) {
             // Throws with the given message when __typename is null, which equals and hashCode
             // rely on.
@@ -173,7 +170,7 @@ public final class FuelMovementsQuery implements z1.a.a.h.n {
             this.rfid = rfid;
             this.fuelPumpId = fuelPumpId;
             this.fuelTankId = fuelTankId;
-            this.objectFromId = fuelObjectFromId;
+            this.objectFromId = objectFromId;
             this.objectFromType = objectFromType;
             this.objectToId = objectToId;
             this.objectToType = objectToType;
@@ -207,7 +204,7 @@ public final class FuelMovementsQuery implements z1.a.a.h.n {
             return this.fuelTankId;
         }
 
-        public Integer fuelObjectFromId() {
+        public Integer objectFromId() {
             return this.objectFromId;
         }
 

@@ -66,7 +66,7 @@ public final class Trip implements Comparable<Trip> {
 		if (type == TripDirection.FROM) {
 			categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		} else {
-			categoryId = item.fuelObjectFromId() == null ? 0 : item.fuelObjectFromId().intValue();
+			categoryId = item.objectFromId() == null ? 0 : item.objectFromId().intValue();
 		}
 		// A category id of 0 doubles as "no category", so a category with id 0 would never get a
 		// Category object.

@@ -35,7 +35,7 @@ public final class MovementLoader {
                 // Only the first movement in the result is used. Any others are ignored.
                 if(!resMovements.isEmpty()) {
                     FuelMovementsQuery.FuelMovement d = resMovements.get(0);
-                    Integer objectFromId = d.fuelObjectFromId();
+                    Integer objectFromId = d.objectFromId();
                     // The movement goes FROM this object when it is the source, otherwise TO it
                     Trip.TripDirection tripDirection = objectFromId != null && objectFromId.intValue() == movementId && "Machine".equals(d.objectFromType()) ? Trip.TripDirection.FROM : Trip.TripDirection.TO;
                     // The direction is fixed here, before the details are loaded, and travels with

@@ -34,7 +34,7 @@ final class MovementsCallback extends Lambda<Unit> implements Function1<List<? e
         MovementListRequest movementRequest = request;
 
         for (FuelMovementsQuery.FuelMovement movement : resMovements) {
-            Integer integer = movement.fuelObjectFromId();
+            Integer integer = movement.objectFromId();
             int originId = MovementListRequest.getOriginId(movementRequest);
 
             // A movement whose source is the machine originId goes FROM it. Any other source,
