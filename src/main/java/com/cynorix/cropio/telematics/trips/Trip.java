@@ -24,13 +24,13 @@ public final class Trip implements Comparable<Trip> {
 	private TripDirection direction;
 	private Date startTime;
 	private Date endTime;
-	private String code;
-	private double distance;
+	private String rfid;
+	private double amount;
 	private String typeName;
 	private int categoryId;
 	private Category category;
-	private int rating;
-	private int passengerCount;
+	private int fuelPumpId;
+	private int fuelTankId;
 	/**
 	 * No constructor sets label, address or notes; they stay "" until their setters run, and the
 	 * setters reject null.
@@ -40,7 +40,7 @@ public final class Trip implements Comparable<Trip> {
 	private String notes = "";
 
 	/**
-	 * Missing numbers fall back to 0 (0.0 for distance) and a missing type name to "None". code is
+	 * Missing numbers fall back to 0 (0.0 for amount) and a missing type name to "None". rfid is
 	 * copied as given and may be null.
 	 */
 	public Trip(FuelMovementsQuery.FuelMovement item, TripDirection type) {
@@ -51,8 +51,8 @@ public final class Trip implements Comparable<Trip> {
 		direction = type;
 		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.rfid();
-		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		rfid = item.rfid();
+		amount = item.amount() == null ? 0.0 : item.amount().doubleValue();
 		// The movement carries both ends; the direction picks which one is shown.
 		if (type == TripDirection.FROM) {
 			typeName = item.objectToType();
@@ -71,8 +71,8 @@ public final class Trip implements Comparable<Trip> {
 		// A category id of 0 doubles as "no category", so a category with id 0 would never get a
 		// Category object.
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
-		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
+		fuelPumpId = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		fuelTankId = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	/**
@@ -85,16 +85,16 @@ public final class Trip implements Comparable<Trip> {
 		direction = TripDirection.FROM;
 		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.rfid();
-		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		rfid = item.rfid();
+		amount = item.amount() == null ? 0.0 : item.amount().doubleValue();
 		typeName = item.objectToType();
 		if (typeName == null) {
 			typeName = "None";
 		}
 		categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
-		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
+		fuelPumpId = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		fuelTankId = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	public Trip(DriverData.FuelMovementFrom item) {
@@ -103,16 +103,16 @@ public final class Trip implements Comparable<Trip> {
 		direction = TripDirection.FROM;
 		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.rfid();
-		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		rfid = item.rfid();
+		amount = item.amount() == null ? 0.0 : item.amount().doubleValue();
 		typeName = item.objectToType();
 		if (typeName == null) {
 			typeName = "None";
 		}
 		categoryId = item.objectToId() == null ? 0 : item.objectToId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
-		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
+		fuelPumpId = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		fuelTankId = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	public Trip(DriverData.FuelMovementTo item) {
@@ -121,16 +121,16 @@ public final class Trip implements Comparable<Trip> {
 		direction = TripDirection.TO;
 		startTime = DateUtils.INSTANCE.parseDate(item.timeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.timeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.rfid();
-		distance = item.amount() == null ? 0.0 : item.amount().doubleValue();
+		rfid = item.rfid();
+		amount = item.amount() == null ? 0.0 : item.amount().doubleValue();
 		typeName = item.objectFromType();
 		if (typeName == null) {
 			typeName = "None";
 		}
 		categoryId = item.objectFromId() == null ? 0 : item.objectFromId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
-		passengerCount = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
+		fuelPumpId = item.fuelPumpId() == null ? 0 : item.fuelPumpId().intValue();
+		fuelTankId = item.fuelTankId() == null ? 0 : item.fuelTankId().intValue();
 	}
 
 	public Trip(DriverData.FuelToNullTimeEnd item) {
@@ -139,16 +139,16 @@ public final class Trip implements Comparable<Trip> {
 		direction = TripDirection.TO;
 		startTime = DateUtils.INSTANCE.parseDate(item.getTimeStart(), DateUtils.INSTANCE.getIsoDateTimeFormat());
 		endTime = DateUtils.INSTANCE.parseDate(item.getTimeEnd(), DateUtils.INSTANCE.getIsoDateTimeFormat());
-		code = item.getRfid();
-		distance = item.getAmount() == null ? 0.0 : item.getAmount().doubleValue();
+		rfid = item.getRfid();
+		amount = item.getAmount() == null ? 0.0 : item.getAmount().doubleValue();
 		typeName = item.getObjectFromType();
 		if (typeName == null) {
 			typeName = "None";
 		}
 		categoryId = item.getObjectFromId() == null ? 0 : item.getObjectFromId().intValue();
 		category = categoryId == 0 ? null : new Category(categoryId);
-		rating = item.getFuelPumpId() == null ? 0 : item.getFuelPumpId().intValue();
-		passengerCount = item.getFuelTankId() == null ? 0 : item.getFuelTankId().intValue();
+		fuelPumpId = item.getFuelPumpId() == null ? 0 : item.getFuelPumpId().intValue();
+		fuelTankId = item.getFuelTankId() == null ? 0 : item.getFuelTankId().intValue();
 	}
 
 	public final String getAddress() {
@@ -163,8 +163,8 @@ public final class Trip implements Comparable<Trip> {
 		return category;
 	}
 
-	public final String getCode() {
-		return code;
+	public final String getRfid() {
+		return rfid;
 	}
 
 	public final Date getEndTime() {
@@ -184,8 +184,8 @@ public final class Trip implements Comparable<Trip> {
 		label = str;
 	}
 
-	public final int getRating() {
-		return rating;
+	public final int getFuelPumpId() {
+		return fuelPumpId;
 	}
 
 	public final String getNotes() {
@@ -205,16 +205,16 @@ public final class Trip implements Comparable<Trip> {
 		notes = str;
 	}
 
-	public final double getDistance() {
-		return distance;
+	public final double getAmount() {
+		return amount;
 	}
 
 	public final String getTypeName() {
 		return typeName;
 	}
 
-	public final int getPassengerCount() {
-		return passengerCount;
+	public final int getFuelTankId() {
+		return fuelTankId;
 	}
 
 	public final void setAddress(String str) {

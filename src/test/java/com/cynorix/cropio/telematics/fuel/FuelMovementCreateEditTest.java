@@ -136,7 +136,7 @@ public class FuelMovementCreateEditTest {
 
         // Sent as a delivery from the bowser to the tractor, and listed on the bowser's day.
         Trip created = reload(sent.getIntExtra("fuel_movement_id", 0), 4);
-        assertEquals(amount, created.getDistance(), 0.001);
+        assertEquals(amount, created.getAmount(), 0.001);
         assertEquals(Trip.TripDirection.FROM, created.getDirection());
         assertEquals("Machine", created.getTypeName());
         assertEquals(2, created.getCategoryId());
@@ -191,7 +191,7 @@ public class FuelMovementCreateEditTest {
         assertTrue(sent.getBooleanExtra("status", false));
 
         Trip created = reload(sent.getIntExtra("fuel_movement_id", 0), 4);
-        assertEquals(amount, created.getDistance(), 0.001);
+        assertEquals(amount, created.getAmount(), 0.001);
         assertEquals(Trip.TripDirection.TO, created.getDirection());
         assertEquals("User", created.getTypeName());
         assertEquals(3, created.getCategoryId());
@@ -237,7 +237,7 @@ public class FuelMovementCreateEditTest {
         assertEquals(3, sent.getIntExtra("fuel_movement_id", 0));
 
         Trip edited = reload(3, 3);
-        assertEquals(amount, edited.getDistance(), 0.001);
+        assertEquals(amount, edited.getAmount(), 0.001);
         assertEquals(Trip.TripDirection.TO, edited.getDirection());
         assertEquals("Machine", edited.getTypeName());
         assertEquals(4, edited.getCategoryId());

@@ -27,9 +27,8 @@ public final class FuelMovementDetailsLoader {
     public final void load(Function1<? super FuelMovementInfo, Unit> success, Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
-        // On Trip, getRating holds the fuel pump id and getPassengerCount holds the fuel tank id.
-        int fuelPumpId = this.fuelMovement.getRating();
-        int fuelTankId = this.fuelMovement.getPassengerCount();
+        int fuelPumpId = this.fuelMovement.getFuelPumpId();
+        int fuelTankId = this.fuelMovement.getFuelTankId();
         String categoryTypeName = this.fuelMovement.getTypeName();
 
         // Only one of the ids is sent, depending on the category type

@@ -57,8 +57,8 @@ public final class FuelMovementListLoader {
         GetFuelMovementsInfoQuery.FuelTank tank = null;
         for (GetFuelMovementsInfoQuery.FuelTank candidate : result.getFuelTanks()) {
             Integer id = candidate.id();
-            // getPassengerCount holds the fuel tank id. The first matching tank is used.
-            if(id != null && id.intValue() == movement.getPassengerCount()) {
+            // The first matching tank is used.
+            if(id != null && id.intValue() == movement.getFuelTankId()) {
                 tank = candidate;
                 break;
             }
@@ -74,8 +74,8 @@ public final class FuelMovementListLoader {
         GetFuelMovementsInfoQuery.FuelPump pump = null;
         for (GetFuelMovementsInfoQuery.FuelPump candidate : result.getFuelPumps()) {
             Integer id = candidate.id();
-            // getRating holds the fuel pump id. The first matching pump is used.
-            if(id != null && id.intValue() == movement.getRating()) {
+            // The first matching pump is used.
+            if(id != null && id.intValue() == movement.getFuelPumpId()) {
                 pump = candidate;
                 break;
             }
@@ -88,7 +88,7 @@ public final class FuelMovementListLoader {
 
         GetFuelMovementsInfoQuery.PersonalIdentifier identifier = null;
         for (GetFuelMovementsInfoQuery.PersonalIdentifier candidate : result.getIdentifiers()) {
-            if(Intrinsics.a(candidate.uid(), movement.getCode())) {
+            if(Intrinsics.a(candidate.uid(), movement.getRfid())) {
                 identifier = candidate;
                 break;
             }
@@ -211,12 +211,12 @@ public final class FuelMovementListLoader {
             }
 
             // Pump and tank ids are added for every movement, whatever its type name.
-            fuelPumpIds.add(movement.getRating());
-            fuelTankIds.add(movement.getPassengerCount());
-            // Null codes are left out of the identifier list.
-            if(movement.getCode() != null) {
-                String code = movement.getCode();
-                identifiers.add(code);
+            fuelPumpIds.add(movement.getFuelPumpId());
+            fuelTankIds.add(movement.getFuelTankId());
+            // Null rfids are left out of the identifier list.
+            if(movement.getRfid() != null) {
+                String rfid = movement.getRfid();
+                identifiers.add(rfid);
             }
         }
 

@@ -225,9 +225,9 @@ public final class FuelMovementAdapter extends PagingLoadStateAdapter<Trip> {
         FuelMovementViewHolder fuleMovementViewHolder = (FuelMovementViewHolder) holder;
 
         bindDirectionIcon(fuleMovementViewHolder, item.getDirection());
-        setAmount(fuleMovementViewHolder, item.getDistance());
+        setAmount(fuleMovementViewHolder, item.getAmount());
         setAdditionalInfo(fuleMovementViewHolder, item.getLabel());
-        bindRfid(fuleMovementViewHolder, item.getCode());
+        bindRfid(fuleMovementViewHolder, item.getRfid());
         bindObjectName(fuleMovementViewHolder, item.getCategory());
         bindDuration(fuleMovementViewHolder, item);
         bindTankPump(fuleMovementViewHolder, item);

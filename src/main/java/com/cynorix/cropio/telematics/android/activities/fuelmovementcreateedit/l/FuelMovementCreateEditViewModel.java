@@ -104,8 +104,8 @@ public final class FuelMovementCreateEditViewModel extends AndroidViewModel {
     public void setFuelMovement(FuelMovementInfo fuelMovementInfo) {
         startDate.setValue(fuelMovementInfo.getFuelMovement().getStartTime());
         endDate.setValue(fuelMovementInfo.getFuelMovement().getEndTime());
-        quantity.setValue(fuelMovementInfo.getFuelMovement().getDistance());
-        comment.setValue(fuelMovementInfo.getFuelMovement().getCode());
+        quantity.setValue(fuelMovementInfo.getFuelMovement().getAmount());
+        comment.setValue(fuelMovementInfo.getFuelMovement().getRfid());
 
         machine.setValue(fuelMovementInfo.getMachine());
         user.setValue(fuelMovementInfo.getDriver());

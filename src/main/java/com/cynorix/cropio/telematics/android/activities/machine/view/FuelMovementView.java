@@ -222,9 +222,9 @@ public final class FuelMovementView extends ConstraintLayout {
     public final void bind(Trip item) {
         k.e(item, "item");
         showDirectionIcon(item.getDirection());
-        showAmount(item.getDistance());
+        showAmount(item.getAmount());
         showAdditionalInfo(item.getLabel());
-        showRfid(item.getCode());
+        showRfid(item.getRfid());
         showObjectName(item.getCategory());
         showDuration(item);
         showTankPump(item);
