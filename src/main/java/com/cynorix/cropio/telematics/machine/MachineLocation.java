@@ -27,7 +27,7 @@ public final class MachineLocation implements Serializable {
    */
   private Date time = DateUtils.INSTANCE.getUserCurrentTime2();
   private boolean moving;
-  private int speed;
+  private int avatarId;
   private Double latitude;
   private Double longitude;
 
@@ -57,15 +57,15 @@ public final class MachineLocation implements Serializable {
     Intrinsics.d(number, "item.id()");
     this.id = number.intValue();
     Integer avatarId = machineMapItem.avatarId();
-    this.speed = avatarId != null ? avatarId.intValue() : 0;
+    this.avatarId = avatarId != null ? avatarId.intValue() : 0;
     String machineSubtype = machineMapItem.machineSubtype();
     this.name = machineSubtype != null ? machineSubtype : "";
     String itemName = machineMapItem.name();
     this.description = itemName != null ? itemName : "";
   }
 
-  public final int getSpeed() {
-    return this.speed;
+  public final int getAvatarId() {
+    return this.avatarId;
   }
 
   public final Double getLongitude() {
@@ -80,7 +80,7 @@ public final class MachineLocation implements Serializable {
     Intrinsics.d(number, "item.id()");
     this.id = number.intValue();
     Integer avatarId = machineMapItem.getAvatarId();
-    this.speed = avatarId != null ? avatarId.intValue() : 0;
+    this.avatarId = avatarId != null ? avatarId.intValue() : 0;
     String machineSubtype = machineMapItem.getMachineSubtype();
     this.name = machineSubtype != null ? machineSubtype : "";
     this.status = status;

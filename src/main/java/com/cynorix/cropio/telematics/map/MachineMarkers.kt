@@ -53,7 +53,7 @@ class MachineMarkers(private val mapStyle: Style) {
     /**
      * Builds a point feature whose id is the machine id as text. "image" holds one of two keys.
      * Without a custom avatar it is the type-and-status key, shared by every machine with the same
-     * icon. With one it is the per-machine speed-and-time key from timestampKeyFor.
+     * icon. With one it is the per-machine avatar-and-time key from timestampKeyFor.
      */
     private fun createFeature(
         machine: MachineLocation,
@@ -72,12 +72,12 @@ class MachineMarkers(private val mapStyle: Style) {
             }
         }
 
-        // This key changes only when speed or last update time changes, so a custom avatar marker
+        // This key changes only when avatar id or update time changes, so a custom avatar marker
         // is composed again only then.
         val timestampKey = timestampKeyFor(machine)
         if (mapStyle.getImage(timestampKey) == null) {
             val custom = AvatarImageLoader().readAvatarBitmap(
-                machine.speed,
+                machine.avatarId,
                 TelematicsApplication.getInstance()
             )
             if (custom == null) {
@@ -239,12 +239,12 @@ class MachineMarkers(private val mapStyle: Style) {
         }
 
         /**
-         * Machine id 7, speed printed as 12 and time 1700000000000 ms give the key
+         * Machine id 7, avatar id 12 and time 1700000000000 ms give the key
          * "7_12_1700000000000".
          */
         private fun timestampKeyFor(machine: MachineLocation): String {
             val lastUpdated: Long = machine.time.time
-            return "${machine.id}" + "_" + machine.speed.toString() + "_" + lastUpdated
+            return "${machine.id}" + "_" + machine.avatarId.toString() + "_" + lastUpdated
         }
 
         fun loadBitmap(machine: MachineLocation): Bitmap? {
