@@ -18,20 +18,20 @@ import unnamed.MachinesQuery;
  */
 public final class MachineSearchRequest {
     private final String searchQuery;
-    private final int pageSize;
-    private final int page;
+    private final int offset;
+    private final int limit;
     private final List<Integer> availableIds;
 
     public MachineSearchRequest(
             String searchQuery,
-            int pageSize,
-            int page,
+            int offset,
+            int limit,
             List<Integer> availableIds) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(availableIds, "availableIds");
         this.searchQuery = searchQuery;
-        this.pageSize = pageSize;
-        this.page = page;
+        this.offset = offset;
+        this.limit = limit;
         this.availableIds = availableIds;
     }
 
@@ -41,8 +41,8 @@ public final class MachineSearchRequest {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Intrinsics.checkNotNullParameter(onError, "onError");
         MachinesQuery.Builder builder = MachinesQuery.builder();
-        builder.setLimit(page);
-        builder.setOffset(pageSize);
+        builder.setLimit(limit);
+        builder.setOffset(offset);
         // A map built from several pairs keeps its insertion order, so the order is machine_type
         // first, then id. The id breaks ties, which keeps the order stable from page to page.
         builder.setOrder(MapsKt.mapOf(

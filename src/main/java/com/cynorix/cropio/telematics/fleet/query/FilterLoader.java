@@ -39,8 +39,8 @@ import unnamed.StatusesQuery;
  */
 public final class FilterLoader {
     private final String searchQuery;
-    private final int page;
-    private final int perPage;
+    private final int offset;
+    private final int limit;
     private final List<Integer> machineIds;
     private final Date date;
     private final List<Machine> machines;
@@ -52,13 +52,13 @@ public final class FilterLoader {
     private final ArrayList<Integer> regionIds;
     private final HashMap<Integer, HashSet<Integer>> machineRegionIds;
 
-    public FilterLoader(String searchQuery, int page, int perPage, List<Integer> machineIds, Date date) {
+    public FilterLoader(String searchQuery, int offset, int limit, List<Integer> machineIds, Date date) {
         Intrinsics.e(searchQuery, "searchQuery");
         Intrinsics.e(machineIds, "machineIds");
         Intrinsics.e(date, "date");
         this.searchQuery = searchQuery;
-        this.page = page;
-        this.perPage = perPage;
+        this.offset = offset;
+        this.limit = limit;
         this.machineIds = machineIds;
         this.date = date;
         this.machines = new ArrayList<>();
@@ -275,7 +275,7 @@ public final class FilterLoader {
     }
 
     /**
-     * Entry point. The search uses the query text, the page, the page size and the requested ids.
+     * Entry point. The search uses the query text, the offset, the limit and the requested ids.
      * Every later step works only on the ids this search returns.
      */
     public final void load(final Function1<? super List<Machine>, Unit> success, final Function1<? super ServiceError, Unit> failure) {
@@ -299,6 +299,6 @@ public final class FilterLoader {
                 loadStatuses(success, failure);
             }
         };
-        new MachineSearchRequest(this.searchQuery, this.page, this.perPage, this.machineIds).load(callback, failure);
+        new MachineSearchRequest(this.searchQuery, this.offset, this.limit, this.machineIds).load(callback, failure);
     }
 }

@@ -13,20 +13,20 @@ import com.cynorix.cropio.telematics.data.Machine;
  * Looks a machine using a free search query
  *
  * @property searchQuery the search query relevant to the machine name
- * @property page the page index to return in the results
- * @property pageSize the size of the result list
+ * @property offset the index of the first result to return
+ * @property limit the size of the result list
  * @property machineIds the machine ids to search for
  */
 public final class MachineSearch {
     private final String searchQuery;
-    private final int page;
-    private final int pageSize;
+    private final int offset;
+    private final int limit;
     private final List<Integer> machineIds;
 
-    public MachineSearch(String searchQuery, int page, int pageSize, List<Integer> machineIds) {
+    public MachineSearch(String searchQuery, int offset, int limit, List<Integer> machineIds) {
         this.searchQuery = searchQuery;
-        this.page = page;
-        this.pageSize = pageSize;
+        this.offset = offset;
+        this.limit = limit;
         this.machineIds = machineIds;
     }
 
@@ -37,8 +37,8 @@ public final class MachineSearch {
      * @param failure delivers error result
      */
     public final void search(Function1<? super List<Machine>, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        // page and pageSize are passed as given, with no range check here. The raw results are
+        // offset and limit are passed as given, with no range check here. The raw results are
         // converted in SearchCallback, and query errors go straight to failure.
-        new MachineSearchRequest(searchQuery, page, pageSize, machineIds).load(new SearchCallback(success), failure);
+        new MachineSearchRequest(searchQuery, offset, limit, machineIds).load(new SearchCallback(success), failure);
     }
 }
