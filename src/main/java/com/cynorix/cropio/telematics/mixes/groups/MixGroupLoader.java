@@ -26,19 +26,19 @@ public final class MixGroupLoader {
     private final String searchQuery;
     private final int farmId;
     private final int seasonId;
-    private final int pageNumber;
-    private final int pageSize;
+    private final int limit;
+    private final int offset;
     private final HashSet<Integer> chemicalIds;
     private final HashSet<Integer> fertilizerIds;
     private final HashSet<Integer> otherIds;
 
-    public MixGroupLoader(String searchQuery, int farmId, int seasonId, int pageNumber, int pageSize) {
+    public MixGroupLoader(String searchQuery, int farmId, int seasonId, int limit, int offset) {
         k.e(searchQuery, "searchQuery");
         this.searchQuery = searchQuery;
         this.farmId = farmId;
         this.seasonId = seasonId;
-        this.pageNumber = pageNumber;
-        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
         this.chemicalIds = new HashSet<>();
         this.fertilizerIds = new HashSet<>();
         this.otherIds = new HashSet<>();
@@ -158,7 +158,7 @@ public final class MixGroupLoader {
         k.e(failure, "failure");
         // The work plan query and the later item query both report errors to the same failure
         // callback.
-        new com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery(this.searchQuery, this.farmId, this.seasonId, this.pageNumber, this.pageSize).fetch(new WorkPlansHandler(success, failure), failure);
+        new com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery(this.searchQuery, this.farmId, this.seasonId, this.limit, this.offset).fetch(new WorkPlansHandler(success, failure), failure);
     }
 
     final class WorkPlansHandler extends c2.y.c.l implements l<com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult, s> {

@@ -27,20 +27,20 @@ public final class MixOperationLoader {
     private final int seasonId;
     private final int cropId;
     private final String searchQuery;
-    private final int pageNumber;
-    private final int pageSize;
+    private final int limit;
+    private final int offset;
     private final HashSet<Integer> chemicalIds;
     private final HashSet<Integer> fertilizerIds;
     private final HashSet<Integer> otherIds;
 
-    public MixOperationLoader(int farmId, int seasonId, int cropId, String searchQuery, int pageNumber, int pageSize) {
+    public MixOperationLoader(int farmId, int seasonId, int cropId, String searchQuery, int limit, int offset) {
         k.e(searchQuery, "searchQuery");
         this.farmId = farmId;
         this.seasonId = seasonId;
         this.cropId = cropId;
         this.searchQuery = searchQuery;
-        this.pageNumber = pageNumber;
-        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
         this.chemicalIds = new HashSet<>();
         this.fertilizerIds = new HashSet<>();
         this.otherIds = new HashSet<>();
@@ -113,7 +113,7 @@ public final class MixOperationLoader {
     public final void loadOperations(l<? super List<Operation>, s> success, l<? super ServiceError, s> failure) {
         k.e(success, "success");
         k.e(failure, "failure");
-        new FieldWorkPlansQuery(this.farmId, this.seasonId, this.cropId, this.searchQuery, this.pageNumber, this.pageSize).fetch(new OperationsHandler(success, failure), failure);
+        new FieldWorkPlansQuery(this.farmId, this.seasonId, this.cropId, this.searchQuery, this.limit, this.offset).fetch(new OperationsHandler(success, failure), failure);
     }
 
     static final class MixOperationHandler extends c2.y.c.l implements l<ChemicalsQuery.ChemicalsResult, s> {

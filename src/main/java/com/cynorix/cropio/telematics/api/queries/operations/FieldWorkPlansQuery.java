@@ -21,17 +21,17 @@ public final class FieldWorkPlansQuery {
     private final int workTypeId;
     private final int season;
     private final String searchQuery;
-    private final int page;
-    private final int pageSize;
+    private final int limit;
+    private final int offset;
 
-    public FieldWorkPlansQuery(int fieldId, int workTypeId, int season, String searchQuery, int page, int pageSize) {
+    public FieldWorkPlansQuery(int fieldId, int workTypeId, int season, String searchQuery, int limit, int offset) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.fieldId = fieldId;
         this.workTypeId = workTypeId;
         this.season = season;
         this.searchQuery = searchQuery;
-        this.page = page;
-        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     public final void fetch(Function1<? super List<? extends AgroOperationsQuery2.AgroOperation>, kotlin.Unit> onResult, Function1<? super ServiceError, kotlin.Unit> onError) {
@@ -43,8 +43,8 @@ public final class FieldWorkPlansQuery {
         builder.filter(MapsKt.mapOf(TuplesKt.to("field_id_eq", fieldId), TuplesKt.to("work_type_id_eq", workTypeId), TuplesKt.to("id_eq", searchQuery), TuplesKt.to("season_eq", season)));
         // Latest planned end date first.
         builder.order(MapsKt.mapOf(TuplesKt.to("planned_end_date", "desc")));
-        builder.limit(page);
-        builder.offset(pageSize);
+        builder.limit(limit);
+        builder.offset(offset);
         AgroOperationsQuery2 query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");

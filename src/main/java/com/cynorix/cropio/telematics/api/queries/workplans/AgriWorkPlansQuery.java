@@ -19,16 +19,16 @@ public final class AgriWorkPlansQuery {
     private final String searchQuery;
     private final int workTypeId;
     private final int season;
-    private final int page;
-    private final int pageSize;
+    private final int limit;
+    private final int offset;
 
-    public AgriWorkPlansQuery(String searchQuery, int workTypeId, int season, int page, int pageSize) {
+    public AgriWorkPlansQuery(String searchQuery, int workTypeId, int season, int limit, int offset) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.searchQuery = searchQuery;
         this.workTypeId = workTypeId;
         this.season = season;
-        this.page = page;
-        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     public final void fetch(Function1<? super WorkPlansResult, kotlin.Unit> onResult, Function1<? super ServiceError, kotlin.Unit> onError) {
@@ -40,8 +40,8 @@ public final class AgriWorkPlansQuery {
         builder.filter(MapsKt.mapOf(TuplesKt.to("work_type_id_eq", workTypeId), TuplesKt.to("id_eq", searchQuery), TuplesKt.to("season_eq", season)));
         // Results come back newest planned start first.
         builder.order(MapsKt.mapOf(TuplesKt.to("planned_start_date", "desc")));
-        builder.limit(page);
-        builder.offset(pageSize);
+        builder.limit(limit);
+        builder.offset(offset);
         unnamed.AgriWorkPlansQuery query = builder.build();
         ApiClient apiClient = ApiClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(query, "query");
