@@ -12,22 +12,22 @@ import java.util.List;
 import unnamed.FuelMovementsQuery;
 
 /**
- * Fetches one movement for a vehicle and loads its details in two chained requests. A failure from
+ * Fetches one movement by id and loads its details in two chained requests. A failure from
  * either request reaches the same failure callback.
  */
 public final class MovementLoader {
-    private final int vehicleId;
     private final int movementId;
+    private final int machineId;
 
-    public MovementLoader(int vehicleId, int movementId) {
-        this.vehicleId = vehicleId;
+    public MovementLoader(int movementId, int machineId) {
         this.movementId = movementId;
+        this.machineId = machineId;
     }
 
     public final void fetchMovement(Function1<? super FuelMovementInfo, Unit> success, Function1<? super ServiceError, Unit> failure) {
         Intrinsics.e(success, "success");
         Intrinsics.e(failure, "failure");
-        EventsQuery eventsQuery = new EventsQuery(c2.t.l.b(this.vehicleId), 0, 1);
+        EventsQuery eventsQuery = new EventsQuery(c2.t.l.b(this.movementId), 0, 1);
         eventsQuery.execute(new Function1<List<? extends FuelMovementsQuery.FuelMovement>, Unit>() {
             @Override
             public Unit invoke(List<? extends FuelMovementsQuery.FuelMovement> resMovements) {
@@ -37,7 +37,7 @@ public final class MovementLoader {
                     FuelMovementsQuery.FuelMovement d = resMovements.get(0);
                     Integer objectFromId = d.objectFromId();
                     // The movement goes FROM this object when it is the source, otherwise TO it
-                    Trip.TripDirection tripDirection = objectFromId != null && objectFromId.intValue() == movementId && "Machine".equals(d.objectFromType()) ? Trip.TripDirection.FROM : Trip.TripDirection.TO;
+                    Trip.TripDirection tripDirection = objectFromId != null && objectFromId.intValue() == machineId && "Machine".equals(d.objectFromType()) ? Trip.TripDirection.FROM : Trip.TripDirection.TO;
                     // The direction is fixed here, before the details are loaded, and travels with
                     // the Trip.
                     Trip trip = new Trip(d, tripDirection);

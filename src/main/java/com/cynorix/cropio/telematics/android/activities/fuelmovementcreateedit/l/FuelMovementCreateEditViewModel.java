@@ -234,16 +234,16 @@ public final class FuelMovementCreateEditViewModel extends AndroidViewModel {
 
     /**
      * While a load is running, the call returns the same LiveData without starting another, so
-     * page and limit of that call are ignored. Results arrive via postSuccess/postError from the
+     * the ids given to that call are ignored. Results arrive via postSuccess/postError from the
      * background thread.
      */
-    public ResourceLiveData<FuelMovementInfo> loadFuelMovements(final int page, final int limit) {
+    public ResourceLiveData<FuelMovementInfo> loadFuelMovements(final int movementId, final int machineId) {
         if (fuelMovements.getLoading()) {
             return fuelMovements;
         }
 
         AsyncBlocksKt.runInBackground(() -> {
-            new MovementLoader(page, limit)
+            new MovementLoader(movementId, machineId)
                     .fetchMovement(
                             itemInfo -> {
                                 getFuelMovementsResult().postSuccess(itemInfo);
