@@ -24,19 +24,19 @@ import unnamed.AgroItemsQuery;
  */
 public final class MixGroupLoader {
     private final String searchQuery;
-    private final int farmId;
-    private final int seasonId;
+    private final int workTypeId;
+    private final int season;
     private final int limit;
     private final int offset;
     private final HashSet<Integer> chemicalIds;
     private final HashSet<Integer> fertilizerIds;
     private final HashSet<Integer> otherIds;
 
-    public MixGroupLoader(String searchQuery, int farmId, int seasonId, int limit, int offset) {
+    public MixGroupLoader(String searchQuery, int workTypeId, int season, int limit, int offset) {
         k.e(searchQuery, "searchQuery");
         this.searchQuery = searchQuery;
-        this.farmId = farmId;
-        this.seasonId = seasonId;
+        this.workTypeId = workTypeId;
+        this.season = season;
         this.limit = limit;
         this.offset = offset;
         this.chemicalIds = new HashSet<>();
@@ -158,7 +158,7 @@ public final class MixGroupLoader {
         k.e(failure, "failure");
         // The work plan query and the later item query both report errors to the same failure
         // callback.
-        new com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery(this.searchQuery, this.farmId, this.seasonId, this.limit, this.offset).fetch(new WorkPlansHandler(success, failure), failure);
+        new com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery(this.searchQuery, this.workTypeId, this.season, this.limit, this.offset).fetch(new WorkPlansHandler(success, failure), failure);
     }
 
     final class WorkPlansHandler extends c2.y.c.l implements l<com.cynorix.cropio.telematics.api.queries.workplans.AgriWorkPlansQuery.WorkPlansResult, s> {

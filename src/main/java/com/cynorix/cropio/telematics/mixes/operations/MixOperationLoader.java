@@ -23,9 +23,9 @@ import unnamed.AgroOperationsQuery2;
  * adds to and nothing clears, so reusing an instance carries earlier ids into later item queries.
  */
 public final class MixOperationLoader {
-    private final int farmId;
-    private final int seasonId;
-    private final int cropId;
+    private final int fieldId;
+    private final int workTypeId;
+    private final int season;
     private final String searchQuery;
     private final int limit;
     private final int offset;
@@ -33,11 +33,11 @@ public final class MixOperationLoader {
     private final HashSet<Integer> fertilizerIds;
     private final HashSet<Integer> otherIds;
 
-    public MixOperationLoader(int farmId, int seasonId, int cropId, String searchQuery, int limit, int offset) {
+    public MixOperationLoader(int fieldId, int workTypeId, int season, String searchQuery, int limit, int offset) {
         k.e(searchQuery, "searchQuery");
-        this.farmId = farmId;
-        this.seasonId = seasonId;
-        this.cropId = cropId;
+        this.fieldId = fieldId;
+        this.workTypeId = workTypeId;
+        this.season = season;
         this.searchQuery = searchQuery;
         this.limit = limit;
         this.offset = offset;
@@ -113,7 +113,7 @@ public final class MixOperationLoader {
     public final void loadOperations(l<? super List<Operation>, s> success, l<? super ServiceError, s> failure) {
         k.e(success, "success");
         k.e(failure, "failure");
-        new FieldWorkPlansQuery(this.farmId, this.seasonId, this.cropId, this.searchQuery, this.limit, this.offset).fetch(new OperationsHandler(success, failure), failure);
+        new FieldWorkPlansQuery(this.fieldId, this.workTypeId, this.season, this.searchQuery, this.limit, this.offset).fetch(new OperationsHandler(success, failure), failure);
     }
 
     static final class MixOperationHandler extends c2.y.c.l implements l<ChemicalsQuery.ChemicalsResult, s> {
