@@ -9,22 +9,22 @@ import java.util.concurrent.Executor;
 import y1.r.d;
 
 /**
- * Builds SearchPagingSource instances for one vehicle, range and query; all share the same
- * executor.
+ * Builds SearchPagingSource instances for one field, work type, season and query; all share the
+ * same executor.
  */
 public final class FilteredSearchDataSourceFactory extends d.a<Integer, Operation> {
     
-    private final int vehicleId;
-    private final int rangeStart;
-    private final int rangeEnd;
+    private final int fieldId;
+    private final int workTypeId;
+    private final int season;
     private final String searchQuery;
     private final Executor executor;
     private final v<SearchPagingSource> sourceLiveData;
 
-    public FilteredSearchDataSourceFactory(int vehicleId, int rangeStart, int rangeEnd, String searchQuery, Executor retryExecutor) {
-        this.vehicleId = vehicleId;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
+    public FilteredSearchDataSourceFactory(int fieldId, int workTypeId, int season, String searchQuery, Executor retryExecutor) {
+        this.fieldId = fieldId;
+        this.workTypeId = workTypeId;
+        this.season = season;
         this.searchQuery = searchQuery;
         executor = retryExecutor;
         sourceLiveData = new v<>();
@@ -36,7 +36,7 @@ public final class FilteredSearchDataSourceFactory extends d.a<Integer, Operatio
      */
     @Override
     public d<Integer, Operation> a() {
-        SearchPagingSource source = new SearchPagingSource(vehicleId, rangeStart, rangeEnd, searchQuery, executor);
+        SearchPagingSource source = new SearchPagingSource(fieldId, workTypeId, season, searchQuery, executor);
         sourceLiveData.l(source);
         return source;
     }

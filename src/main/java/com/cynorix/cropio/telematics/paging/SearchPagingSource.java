@@ -20,9 +20,9 @@ import y1.r.k;
  */
 public final class SearchPagingSource extends k<Operation> {
     private final v<NetworkState> networkState;
-    private final int startOffset;
-    private final int pageLimit;
-    private final int maxResults;
+    private final int fieldId;
+    private final int workTypeId;
+    private final int season;
     private final String searchQuery;
     private final Executor retryExecutor;
     /**
@@ -31,14 +31,14 @@ public final class SearchPagingSource extends k<Operation> {
      */
     private c2.y.b.a<? extends Object> pendingRetry;
 
-    public SearchPagingSource(int startOffset,
-                              int pageLimit,
-                              int maxResults,
+    public SearchPagingSource(int fieldId,
+                              int workTypeId,
+                              int season,
                               String searchQuery,
                               Executor retryExecutor) {
-        this.startOffset = startOffset;
-        this.pageLimit = pageLimit;
-        this.maxResults = maxResults;
+        this.fieldId = fieldId;
+        this.workTypeId = workTypeId;
+        this.season = season;
         this.searchQuery = searchQuery;
         this.retryExecutor = retryExecutor;
         this.networkState = new v<NetworkState>();
@@ -96,7 +96,7 @@ public final class SearchPagingSource extends k<Operation> {
         // values from its params there instead.
         InitialResultHandler onResult = new InitialResultHandler();
         InitialErrorHandler onError = new InitialErrorHandler();
-        (new MixOperationLoader(this.startOffset, this.pageLimit,  this.maxResults, this.searchQuery, params.a, 0)).loadOperations(onResult, onError);
+        (new MixOperationLoader(this.fieldId, this.workTypeId,  this.season, this.searchQuery, params.a, 0)).loadOperations(onResult, onError);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SearchPagingSource extends k<Operation> {
         }
         RangeResultHandler onResult = new RangeResultHandler();
         RangeErrorHandler onError = new RangeErrorHandler();
-        (new MixOperationLoader(this.startOffset,this.pageLimit,  this.maxResults, this.searchQuery, params.b, params.a))
+        (new MixOperationLoader(this.fieldId,this.workTypeId,  this.season, this.searchQuery, params.b, params.a))
                 .loadOperations(onResult, onError);
     }
 

@@ -110,14 +110,13 @@ public final class WorkTypeGroupSearchViewModel extends a {
     }
 
     /**
-     * Each call builds a new factory on the shared five-thread pool. The three ids are passed to the
-     * factory in the given order.
+     * Each call builds a new factory on the shared five-thread pool.
      */
-    public final void search(int firstId, int secondId, int thirdId, String searchQuery) {
+    public final void search(int fieldId, int workTypeId, int season, String searchQuery) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
-        this.sourceFactory = new FilteredSearchDataSourceFactory(firstId, secondId, thirdId, searchQuery, networkExecutor);
+        this.sourceFactory = new FilteredSearchDataSourceFactory(fieldId, workTypeId, season, searchQuery, networkExecutor);
         // Placeholders are off, with an initial load of 20 (two pages) and pages of 10.
         androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(20).setPageSize(10).build();
         Intrinsics.checkNotNullExpressionValue(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_10 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_10)\n                .build()");
