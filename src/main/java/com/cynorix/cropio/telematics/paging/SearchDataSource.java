@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
 import y1.r.k;
 
 /**
- * Pages WorkPlan items from MixGroupLoader for one query and range; load state goes to
- * networkState.
+ * Pages WorkPlan items from MixGroupLoader for one query, work type and season; load state goes
+ * to networkState.
  */
 public final class SearchDataSource extends k<WorkPlan> {
     
     private final String searchQuery;
-    private final int rangeStart;
-    private final int rangeEnd;
+    private final int workTypeId;
+    private final int season;
     private final Executor executor;
 
     private final v<NetworkState> networkState;
@@ -28,10 +28,10 @@ public final class SearchDataSource extends k<WorkPlan> {
     // Load to run again on retry(); set when the last load failed
     private c2.y.b.a<?> pendingRetry;
 
-    public SearchDataSource(String searchQuery, int rangeStart, int rangeEnd, Executor retryExecutor) {
+    public SearchDataSource(String searchQuery, int workTypeId, int season, Executor retryExecutor) {
         this.searchQuery = searchQuery;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
+        this.workTypeId = workTypeId;
+        this.season = season;
         executor = retryExecutor;
 
         networkState = new v<>();
@@ -41,7 +41,7 @@ public final class SearchDataSource extends k<WorkPlan> {
     public void h(k.d params, k.b<WorkPlan> callback) {
         networkState.l(NetworkState.Companion.loading());
 
-        new MixGroupLoader(searchQuery, rangeStart, rangeEnd, params.a, 0).loadGroups(it -> {
+        new MixGroupLoader(searchQuery, workTypeId, season, params.a, 0).loadGroups(it -> {
                     // A success drops any retry left by an earlier failure.
                     pendingRetry = null;
                     callback.a(it, 0);
@@ -64,7 +64,7 @@ public final class SearchDataSource extends k<WorkPlan> {
     @Override
     public void i(k.g params, k.e<WorkPlan> callback) {
         networkState.l(NetworkState.Companion.loading());
-        new MixGroupLoader(searchQuery, rangeStart, rangeEnd, params.b, params.a).loadGroups(it -> {
+        new MixGroupLoader(searchQuery, workTypeId, season, params.b, params.a).loadGroups(it -> {
                     pendingRetry = null;
                     callback.a(it);
                     networkState.l(NetworkState.Companion.loaded());

@@ -9,20 +9,20 @@ import java.util.concurrent.Executor;
 import y1.r.d;
 
 /**
- * Every source it builds shares the same query, range bounds and executor.
+ * Every source it builds shares the same query, work type id, season and executor.
  */
 public final class WorkPlanDataSourceFactory extends d.a<Integer, WorkPlan> {
     
     private final String searchQuery;
-    private final int rangeStart;
-    private final int rangeEnd;
+    private final int workTypeId;
+    private final int season;
     private final Executor executor;
     private final v<SearchDataSource> sourceLiveData;
 
-    public WorkPlanDataSourceFactory(String searchQuery, int rangeStart, int rangeEnd, Executor retryExecutor) {
+    public WorkPlanDataSourceFactory(String searchQuery, int workTypeId, int season, Executor retryExecutor) {
         this.searchQuery = searchQuery;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
+        this.workTypeId = workTypeId;
+        this.season = season;
         executor = retryExecutor;
         sourceLiveData = new v<>();
     }
@@ -33,7 +33,7 @@ public final class WorkPlanDataSourceFactory extends d.a<Integer, WorkPlan> {
      */
     @Override
     public d<Integer, WorkPlan> a() {
-        SearchDataSource source = new SearchDataSource(searchQuery, rangeStart, rangeEnd, executor);
+        SearchDataSource source = new SearchDataSource(searchQuery, workTypeId, season, executor);
         sourceLiveData.l(source);
         return source;
     }

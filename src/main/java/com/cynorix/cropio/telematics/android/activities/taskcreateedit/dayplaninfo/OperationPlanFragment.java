@@ -52,7 +52,7 @@ import java.util.Set;
 public final class OperationPlanFragment extends Fragment implements BlockingStep, OperationPlanAdapter.OnOperationCheckListener {
     public static final Companion Companion = new Companion(null);
     public AbstractListWithStateBinding binding;
-    private int planStage;
+    private int workTypeId;
     /**
      * Both view models are scoped to the host activity and shared with the other steps. The first
      * access calls requireActivity(), which throws if the fragment is not attached.
@@ -63,7 +63,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
      * This is only a default. onSelected replaces it with the task's plan id, or the current year
      * again when that is unset.
      */
-    private int sortMode = DateUtils.INSTANCE.getCurrentYear();
+    private int season = DateUtils.INSTANCE.getCurrentYear();
     private String searchText = "";
     // Set when the list is already set up (restored view or leaving the step), so the next selection skips one reload
     private boolean restoring;
@@ -264,14 +264,14 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
 
     @Override
     public void onSelected() {
-        // Order matters here. Year and stage are read first so the filters use them. Existing task
+        // Order matters here. Season and type are read first so the search uses them. Existing task
         // plans seed the selection once, only while none is held and a task is loaded. The search
         // then runs before the list is built.
-        restoreSortMode();
-        restoreStage();
+        restoreSeason();
+        restoreWorkTypeId();
         if (!this.restoring) {
-            getPlanViewModel().setOwnerFilter(this.sortMode);
-            getPlanViewModel().setStatusFilter(this.planStage);
+            getPlanViewModel().setSeason(this.season);
+            getPlanViewModel().setWorkTypeId(this.workTypeId);
             if (getPlanViewModel().getWorkPlansLiveData().getValue() == null && getTaskViewModel().getTaskLiveData().getValue() != null) {
                 List<WorkPlan> plans = getTaskViewModel().getCurrentPlans();
                 getPlanViewModel().addWorkPlans(plans);
@@ -284,16 +284,16 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
         this.restoring = false;
     }
 
-    private final void restoreSortMode() {
+    private final void restoreSeason() {
         Integer currentDayplanYear = (Integer) getTaskViewModel().getPlanId().getValue();
-        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
+        this.season = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 
-    private final void restoreStage() {
-        // With no type chosen, the previous stage is kept; it starts at 0.
+    private final void restoreWorkTypeId() {
+        // With no type chosen, the previous work type id is kept; it starts at 0.
         WorkType categoryType = (WorkType) getTaskViewModel().getTypeLiveData().getValue();
         if (categoryType != null) {
-            this.planStage = categoryType.getWorkTypeId();
+            this.workTypeId = categoryType.getWorkTypeId();
         }
     }
 

@@ -38,8 +38,8 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
 
     private LiveData<NetworkState> networkState = new v<>();
 
-    private int statusFilter;
-    private int ownerFilter;
+    private int workTypeId;
+    private int season;
 
     private ExecutorService networkExecutor;
 
@@ -121,13 +121,13 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
     }
 
     /**
-     * Clears the paged results and both filters, but keeps the selected work plans and the last
-     * networkState.
+     * Clears the paged results, work type id and season, but keeps the selected work plans and the
+     * last networkState.
      */
     public final void reset() {
         pagedWorkPlans = null;
-        statusFilter = 0;
-        ownerFilter = 0;
+        workTypeId = 0;
+        season = 0;
     }
 
     public final LiveData<NetworkState> getNetworkState() {
@@ -176,11 +176,9 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
             networkExecutor = Executors.newFixedThreadPool(5);
         }
 
-        // Filters are read once here, so changing them later affects only the next search.
-        int statusFilter = this.statusFilter;
-        int ownerFilter = this.ownerFilter;
-
-        workPlanSourceFactory = new WorkPlanDataSourceFactory(searchQuery, statusFilter, ownerFilter, networkExecutor);
+        // The work type id and season are read once here, so changing them later affects only the
+        // next search.
+        workPlanSourceFactory = new WorkPlanDataSourceFactory(searchQuery, this.workTypeId, this.season, networkExecutor);
 
         // paging config: no placeholders, initial load of 20, pages of 10
         PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
@@ -251,11 +249,11 @@ public final class WorkPlanSearchViewModel extends AndroidViewModel {
         return dataSource.getNetworkState();
     }
 
-    public final void setStatusFilter(int i) {
-        statusFilter = i;
+    public final void setWorkTypeId(int i) {
+        workTypeId = i;
     }
 
-    public final void setOwnerFilter(int i) {
-        ownerFilter = i;
+    public final void setSeason(int i) {
+        season = i;
     }
 }
