@@ -11,21 +11,21 @@ import java.util.Arrays;
 public final class TripSummary {
 	private final long durationMillis;
 
-	private final double endOdometer;
+	private final double receivedAmount;
 
-	private final double startOdometer;
+	private final double givenAmount;
 
-	public TripSummary(double endOdometer, double startOdometer, long durationMillis) {
-		this.endOdometer = endOdometer;
-		this.startOdometer = startOdometer;
+	public TripSummary(double receivedAmount, double givenAmount, long durationMillis) {
+		this.receivedAmount = receivedAmount;
+		this.givenAmount = givenAmount;
 		this.durationMillis = durationMillis;
 	}
 
 	/**
-	 * Distance is end minus start odometer, so it is negative when the end reading is lower.
+	 * Distance is the received minus the given amount, so it is negative when more was given than received.
 	 */
 	public final double getDistance() {
-		return endOdometer - startOdometer;
+		return receivedAmount - givenAmount;
 	}
 
 	public final String getFormattedDuration() {
@@ -43,11 +43,11 @@ public final class TripSummary {
 		return format;
 	}
 
-	public final double getStartOdometer() {
-		return startOdometer;
+	public final double getGivenAmount() {
+		return givenAmount;
 	}
 
-	public final double getEndOdometer() {
-		return endOdometer;
+	public final double getReceivedAmount() {
+		return receivedAmount;
 	}
 }

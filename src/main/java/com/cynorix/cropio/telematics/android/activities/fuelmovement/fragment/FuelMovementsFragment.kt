@@ -136,12 +136,11 @@ class FuelMovementsFragment : Fragment(), FuelMovementAdapter.ItemClickListener 
     private fun showTotals(summary: TripSummary) {
         val header = binding.headerLayout
         header.labelView.text = formatAmount(summary.distance)
-        header.valueView.text = formatAmount(summary.endOdometer)
-        header.dateView.text = formatAmount(summary.startOdometer)
+        header.valueView.text = formatAmount(summary.receivedAmount)
+        header.dateView.text = formatAmount(summary.givenAmount)
         header.nameView.text = summary.formattedDuration
     }
 
-    // The summary holds the received amount as its end and the given amount as its start.
     private fun formatAmount(amount: Double): String =
             getString(R.string.fuel_amount, amount, getString(R.string.dimen_liter_short))
 

@@ -90,8 +90,8 @@ public final class MachineFuelMovementsFragment extends Fragment {
         }
         String liter = getString(R.string.dimen_liter_short);
         // tv_received, tv_given, tv_summary (received less given) and tv_duration
-        binding.mLoadingError.valueView.setText(getString(R.string.fuel_amount, summary.getEndOdometer(), liter));
-        binding.mLoadingError.dateView.setText(getString(R.string.fuel_amount, summary.getStartOdometer(), liter));
+        binding.mLoadingError.valueView.setText(getString(R.string.fuel_amount, summary.getReceivedAmount(), liter));
+        binding.mLoadingError.dateView.setText(getString(R.string.fuel_amount, summary.getGivenAmount(), liter));
         binding.mLoadingError.labelView.setText(getString(R.string.fuel_amount, summary.getDistance(), liter));
         binding.mLoadingError.nameView.setText(summary.getFormattedDuration());
 
