@@ -22,9 +22,9 @@ public final class TripSummary {
 	}
 
 	/**
-	 * Distance is the received minus the given amount, so it is negative when more was given than received.
+	 * The net amount is the received minus the given amount, so it is negative when more was given than received.
 	 */
-	public final double getDistance() {
+	public final double getNetAmount() {
 		return receivedAmount - givenAmount;
 	}
 

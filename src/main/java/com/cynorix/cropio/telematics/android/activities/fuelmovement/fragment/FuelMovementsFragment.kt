@@ -135,7 +135,7 @@ class FuelMovementsFragment : Fragment(), FuelMovementAdapter.ItemClickListener 
 
     private fun showTotals(summary: TripSummary) {
         val header = binding.headerLayout
-        header.labelView.text = formatAmount(summary.distance)
+        header.labelView.text = formatAmount(summary.netAmount)
         header.valueView.text = formatAmount(summary.receivedAmount)
         header.dateView.text = formatAmount(summary.givenAmount)
         header.nameView.text = summary.formattedDuration

@@ -92,7 +92,7 @@ public final class MachineFuelMovementsFragment extends Fragment {
         // tv_received, tv_given, tv_summary (received less given) and tv_duration
         binding.mLoadingError.valueView.setText(getString(R.string.fuel_amount, summary.getReceivedAmount(), liter));
         binding.mLoadingError.dateView.setText(getString(R.string.fuel_amount, summary.getGivenAmount(), liter));
-        binding.mLoadingError.labelView.setText(getString(R.string.fuel_amount, summary.getDistance(), liter));
+        binding.mLoadingError.labelView.setText(getString(R.string.fuel_amount, summary.getNetAmount(), liter));
         binding.mLoadingError.nameView.setText(summary.getFormattedDuration());
 
         binding.mInWorkLayout.removeAllViews();
