@@ -9,7 +9,7 @@ import unnamed.TaskInfoQuery
 
 class TaskSummary   (task: TaskInfoQuery.Task) {
 
-    var taskStats: Machine? = null
+    var machine: Machine? = null
 
     var ownerName: String =""
         private set

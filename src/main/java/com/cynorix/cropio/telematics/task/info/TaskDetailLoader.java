@@ -268,7 +268,7 @@ public final class TaskDetailLoader {
                     // taskInfo through getTaskInfo.
                     TaskDetailLoader.this.setTaskInfo(new TaskSummary(result.getTasks().get(0)));
                     if (!result.getMachines().isEmpty()) {
-                        TaskDetailLoader.this.getTaskInfo().setTaskStats(TaskDetailLoader.access$buildTaskInfo(TaskDetailLoader.this, result.getMachines().get(0), onFail));
+                        TaskDetailLoader.this.getTaskInfo().setMachine(TaskDetailLoader.access$buildTaskInfo(TaskDetailLoader.this, result.getMachines().get(0), onFail));
                     }
                     List arrayList = new ArrayList();
                     // Every mapping becomes a segment, but only non-null field ids are looked up.

@@ -73,7 +73,7 @@ public final class MachineAlertsFragment extends Fragment implements AlertAdapte
      * A missing machine or a null field list counts as no alerts and hides the card.
      */
     private final void showTaskInfo(TaskSummary taskInfo) {
-        Machine machine = taskInfo.getTaskStats();
+        Machine machine = taskInfo.getMachine();
         ArrayList<TimedItem> alerts;
         if (machine != null) {
             alerts = machine.getFields();

@@ -59,7 +59,7 @@ public final class TaskDispatchersFragment extends Fragment {
     private static final void onDispatchClicked(TaskSummary taskInfo, TaskDispatchersFragment this$0, View view) {
         Intrinsics.e(taskInfo, "$taskInfo");
         Intrinsics.e(this$0, "this$0");
-        Machine machine = taskInfo.getTaskStats();
+        Machine machine = taskInfo.getMachine();
         int[] other = null;
         if (machine != null) {
             ArrayList<Integer> ids = machine.getWorkTypeIds();

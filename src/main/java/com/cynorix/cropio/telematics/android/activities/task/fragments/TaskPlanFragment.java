@@ -154,7 +154,7 @@ public final class TaskPlanFragment extends Fragment {
     }
 
     /**
-     * Receives getTaskStats(). A null machine hides the whole machine layout and skips the rest of
+     * Receives getMachine(). A null machine hides the whole machine layout and skips the rest of
      * the binding.
      */
     private final void bindMachine(Machine machine) {
@@ -226,7 +226,7 @@ public final class TaskPlanFragment extends Fragment {
     private final void showTaskPlan(TaskSummary plan) {
         this.getBinding().card.setVisibility(0);
         this.bindTaskInfo(plan);
-        this.bindMachine(plan.getTaskStats());
+        this.bindMachine(plan.getMachine());
         this.bindPartList(plan.getDriver());
         this.bindTaskList(plan.getImplement());
     }
