@@ -29,8 +29,8 @@ final class MachineAlertHandler extends Lambda implements Function1<MachineMapIt
     }
 
     @Override
-    public Unit invoke(MachineMapItemsQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(MachineMapItemsQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

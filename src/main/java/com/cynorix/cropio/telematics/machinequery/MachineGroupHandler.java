@@ -29,8 +29,8 @@ final class MachineGroupHandler extends Lambda implements Function1<MachinesByGr
     }
 
     @Override
-    public Unit invoke(MachinesByGroupsQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(MachinesByGroupsQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

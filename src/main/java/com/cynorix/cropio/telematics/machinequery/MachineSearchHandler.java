@@ -29,8 +29,8 @@ final class MachineSearchHandler extends Lambda implements Function1<MachinesQue
     }
 
     @Override
-    public Unit invoke(MachinesQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(MachinesQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

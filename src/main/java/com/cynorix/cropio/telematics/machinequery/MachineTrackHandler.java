@@ -29,8 +29,8 @@ final class MachineTrackHandler extends Lambda implements Function1<MachineMapIt
     }
 
     @Override
-    public Unit invoke(MachineMapItemQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(MachineMapItemQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

@@ -55,8 +55,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
             }
 
             @Override
-            public Unit invoke(List<? extends Contact> obj) {
-                onSuccess((List) obj);
+            public Unit invoke(List<? extends Contact> items) {
+                onSuccess((List) items);
                 return Unit.INSTANCE;
             }
 
@@ -75,8 +75,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
             }
 
             @Override
-            public Unit invoke(ServiceError obj) {
-                onError(obj);
+            public Unit invoke(ServiceError error) {
+                onError(error);
                 return Unit.INSTANCE;
             }
 
@@ -105,8 +105,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
             }
 
             @Override
-            public Unit invoke(List<? extends Contact> obj) {
-                onSuccess((List) obj);
+            public Unit invoke(List<? extends Contact> items) {
+                onSuccess((List) items);
                 return Unit.INSTANCE;
             }
 
@@ -123,8 +123,8 @@ public final class SearchPageKeyedDataSource extends y1.r.k<Contact> {
             }
 
             @Override
-            public Unit invoke(ServiceError obj) {
-                onError(obj);
+            public Unit invoke(ServiceError error) {
+                onError(error);
                 return Unit.INSTANCE;
             }
 

@@ -66,8 +66,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
             }
 
             @Override
-            public Unit invoke(List<? extends PlanField> obj) {
-                onSuccess((List) obj);
+            public Unit invoke(List<? extends PlanField> items) {
+                onSuccess((List) items);
                 return Unit.INSTANCE;
             }
 
@@ -86,8 +86,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
             }
 
             @Override
-            public Unit invoke(ServiceError obj) {
-                onError(obj);
+            public Unit invoke(ServiceError error) {
+                onError(error);
                 return Unit.INSTANCE;
             }
 
@@ -119,8 +119,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
             }
 
             @Override
-            public Unit invoke(List<? extends PlanField> obj) {
-                onSuccess((List) obj);
+            public Unit invoke(List<? extends PlanField> items) {
+                onSuccess((List) items);
                 return Unit.INSTANCE;
             }
 
@@ -137,8 +137,8 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
             }
 
             @Override
-            public Unit invoke(ServiceError obj) {
-                onError(obj);
+            public Unit invoke(ServiceError error) {
+                onError(error);
                 return Unit.INSTANCE;
             }
 

@@ -47,8 +47,8 @@ public final class IdFilterQuery {
         }
 
         @Override
-        public s c(WorkTypeGroupsQuery.Data obj) {
-            handleResult((WorkTypeGroupsQuery.Data) obj);
+        public s c(WorkTypeGroupsQuery.Data data) {
+            handleResult(data);
             return s.a;
         }
 

@@ -27,8 +27,8 @@ final class ChemicalsCallback extends Lambda implements Function1<AgroItemsQuery
     }
 
     @Override
-    public Unit invoke(AgroItemsQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(AgroItemsQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

@@ -26,8 +26,8 @@ final class FieldWorkPlansCallback extends Lambda implements Function1<AgroOpera
     }
 
     @Override
-    public Unit invoke(AgroOperationsQuery2.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(AgroOperationsQuery2.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ final class OperationsCallback extends Lambda implements Function1<AgroOperation
     }
 
     @Override
-    public Unit invoke(AgroOperationsQuery.AgroOperationsData obj) {
-        handleResponse(obj);
+    public Unit invoke(AgroOperationsQuery.AgroOperationsData data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

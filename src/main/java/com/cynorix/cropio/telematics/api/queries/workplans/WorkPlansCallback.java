@@ -26,8 +26,8 @@ final class WorkPlansCallback extends Lambda implements Function1<unnamed.AgriWo
     }
 
     @Override
-    public Unit invoke(unnamed.AgriWorkPlansQuery.Data obj) {
-        handleResponse(obj);
+    public Unit invoke(unnamed.AgriWorkPlansQuery.Data data) {
+        handleResponse(data);
         return Unit.INSTANCE;
     }
 

@@ -15,8 +15,8 @@ final class FilteredItemsErrorObserver extends Lambda implements Function1<Servi
     final NameFilterViewModel viewModel;
 
     @Override
-    public Unit invoke(ServiceError obj) {
-        onError(obj);
+    public Unit invoke(ServiceError error) {
+        onError(error);
         return Unit.INSTANCE;
     }
 

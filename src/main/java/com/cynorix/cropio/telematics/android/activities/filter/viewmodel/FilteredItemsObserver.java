@@ -17,8 +17,8 @@ final class FilteredItemsObserver extends Lambda implements Function1<List<? ext
     final NameFilterViewModel viewModel;
 
     @Override
-    public Unit invoke(List<? extends PathEntry> obj) {
-        onLoaded((List) obj);
+    public Unit invoke(List<? extends PathEntry> items) {
+        onLoaded((List) items);
         return Unit.INSTANCE;
     }
 

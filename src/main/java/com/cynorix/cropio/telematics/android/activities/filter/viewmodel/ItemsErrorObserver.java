@@ -15,8 +15,8 @@ final class ItemsErrorObserver extends Lambda implements Function1<ServiceError,
     final ItemsViewModel viewModel;
 
     @Override
-    public Unit invoke(ServiceError obj) {
-        onError(obj);
+    public Unit invoke(ServiceError error) {
+        onError(error);
         return Unit.INSTANCE;
     }
 

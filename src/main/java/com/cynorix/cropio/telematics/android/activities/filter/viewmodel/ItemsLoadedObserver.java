@@ -17,8 +17,8 @@ final class ItemsLoadedObserver extends Lambda implements Function1<List<? exten
     final ItemsViewModel viewModel;
 
     @Override
-    public Unit invoke(List<? extends Label> obj) {
-        onLoaded((List) obj);
+    public Unit invoke(List<? extends Label> items) {
+        onLoaded((List) items);
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ final class IgnoreApiErrorResult extends Lambda<Unit> implements Function1<Servi
     }
 
     @Override
-    public Unit invoke(ServiceError obj) {
-        ignore(obj);
+    public Unit invoke(ServiceError error) {
+        ignore(error);
         return Unit.INSTANCE;
     }
 

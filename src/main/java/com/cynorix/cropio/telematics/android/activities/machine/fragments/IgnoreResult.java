@@ -19,8 +19,8 @@ final class IgnoreResult extends Lambda<Unit> implements Function1<TrackViewMode
     }
 
     @Override
-    public Unit invoke(TrackViewModel.TrackItem obj) {
-        ignore(obj);
+    public Unit invoke(TrackViewModel.TrackItem item) {
+        ignore(item);
         return Unit.INSTANCE;
     }
 

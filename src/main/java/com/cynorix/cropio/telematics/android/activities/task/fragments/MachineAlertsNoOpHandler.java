@@ -19,8 +19,8 @@ final class MachineAlertsNoOpHandler extends Lambda implements Function1<Service
     }
 
     @Override
-    public Unit invoke(ServiceError obj) {
-        consume((ServiceError) obj);
+    public Unit invoke(ServiceError error) {
+        consume(error);
         return Unit.INSTANCE;
     }
 
