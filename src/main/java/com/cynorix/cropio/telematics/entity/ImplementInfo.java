@@ -28,7 +28,7 @@ public final class ImplementInfo {
             manufacturer = str;
         }
         String model = implement.model();
-        String str3 = model != null ? model : str;
+        String modelName = model != null ? model : str;
         String customName = implement.customName();
         if (customName == null) {
             customName = str;
@@ -37,7 +37,7 @@ public final class ImplementInfo {
         // The space is always inserted, so it stays even when a part is missing. Manufacturer "X"
         // with no model gives "X ", and with neither part the result is " ". label is therefore
         // never empty.
-        this.label = manufacturer + " " + str3;
+        this.label = manufacturer + " " + modelName;
         // If the avatar, its image or its thumb is missing, model stays "".
         TaskInfoQuery.Avatar avatar = implement.avatar();
         TaskInfoQuery.AvatarImage avatarImage = null;
@@ -68,13 +68,13 @@ public final class ImplementInfo {
             manufacturer = str;
         }
         String model = implement.model();
-        String str3 = model != null ? model : str;
+        String modelName = model != null ? model : str;
         String customName = implement.customName();
         if (customName == null) {
             customName = str;
         }
         this.type = customName;
-        this.label = manufacturer + " " + str3;
+        this.label = manufacturer + " " + modelName;
         DriverData.Avatar3 avatar = implement.avatar();
         DriverData.AvatarImage3 avatarImage = null;
         if (!(avatar == null)) {
@@ -100,13 +100,13 @@ public final class ImplementInfo {
             manufacturer = str;
         }
         String model = implement.getModel();
-        String str3 = model != null ? model : str;
+        String modelName = model != null ? model : str;
         String customName = implement.getCustomName();
         if (customName == null) {
             customName = str;
         }
         this.type = customName;
-        this.label = manufacturer + " " + str3;
+        this.label = manufacturer + " " + modelName;
         DriverData.Avatar4 avatar = implement.getAvatar();
         DriverData.AvatarImage4 avatarImage = null;
         if (!(avatar == null)) {
@@ -132,13 +132,13 @@ public final class ImplementInfo {
             manufacturer = str;
         }
         String model = implement.getModel();
-        String str3 = model != null ? model : str;
+        String modelName = model != null ? model : str;
         String customName = implement.getCustomName();
         if (customName == null) {
             customName = str;
         }
         this.type = customName;
-        this.label = manufacturer + " " + str3;
+        this.label = manufacturer + " " + modelName;
         DriverData.Avatar1 avatar = implement.getAvatar();
         DriverData.AvatarImage1 avatarImage = null;
         if (avatar != null) {
@@ -164,13 +164,13 @@ public final class ImplementInfo {
             manufacturer = str;
         }
         String model = implement.getModel();
-        String str3 = model != null ? model : str;
+        String modelName = model != null ? model : str;
         String customName = implement.getCustomName();
         if (customName == null) {
             customName = str;
         }
         this.type = customName;
-        this.label = manufacturer + " " + str3;
+        this.label = manufacturer + " " + modelName;
         DriverData.Avatar2 avatar = implement.getAvatar();
         DriverData.AvatarImage2 avatarImage = null;
         if (avatar != null) {

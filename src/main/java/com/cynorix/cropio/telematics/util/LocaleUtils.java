@@ -9,54 +9,53 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleUtils {
-    public static final String getUnitsLabel(Context context, String str) {
-        String string;
-        String str2;
+    public static final String getUnitsLabel(Context context, String units) {
+        String label;
+        String nullCheckMessage;
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "units");
+        Intrinsics.checkNotNullParameter(units, "units");
 
-        // Unknown unit keys fall back to the generic units label. str2 serves only as the message
-        // for the null check below.
-        switch (str) {
+        // Unknown unit keys fall back to the generic units label.
+        switch (units) {
             case "pieces":
-                string = context.getString(R.string.pieces);
-                str2 = "context.getString(R.string.pieces)";
+                label = context.getString(R.string.pieces);
+                nullCheckMessage = "context.getString(R.string.pieces)";
                 break;
             case "thousand_pieces":
-                string = context.getString(R.string.thousand_pieces);
-                str2 = "context.getString(R.string.thousand_pieces)";
+                label = context.getString(R.string.thousand_pieces);
+                nullCheckMessage = "context.getString(R.string.thousand_pieces)";
                 break;
             case "liter":
-                string = context.getString(R.string.liter);
-                str2 = "context.getString(R.string.liter)";
+                label = context.getString(R.string.liter);
+                nullCheckMessage = "context.getString(R.string.liter)";
                 break;
             case "pint":
-                string = context.getString(R.string.pint);
-                str2 = "context.getString(R.string.pint)";
+                label = context.getString(R.string.pint);
+                nullCheckMessage = "context.getString(R.string.pint)";
                 break;
             case "quart":
-                string = context.getString(R.string.quart);
-                str2 = "context.getString(R.string.quart)";
+                label = context.getString(R.string.quart);
+                nullCheckMessage = "context.getString(R.string.quart)";
                 break;
             case "kg":
-                string = context.getString(R.string.kg);
-                str2 = "context.getString(R.string.kg)";
+                label = context.getString(R.string.kg);
+                nullCheckMessage = "context.getString(R.string.kg)";
                 break;
             case "pound":
-                string = context.getString(R.string.pound);
-                str2 = "context.getString(R.string.pound)";
+                label = context.getString(R.string.pound);
+                nullCheckMessage = "context.getString(R.string.pound)";
                 break;
             case "ounce":
-                string = context.getString(R.string.ounce);
-                str2 = "context.getString(R.string.ounce)";
+                label = context.getString(R.string.ounce);
+                nullCheckMessage = "context.getString(R.string.ounce)";
                 break;
             default:
-                string = context.getString(R.string.units);
-                str2 = "context.getString(R.string.units)";
+                label = context.getString(R.string.units);
+                nullCheckMessage = "context.getString(R.string.units)";
                 break;
         }
-        Intrinsics.checkNotNullExpressionValue(string, str2);
-        return string;
+        Intrinsics.checkNotNullExpressionValue(label, nullCheckMessage);
+        return label;
     }
 
     private static final String getUserLanguage() {
