@@ -124,33 +124,33 @@ public final class FuelMovementData implements Serializable {
         // is added. Every field read by equals must be folded in here, or equal objects could hash
         // differently. Int overflow wraps silently.
         int itemId = this.fuelMovementId * 31;
-        Date date = this.startTime;
+        Date startTime = this.startTime;
         int result = 0;
-        if (date != null) {
-            result = date.hashCode();
+        if (startTime != null) {
+            result = startTime.hashCode();
         }
         int result1 = (itemId + result) * 31;
-        Date date2 = this.endTime;
-        int result2 = date2 != null ? date2.hashCode() : 0;
+        Date endTime = this.endTime;
+        int result2 = endTime != null ? endTime.hashCode() : 0;
         // Double.hashCode hashes the bit pattern, so 0.0 and -0.0 hash differently.
         int result3 = (((result1 + result2) * 31) + Double.hashCode(this.amount)) * 31;
-        String str = this.rfid;
-        int result4 = str != null ? str.hashCode() : 0;
+        String rfid = this.rfid;
+        int result4 = rfid != null ? rfid.hashCode() : 0;
         // fuelTankId is a primitive int, so it is added directly with no null case.
         int result5 = ((result3 + result4) * 31) + this.fuelTankId;
         int result6 = result5 * 31;
-        Integer fuelPumpId2 = this.fuelPumpId;
-        int result7 = (result6 + (fuelPumpId2 != null ? fuelPumpId2.hashCode() : 0)) * 31;
-        Integer fuelPumpId3 = this.objectFromId;
-        int result8 = result7 + (fuelPumpId3 != null ? fuelPumpId3.hashCode() : 0);
+        Integer fuelPumpId = this.fuelPumpId;
+        int result7 = (result6 + (fuelPumpId != null ? fuelPumpId.hashCode() : 0)) * 31;
+        Integer objectFromId = this.objectFromId;
+        int result8 = result7 + (objectFromId != null ? objectFromId.hashCode() : 0);
         int result9 = result8 * 31;
-        String str3 = this.objectFromType;
-        int result10 = (result9 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        Integer fuelPumpId4 = this.objectToId;
-        int result11 = result10 + (fuelPumpId4 != null ? fuelPumpId4.hashCode() : 0);
+        String objectFromType = this.objectFromType;
+        int result10 = (result9 + (objectFromType != null ? objectFromType.hashCode() : 0)) * 31;
+        Integer objectToId = this.objectToId;
+        int result11 = result10 + (objectToId != null ? objectToId.hashCode() : 0);
         int result12 = result11 * 31;
-        String str5 = this.objectToType;
-        return result12 + (str5 != null ? str5.hashCode() : 0);
+        String objectToType = this.objectToType;
+        return result12 + (objectToType != null ? objectToType.hashCode() : 0);
     }
 
     public final String getObjectToType() {
@@ -167,17 +167,6 @@ public final class FuelMovementData implements Serializable {
 
     @Override
     public String toString() {
-        int itemId = this.fuelMovementId;
-        Date date = this.startTime;
-        Date date2 = this.endTime;
-        double itemId2 = this.amount;
-        String str = this.rfid;
-        int itemId3 = this.fuelTankId;
-        Integer fuelPumpId = this.fuelPumpId;
-        Integer fuelPumpId2 = this.objectFromId;
-        String str2 = this.objectFromType;
-        Integer fuelPumpId3 = this.objectToId;
-        String str3 = this.objectToType;
-        return "FuelMovementData(id=" + itemId + ", startTime=" + date + ", endTime=" + date2 + ", amount=" + itemId2 + ", rfid=" + str + ", fuelTankId=" + itemId3 + ", fuelPumpId=" + fuelPumpId + ", objectFromId=" + fuelPumpId2 + ", objectFromType=" + str2 + ", objectToId=" + fuelPumpId3 + ", objectToType=" + str3 + ")";
+        return "FuelMovementData(id=" + this.fuelMovementId + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", amount=" + this.amount + ", rfid=" + this.rfid + ", fuelTankId=" + this.fuelTankId + ", fuelPumpId=" + this.fuelPumpId + ", objectFromId=" + this.objectFromId + ", objectFromType=" + this.objectFromType + ", objectToId=" + this.objectToId + ", objectToType=" + this.objectToType + ")";
     }
 }
