@@ -11,15 +11,15 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
 
     var machine: Machine? = null
 
-    var ownerName: String =""
+    var workTypeGroupName: String =""
         private set
-    var ownerId: String =""
+    var workTypeName: String =""
         private set
     var startDateText: String = ""
         private set
     var endDateText: String = ""
         private set
-    var taskId: String = ""
+    var description: String = ""
         private set
     var points =  ArrayList<TimeRange>()
         private set
@@ -32,9 +32,9 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
 
     var driver: DriverInfo?=null
         private set
-    var implementCode: Int = 0
+    var workTypeIcon: Int = 0
         private set
-    var vehicleTypeCode: Int = 0
+    var workTypeGroupColor: Int = 0
         private set
     var workedArea: Double = 0.0
         private set
@@ -84,8 +84,8 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
     init {
         val taskWorkType: TaskInfoQuery.WorkType? = task.workType()
         val taskCategory: TaskInfoQuery.WorkTypeGroup? = taskWorkType?.workTypeGroup()
-        ownerName = taskCategory?.name() ?: ""
-        ownerId = taskWorkType?.name() ?: ""
+        workTypeGroupName = taskCategory?.name() ?: ""
+        workTypeName = taskWorkType?.name() ?: ""
 
         startDate = DateUtils.parseDate(task.startTime(), DateUtils.isoDateTimeFormat)
         endDate = DateUtils.parseDate(task.endTime(), DateUtils.isoDateTimeFormat)
@@ -94,13 +94,13 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
 
         // A missing driver or implement stays null instead of being wrapped.
         driver = if ((task.driver() == null)) null else DriverInfo(task.driver()!!)
-        taskId = task.description() ?: ""
+        description = task.description() ?: ""
 
         val workTypeCode: String= afterLastDot(taskWorkType?.standardName())
-        implementCode  = WorkTypeResources.getWorkTypeIcon(workTypeCode)
+        workTypeIcon  = WorkTypeResources.getWorkTypeIcon(workTypeCode)
         val categoryCode: String? = taskCategory?.standardName()
 
-        vehicleTypeCode   = WorkTypeResources.getWorkTypeGroupColor(categoryCode)
+        workTypeGroupColor   = WorkTypeResources.getWorkTypeGroupColor(categoryCode)
 
         workedArea =  task.totalDistance() ?: 0.0
         passCount =  task.movementsOnRoadDuration() ?: 0

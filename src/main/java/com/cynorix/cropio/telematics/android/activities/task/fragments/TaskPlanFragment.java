@@ -192,7 +192,7 @@ public final class TaskPlanFragment extends Fragment {
     private final void bindTaskInfo(TaskSummary taskInfo) {
         TextView footerText = this.getBinding().footerText;
         Context context = this.requireContext();
-        Object[] formatArgs = new Object[]{taskInfo.getOwnerName(), taskInfo.getOwnerId()};
+        Object[] formatArgs = new Object[]{taskInfo.getWorkTypeGroupName(), taskInfo.getWorkTypeName()};
         footerText.setText((CharSequence)context.getString(R.string.task_work_type, formatArgs));
         String timeString;
         // An empty end text shows only the start; otherwise both go into task_time_range.
@@ -203,19 +203,18 @@ public final class TaskPlanFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(timeString, "getString(R.string.task_time_range, taskInfo.startTime, taskInfo.endTime)");
         }
         this.getBinding().detailText.setText((CharSequence)timeString);
-        CharSequence taskId = taskInfo.getTaskId();
-        boolean hasTaskId = taskId.length() > 0;
-        if (hasTaskId) {
+        CharSequence description = taskInfo.getDescription();
+        boolean hasDescription = description.length() > 0;
+        if (hasDescription) {
             this.getBinding().labelText.setVisibility(0);
-            this.getBinding().labelText.setText(taskId);
+            this.getBinding().labelText.setText(description);
         } else {
             this.getBinding().labelText.setVisibility(8);
         }
 
-        // The image comes from the implement code and the circular background from the vehicle
-        // type code.
-        this.getBinding().statusIcon.setImageResource(taskInfo.getImplementCode());
-        BitmapDrawable drawable = new CircleIconFactory(taskInfo.getVehicleTypeCode()).createCircleDrawable();
+        // The image is the work type icon and the circular background the work type group colour.
+        this.getBinding().statusIcon.setImageResource(taskInfo.getWorkTypeIcon());
+        BitmapDrawable drawable = new CircleIconFactory(taskInfo.getWorkTypeGroupColor()).createCircleDrawable();
         this.getBinding().statusIcon.setBackground(drawable);
     }
 
