@@ -36,30 +36,30 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
         private set
     var workTypeGroupColor: Int = 0
         private set
-    var workedArea: Double = 0.0
+    var totalDistance: Double = 0.0
         private set
-    var passCount: Int = 0
+    var movementsOnRoadDuration: Int = 0
         private set
-    var stopCount: Int = 0
+    var stopsOnRoadDuration: Int = 0
         private set
-    var workingWidth: Float = 0.0f
+    var fuelConsumption: Float = 0.0f
         private set
     var implement: ImplementInfo?=null
         private set
     var verified: Boolean = false
         private set
-    private var distance: Double = 0.0
+    private var workArea: Double = 0.0
     private var distanceMeters: Double = 0.0
     var duration: Int = 0
         private set
 
 
     /**
-     * Speed is distance per hour of duration. For example, 30.0 over 5400 s gives 30.0 / 1.5 =
+     * Work area per hour of duration. For example, 30.0 over 5400 s gives 30.0 / 1.5 =
      * 20.0. A zero or negative duration returns 0.0 instead of dividing.
      */
-    fun getAverageSpeed(): Double {
-        return if (duration > 0) distance / (duration / 3600.0) else 0.0
+    fun getAreaPerHour(): Double {
+        return if (duration > 0) workArea / (duration / 3600.0) else 0.0
     }
 
     /**
@@ -102,15 +102,15 @@ class TaskSummary   (task: TaskInfoQuery.Task) {
 
         workTypeGroupColor   = WorkTypeResources.getWorkTypeGroupColor(categoryCode)
 
-        workedArea =  task.totalDistance() ?: 0.0
-        passCount =  task.movementsOnRoadDuration() ?: 0
-        stopCount =  task.stopsOnRoadDuration() ?: 0
-        workingWidth =  task.fuelConsumption()?.toFloat() ?: 0.0F
+        totalDistance =  task.totalDistance() ?: 0.0
+        movementsOnRoadDuration =  task.movementsOnRoadDuration() ?: 0
+        stopsOnRoadDuration =  task.stopsOnRoadDuration() ?: 0
+        fuelConsumption =  task.fuelConsumption()?.toFloat() ?: 0.0F
         implement = if (task.implement() == null ) null else          ImplementInfo(task.implement()!!)
 
         verified = task.currentUserCanUpdate() ?: false
 
-        distance =  task.workArea() ?: 0.0
+        workArea =  task.workArea() ?: 0.0
         distanceMeters =  task.workDistance() ?: 0.0
         duration =  task.workDuration() ?: 0
     }

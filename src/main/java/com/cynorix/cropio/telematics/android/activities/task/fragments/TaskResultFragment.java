@@ -103,7 +103,7 @@ public final class TaskResultFragment extends Fragment {
         // bound.
         getBinding().taskFields.setVisibility(task.getSegments().isEmpty() ? View.GONE : View.VISIBLE);
 
-        showArea(task.getAverageSpeed());
+        showArea(task.getAreaPerHour());
         showDuration(task.getDuration(), getBinding().taskFieldsMove);
         showDuration(task.getTotalSegments(), getBinding().taskFieldsStops);
         showSpeed(task.getDistancePerHour());
@@ -133,10 +133,10 @@ public final class TaskResultFragment extends Fragment {
     }
 
     private void bindTaskInfo(TaskSummary task) {
-        showDuration(task.getPassCount(), getBinding().taskMove);
-        showDuration(task.getStopCount(), getBinding().taskStops);
-        showDistance(task.getWorkedArea());
-        showFuel(task.getWorkingWidth());
+        showDuration(task.getMovementsOnRoadDuration(), getBinding().taskMove);
+        showDuration(task.getStopsOnRoadDuration(), getBinding().taskStops);
+        showDistance(task.getTotalDistance());
+        showFuel(task.getFuelConsumption());
         bindTaskFields(task);
     }
 
