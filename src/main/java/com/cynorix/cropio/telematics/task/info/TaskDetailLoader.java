@@ -66,8 +66,8 @@ public final class TaskDetailLoader {
         taskDetailLoader.loadTaskNames(list, function1);
     }
 
-    public static final Machine access$buildTaskInfo(TaskDetailLoader taskDetailLoader, TaskInfoQuery.Machine machine, Function1 function1) {
-        return taskDetailLoader.createTaskInfo(machine, function1);
+    public static final Machine access$buildMachine(TaskDetailLoader taskDetailLoader, TaskInfoQuery.Machine machine, Function1 function1) {
+        return taskDetailLoader.buildMachine(machine, function1);
     }
 
     public static final HashSet access$getSelectedTaskIds$p(TaskDetailLoader taskDetailLoader) {
@@ -154,7 +154,7 @@ public final class TaskDetailLoader {
      * IdsAndNamesCallback and ItemsCallback. taskInfo must already be set, because the date range
      * is read from it.
      */
-    private final Machine createTaskInfo(TaskInfoQuery.Machine info, Function1<? super ServiceError, Unit> onFail) {
+    private final Machine buildMachine(TaskInfoQuery.Machine info, Function1<? super ServiceError, Unit> onFail) {
         Machine machine = new Machine(info);
         loadTaskRecords(this.vehicleId, getTaskInfo().getStartDate(), getTaskInfo().getEndDate(), new IdsAndNamesCallback(machine), onFail);
         loadTaskMappings(machine.getWorkTypeIds(), onFail);
@@ -264,11 +264,11 @@ public final class TaskDetailLoader {
             public final void handleResult(MachineTaskQuery.MachineTaskQueryResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (!result.getTasks().isEmpty()) {
-                    // Must come before buildTaskInfo and the segment loop, because both read
+                    // Must come before buildMachine and the segment loop, because both read
                     // taskInfo through getTaskInfo.
                     TaskDetailLoader.this.setTaskInfo(new TaskSummary(result.getTasks().get(0)));
                     if (!result.getMachines().isEmpty()) {
-                        TaskDetailLoader.this.getTaskInfo().setMachine(TaskDetailLoader.access$buildTaskInfo(TaskDetailLoader.this, result.getMachines().get(0), onFail));
+                        TaskDetailLoader.this.getTaskInfo().setMachine(TaskDetailLoader.access$buildMachine(TaskDetailLoader.this, result.getMachines().get(0), onFail));
                     }
                     List arrayList = new ArrayList();
                     // Every mapping becomes a segment, but only non-null field ids are looked up.
