@@ -14,9 +14,9 @@ class MachineDayReport(machine: DriverData.Machine, val date: Date) {
      * Missing machine fields become empty strings, not null.
      */
     var machineName: String = machine.name ?: ""
-    var serialNumber: String = machine.registrationNumber ?: ""
-    var model: String = machine.inventoryNumber ?: ""
-    var group: String = machine.avatar?.avatarImage?.thumb ?: ""
+    var registrationNumber: String = machine.registrationNumber ?: ""
+    var inventoryNumber: String = machine.inventoryNumber ?: ""
+    var avatarThumb: String = machine.avatar?.avatarImage?.thumb ?: ""
 
     var machineInfo: MachineStatus? = null
     var position: TripSummary? = null

@@ -75,7 +75,7 @@ public final class MachineInfoFragment extends Fragment {
     }
 
     private void onDataReady(MachineDayReport info) {
-        loadAvatar(info.getGroup());
+        loadAvatar(info.getAvatarThumb());
 
         binding.textOne.setText(info.getMachineName());
         showAddress(info);
@@ -109,12 +109,13 @@ public final class MachineInfoFragment extends Fragment {
     }
 
     private void showAddress(MachineDayReport i) {
-        // Builds "serial, model" only when a model exists. For example, serial "A12" with model
-        // "X5" gives "A12, X5", and an empty model gives "A12". The row hides only when both are
-        // empty, since a model always adds ", ".
-        String model = i.getModel().length() > 0 ? i.getSerialNumber() + ", " + i.getModel() : i.getSerialNumber();
-        binding.textTwo.setVisibility(model.length() == 0 ? View.GONE : View.VISIBLE);
-        binding.textTwo.setText(model);
+        // Builds "registration, inventory" only when an inventory number exists. For example,
+        // registration "A12" with inventory "X5" gives "A12, X5", and an empty inventory number
+        // gives "A12". The row hides only when both are empty, since an inventory number always
+        // adds ", ".
+        String numbers = i.getInventoryNumber().length() > 0 ? i.getRegistrationNumber() + ", " + i.getInventoryNumber() : i.getRegistrationNumber();
+        binding.textTwo.setVisibility(numbers.length() == 0 ? View.GONE : View.VISIBLE);
+        binding.textTwo.setText(numbers);
     }
 
     private void showDescription(String description) {
