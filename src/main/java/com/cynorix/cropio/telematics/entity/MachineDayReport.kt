@@ -19,7 +19,7 @@ class MachineDayReport(machine: DriverData.Machine, val date: Date) {
     var avatarThumb: String = machine.avatar?.avatarImage?.thumb ?: ""
 
     var machineInfo: MachineStatus? = null
-    var position: TripSummary? = null
+    var fuelTotals: TripSummary? = null
 
     var breaks: ArrayList<DayPlanItem> = ArrayList()
     var idleEvents: ArrayList<DayPlanItem> = ArrayList()

@@ -190,7 +190,7 @@ public final class ReportLoader {
 
                         public final void onResult(TripSummary summary) {
                             Intrinsics.e(summary, "summary");
-                            report.setPosition(summary);
+                            report.setFuelTotals(summary);
                         }
                     }, failure);
                     callback = success;

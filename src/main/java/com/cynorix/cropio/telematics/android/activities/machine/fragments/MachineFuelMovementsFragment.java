@@ -84,7 +84,7 @@ public final class MachineFuelMovementsFragment extends Fragment {
     }
 
     private void showFuel(MachineDayReport report) {
-        TripSummary summary = report.getPosition();
+        TripSummary summary = report.getFuelTotals();
         if (summary == null) {
             summary = new TripSummary(0.0, 0.0, 0L);
         }
