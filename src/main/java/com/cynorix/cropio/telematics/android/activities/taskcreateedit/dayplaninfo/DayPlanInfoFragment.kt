@@ -402,8 +402,8 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     private fun getHourOptions(): List<Int> {
-        // The base year comes from planId, then the task's season, then the current year.
-        val currentYear: Int = taskViewModel.planId.value ?: taskViewModel.taskLiveData.value?.season ?: DateUtils.getCurrentYear()
+        // The base year comes from the selected season, then the task's season, then the current year.
+        val currentYear: Int = taskViewModel.season.value ?: taskViewModel.taskLiveData.value?.season ?: DateUtils.getCurrentYear()
         // Five options, from three below the base year to one above it. A base of 10 gives 7
         // through 11.
         return (currentYear - 3..currentYear + 1).toList()

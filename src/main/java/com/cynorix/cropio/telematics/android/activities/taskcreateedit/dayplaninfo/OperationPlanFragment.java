@@ -60,7 +60,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
     private final Lazy planViewModel$delegate;
     private final Lazy taskViewModel$delegate;
     /**
-     * This is only a default. onSelected replaces it with the task's plan id, or the current year
+     * This is only a default. onSelected replaces it with the selected season, or the current year
      * again when that is unset.
      */
     private int season = DateUtils.INSTANCE.getCurrentYear();
@@ -285,7 +285,7 @@ public final class OperationPlanFragment extends Fragment implements BlockingSte
     }
 
     private final void restoreSeason() {
-        Integer currentDayplanYear = (Integer) getTaskViewModel().getPlanId().getValue();
+        Integer currentDayplanYear = (Integer) getTaskViewModel().getSeason().getValue();
         this.season = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 

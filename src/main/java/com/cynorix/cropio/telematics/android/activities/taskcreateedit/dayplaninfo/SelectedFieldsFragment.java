@@ -62,7 +62,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     private final Lazy fieldsViewModel$delegate;
     private final Lazy taskViewModel$delegate;
     /**
-     * This is only a default. onSelected replaces it with the task's plan id or the current year,
+     * This is only a default. onSelected replaces it with the selected season or the current year,
      * and it becomes the category id of the fields view model.
      */
     private int sortMode = DateUtils.INSTANCE.getCurrentYear();
@@ -290,7 +290,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     }
 
     private final void restoreSortMode() {
-        Integer currentDayplanYear = (Integer) getTaskViewModel().getPlanId().getValue();
+        Integer currentDayplanYear = (Integer) getTaskViewModel().getSeason().getValue();
         this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 

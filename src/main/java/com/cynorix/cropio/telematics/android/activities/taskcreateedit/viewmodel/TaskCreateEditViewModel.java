@@ -39,7 +39,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     private v<Contact> vehicle = new v<>();
     private v<Implement> taskDetail = new v<>();
     private v<Map<Integer, Set<Integer>>> dependencies = new v<>();
-    private v<Integer> planId = new v<>();
+    private v<Integer> season = new v<>();
     private v<Date> startDateData = new v<>();
     private v<Date> endDate = new v<>();
     private v<Double> duration = new v<>();
@@ -124,7 +124,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     /**
      * Rebuilds the map from nothing. Each field of each selected plan gets that plan's operations
      * whose order number equals the field id. Fields of the loaded task are added only when the
-     * task matches both the selected plan id and the selected type.
+     * task matches both the selected season and the selected type.
      */
     public final void rebuildDependencies() {
         LinkedHashMap<Integer, Set<Integer>> linkedHashMap = new LinkedHashMap<>();
@@ -171,8 +171,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.taskDetail.n(implement);
     }
 
-    public final void setTimingData(int planId, Date startDate, Date endDate, Double duration) {
-        this.planId.n(planId);
+    public final void setTimingData(int season, Date startDate, Date endDate, Double duration) {
+        this.season.n(season);
         this.startDateData.n(startDate);
         this.endDate.n(endDate);
         this.duration.n(duration);
@@ -269,7 +269,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     public final void clearAll() {
         this.clearVehicle();
         this.clearTaskDetail();
-        this.planId.n(null);
+        this.season.n(null);
         this.startDateData.n(null);
         this.endDate.n(null);
         this.duration.n(null);
@@ -336,9 +336,9 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         Date endValue = this.endDate.e();
         // Without an end date the task ends one minute after the current time
         Date endDate = endValue != null ? endValue : new Date(DateUtils.INSTANCE.getUserCurrentTime().getTime() + 60000L);
-        Integer planIdValue = this.planId.e();
-        // Falls back to CalendarUtils.getCurrentYear() when no plan id is set.
-        int selectedPlanId = (planIdValue == null ? Integer.valueOf(DateUtils.INSTANCE.getCurrentYear()) : planIdValue).intValue();
+        Integer seasonValue = this.season.e();
+        // Falls back to CalendarUtils.getCurrentYear() when no season is set.
+        int selectedSeason = (seasonValue == null ? Integer.valueOf(DateUtils.INSTANCE.getCurrentYear()) : seasonValue).intValue();
         Contact contact = this.vehicle.e();
         Integer vehicleId = contact == null ? null : Integer.valueOf(contact.getId());
         Implement implement = this.taskDetail.e();
@@ -454,13 +454,13 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 operationMappingIdsToRemove.put(mappingId, operationId);
             }
         }
-        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedPlanId, vehicleId, implementId, durationValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
+        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, vehicleId, implementId, durationValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
     }
 
     public final List<WorkPlan> getCurrentPlans() {
         List<WorkPlan> list;
-        // Gives the loaded task's plans only when it matches both the selected type and the plan
-        // id. Otherwise it returns a new empty list.
+        // Gives the loaded task's plans only when it matches both the selected type and the
+        // season. Otherwise it returns a new empty list.
         if (this.isTypeMatching() && this.isSelectedTask()) {
             Task currentTask = this.task.e();
             Intrinsics.c(currentTask);
@@ -471,8 +471,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         return list;
     }
 
-    public final v<Integer> getPlanId() {
-        return this.planId;
+    public final v<Integer> getSeason() {
+        return this.season;
     }
 
     /**
@@ -523,16 +523,16 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * True only when a task is loaded, a plan id is set, and the task's season equals that plan
-     * id.
+     * True only when a task is loaded, a season is set, and the task's season equals that
+     * season.
      */
     private final boolean isSelectedTask() {
-        if (this.task.e() != null && this.planId.e() != null) {
+        if (this.task.e() != null && this.season.e() != null) {
             Task currentTask = this.task.e();
             Intrinsics.c(currentTask);
             int season = currentTask.getSeason();
-            Integer selectedPlanId = this.planId.e();
-            if (selectedPlanId == null || season != selectedPlanId.intValue()) return false;
+            Integer selectedSeason = this.season.e();
+            if (selectedSeason == null || season != selectedSeason.intValue()) return false;
             return true;
         }
         return false;
