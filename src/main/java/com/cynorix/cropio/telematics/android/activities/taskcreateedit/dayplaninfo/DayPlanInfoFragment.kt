@@ -129,12 +129,12 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
         setImplement(getImplement())
         dayPlanViewModel.noDriverSelected.value = noDriverSelected
         dayPlanViewModel.noImplementSelected.value = noImplementSelected
-        // This runs after setImplement, so a known duration overwrites the implement's own width
+        // This runs after setImplement, so a known width overwrites the implement's own width
         // in the field.
-        val duration = taskViewModel.duration.value ?: taskViewModel.taskLiveData.value?.implementWidth
+        val implementWidth = taskViewModel.implementWidth.value ?: taskViewModel.taskLiveData.value?.implementWidth
 
-        if (duration != null) {
-            val value = String.format(Locale.ENGLISH, "%.01f", duration)
+        if (implementWidth != null) {
+            val value = String.format(Locale.ENGLISH, "%.01f", implementWidth)
             binding.implementWidth.setText(value)
         }
         setupHourSpinner()

@@ -42,7 +42,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     private v<Integer> season = new v<>();
     private v<Date> startDateData = new v<>();
     private v<Date> endDate = new v<>();
-    private v<Double> duration = new v<>();
+    private v<Double> implementWidth = new v<>();
     private v<String> externalId = new v<>();
     private v<String> additionalInfo = new v<>();
     private v<String> description = new v<>();
@@ -171,11 +171,11 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.taskDetail.n(implement);
     }
 
-    public final void setTimingData(int season, Date startDate, Date endDate, Double duration) {
+    public final void setTimingData(int season, Date startDate, Date endDate, Double implementWidth) {
         this.season.n(season);
         this.startDateData.n(startDate);
         this.endDate.n(endDate);
-        this.duration.n(duration);
+        this.implementWidth.n(implementWidth);
     }
 
     /**
@@ -272,7 +272,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.season.n(null);
         this.startDateData.n(null);
         this.endDate.n(null);
-        this.duration.n(null);
+        this.implementWidth.n(null);
     }
 
     public final void clearType() {
@@ -315,8 +315,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         return this.taskDetail;
     }
 
-    public final v<Double> getDuration() {
-        return this.duration;
+    public final v<Double> getImplementWidth() {
+        return this.implementWidth;
     }
 
     /**
@@ -343,7 +343,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         Integer vehicleId = contact == null ? null : Integer.valueOf(contact.getId());
         Implement implement = this.taskDetail.e();
         Integer implementId = implement == null ? null : Integer.valueOf(implement.getImplementId());
-        Double durationValue = this.duration.e();
+        Double implementWidthValue = this.implementWidth.e();
         String externalIdValue = this.getExternalId();
         String additionalInfoValue = this.getAdditionalInfo();
         String descriptionValue = this.getDescription();
@@ -454,7 +454,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 operationMappingIdsToRemove.put(mappingId, operationId);
             }
         }
-        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, vehicleId, implementId, durationValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
+        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, vehicleId, implementId, implementWidthValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
     }
 
     public final List<WorkPlan> getCurrentPlans() {
