@@ -215,7 +215,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     fun setDriver(contact: Contact?) {
-        taskViewModel.setVehicle(contact)
+        taskViewModel.setDriver(contact)
         // Records an explicit choice, so getDriver stops falling back to the loaded task's value.
         dayPlanViewModel.noDriverSelected.value = contact == null
         binding.driverRemove.visibility = if (contact == null) View.GONE else View.VISIBLE
@@ -226,7 +226,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     private fun getDriver(): Contact? {
-        return taskViewModel.vehicle.value
+        return taskViewModel.driver.value
                 ?: if (dayPlanViewModel.noDriverSelected.value == true) null else taskViewModel.taskLiveData.value?.driver
     }
 

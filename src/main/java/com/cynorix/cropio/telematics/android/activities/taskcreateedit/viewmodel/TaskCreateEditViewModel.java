@@ -36,7 +36,7 @@ import java.util.Set;
  * into a MachineTask. When a task is loaded, it diffs against that task.
  */
 public final class TaskCreateEditViewModel extends AndroidViewModel {
-    private v<Contact> vehicle = new v<>();
+    private v<Contact> driver = new v<>();
     private v<Implement> taskDetail = new v<>();
     private v<Map<Integer, Set<Integer>>> dependencies = new v<>();
     private v<Integer> season = new v<>();
@@ -117,8 +117,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.isRecurring.n(recurring);
     }
 
-    public final void setVehicle(Contact contact) {
-        this.vehicle.n(contact);
+    public final void setDriver(Contact contact) {
+        this.driver.n(contact);
     }
 
     /**
@@ -246,8 +246,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.plans.n(null);
     }
 
-    public final void clearVehicle() {
-        this.vehicle.n(null);
+    public final void clearDriver() {
+        this.driver.n(null);
     }
 
     /**
@@ -263,11 +263,11 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * Resets only vehicle, implement and timing. Details, plans, type, group and dependencies stay
+     * Resets only driver, implement and timing. Details, plans, type, group and dependencies stay
      * as they are.
      */
     public final void clearAll() {
-        this.clearVehicle();
+        this.clearDriver();
         this.clearTaskDetail();
         this.season.n(null);
         this.startDateData.n(null);
@@ -279,8 +279,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.type.n(null);
     }
 
-    public final v<Contact> getVehicle() {
-        return this.vehicle;
+    public final v<Contact> getDriver() {
+        return this.driver;
     }
 
     public final v<Map<Integer, Set<Integer>>> getDependencyMap() {
@@ -339,8 +339,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         Integer seasonValue = this.season.e();
         // Falls back to CalendarUtils.getCurrentYear() when no season is set.
         int selectedSeason = (seasonValue == null ? Integer.valueOf(DateUtils.INSTANCE.getCurrentYear()) : seasonValue).intValue();
-        Contact contact = this.vehicle.e();
-        Integer vehicleId = contact == null ? null : Integer.valueOf(contact.getId());
+        Contact contact = this.driver.e();
+        Integer driverId = contact == null ? null : Integer.valueOf(contact.getId());
         Implement implement = this.taskDetail.e();
         Integer implementId = implement == null ? null : Integer.valueOf(implement.getImplementId());
         Double implementWidthValue = this.implementWidth.e();
@@ -454,7 +454,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 operationMappingIdsToRemove.put(mappingId, operationId);
             }
         }
-        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, vehicleId, implementId, implementWidthValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
+        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, driverId, implementId, implementWidthValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
     }
 
     public final List<WorkPlan> getCurrentPlans() {
