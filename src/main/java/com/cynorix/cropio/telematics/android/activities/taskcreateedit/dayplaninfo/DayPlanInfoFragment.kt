@@ -231,7 +231,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     fun setImplement(implement: Implement?) {
-        taskViewModel.setTaskDetail(implement)
+        taskViewModel.setImplement(implement)
         dayPlanViewModel.noImplementSelected.value = implement == null
         binding.startTimeIcon.visibility = if (implement == null) View.GONE else View.VISIBLE
         loadIcon(binding.implementIcon, implement?.brand ?: "", R.drawable.ic_implement_day_plan)
@@ -257,7 +257,7 @@ class DayPlanInfoFragment : Fragment(), BlockingStep {
     }
 
     private fun getImplement(): Implement? {
-        return taskViewModel.taskDetail.value
+        return taskViewModel.implement.value
                 ?: if (dayPlanViewModel.noImplementSelected.value == true) null else taskViewModel.taskLiveData.value?.implement
     }
 

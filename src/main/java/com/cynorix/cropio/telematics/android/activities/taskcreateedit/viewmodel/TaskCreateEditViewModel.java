@@ -37,7 +37,7 @@ import java.util.Set;
  */
 public final class TaskCreateEditViewModel extends AndroidViewModel {
     private v<Contact> driver = new v<>();
-    private v<Implement> taskDetail = new v<>();
+    private v<Implement> implement = new v<>();
     private v<Map<Integer, Set<Integer>>> dependencies = new v<>();
     private v<Integer> season = new v<>();
     private v<Date> startDateData = new v<>();
@@ -167,8 +167,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.dependencies.n(linkedHashMap);
     }
 
-    public final void setTaskDetail(Implement implement) {
-        this.taskDetail.n(implement);
+    public final void setImplement(Implement implement) {
+        this.implement.n(implement);
     }
 
     public final void setTimingData(int season, Date startDate, Date endDate, Double implementWidth) {
@@ -258,8 +258,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         this.dependencies.n(new LinkedHashMap<Integer, Set<Integer>>());
     }
 
-    public final void clearTaskDetail() {
-        this.taskDetail.n(null);
+    public final void clearImplement() {
+        this.implement.n(null);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
      */
     public final void clearAll() {
         this.clearDriver();
-        this.clearTaskDetail();
+        this.clearImplement();
         this.season.n(null);
         this.startDateData.n(null);
         this.endDate.n(null);
@@ -311,8 +311,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         return set;
     }
 
-    public final v<Implement> getTaskDetail() {
-        return this.taskDetail;
+    public final v<Implement> getImplement() {
+        return this.implement;
     }
 
     public final v<Double> getImplementWidth() {
@@ -341,7 +341,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
         int selectedSeason = (seasonValue == null ? Integer.valueOf(DateUtils.INSTANCE.getCurrentYear()) : seasonValue).intValue();
         Contact contact = this.driver.e();
         Integer driverId = contact == null ? null : Integer.valueOf(contact.getId());
-        Implement implement = this.taskDetail.e();
+        Implement implement = this.implement.e();
         Integer implementId = implement == null ? null : Integer.valueOf(implement.getImplementId());
         Double implementWidthValue = this.implementWidth.e();
         String externalIdValue = this.getExternalId();
