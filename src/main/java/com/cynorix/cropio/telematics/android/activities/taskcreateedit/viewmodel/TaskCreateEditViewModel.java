@@ -325,7 +325,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
      * are no longer selected go to the remove maps, keyed by mapping id with the entity id as
      * value.
      */
-    public final MachineTask buildTaskRequest(int taskId, int machineId) {
+    public final MachineTask buildTaskRequest(int machineId, int taskId) {
         boolean isNewTask = this.task.e() == null;
         WorkType workType = this.type.e();
         // 0 when no type is selected.
@@ -454,7 +454,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 operationMappingIdsToRemove.put(mappingId, operationId);
             }
         }
-        return new MachineTask(machineId, taskId, workTypeId, startDate, endDate, selectedSeason, driverId, implementId, implementWidthValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
+        return new MachineTask(taskId, machineId, workTypeId, startDate, endDate, selectedSeason, driverId, implementId, implementWidthValue, externalIdValue, additionalInfoValue, descriptionValue, allDay, recurring, c2.t.l.N(workPlanIdsToAdd), workPlanMappingIdsToRemove, c2.t.l.N(fieldIdsToAdd), fieldMappingIdsToRemove, c2.t.l.N(operationIdsToAdd), operationMappingIdsToRemove);
     }
 
     public final List<WorkPlan> getCurrentPlans() {
