@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.FieldsQuery;
 
 public final class FieldHistoryLoader {
-    private final int companyId;
+    private final int season;
     /**
      * Field ids from the fields response. FieldListQuery receives this list, so it must be filled
      * before fetchHistory runs.
@@ -24,12 +24,12 @@ public final class FieldHistoryLoader {
     private final List<Integer> selectedIds;
     private final String searchQuery;
 
-    public FieldHistoryLoader(String searchQuery, List<Integer> selectedIds, int companyId, int pageNumber, int pageSize) {
+    public FieldHistoryLoader(String searchQuery, List<Integer> selectedIds, int season, int pageNumber, int pageSize) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         this.searchQuery = searchQuery;
         this.selectedIds = selectedIds;
-        this.companyId = companyId;
+        this.season = season;
         this.pageNumber = pageNumber;
         this.pageSize = pageSize;
     }
@@ -46,7 +46,7 @@ public final class FieldHistoryLoader {
      * callback so every field is in the result, with or without history.
      */
     private final void fetchHistory(List<? extends FieldsQuery.Field> fields, Function1<? super List<PlanField>, Unit> success, Function1<? super ServiceError, Unit> failure) {
-        new FieldListQuery(this.companyId, this.collectedIds).fetch(new FieldHistoryCallback(fields, success), failure);
+        new FieldListQuery(this.season, this.collectedIds).fetch(new FieldHistoryCallback(fields, success), failure);
     }
 
     /**

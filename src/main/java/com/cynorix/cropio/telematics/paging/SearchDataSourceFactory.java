@@ -10,25 +10,25 @@ import java.util.concurrent.Executor;
 import y1.r.d;
 
 /**
- * Builds SearchPositionalDataSource instances that share one query, page size, id list and retry
+ * Builds SearchPositionalDataSource instances that share one query, season, id list and retry
  * executor.
  */
 public final class SearchDataSourceFactory extends d.a<Integer, PlanField> {
 
     private final String searchQuery;
-    private final int pageSize;
+    private final int season;
     private final List<Integer> fieldIds;
     private final Executor retryExecutor;
     private final v<SearchPositionalDataSource> sourceLiveData = new v<>();
 
-    public SearchDataSourceFactory(String searchQuery, int pageSize, List<Integer> fieldIds,
+    public SearchDataSourceFactory(String searchQuery, int season, List<Integer> fieldIds,
             Executor retryExecutor) {
         super();
         c2.y.c.k.e(searchQuery, "searchQuery");
         c2.y.c.k.e(fieldIds, "fieldIds");
         c2.y.c.k.e(retryExecutor, "retryExecutor");
         this.searchQuery = searchQuery;
-        this.pageSize = pageSize;
+        this.season = season;
         this.fieldIds = fieldIds;
         this.retryExecutor = retryExecutor;
     }
@@ -38,7 +38,7 @@ public final class SearchDataSourceFactory extends d.a<Integer, PlanField> {
         // Every call makes a new source. Network state and a pending retry from an earlier source
         // do not carry over, so observers must follow getSourceLiveData to reach the current
         // source.
-        SearchPositionalDataSource searchPositionalDataSource = new SearchPositionalDataSource(this.searchQuery, this.pageSize, this.fieldIds, this.retryExecutor);
+        SearchPositionalDataSource searchPositionalDataSource = new SearchPositionalDataSource(this.searchQuery, this.season, this.fieldIds, this.retryExecutor);
         this.sourceLiveData.l(searchPositionalDataSource);
         return searchPositionalDataSource;
     }

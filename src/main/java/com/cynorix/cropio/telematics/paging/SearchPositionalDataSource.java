@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
 public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
 
     private final String searchQuery;
-    private final int pageSize;
+    private final int season;
     private final List<Integer> fieldIds;
     private final Executor retryExecutor;
     private final v<NetworkState> networkState = new v<>();
@@ -34,14 +34,14 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
      */
     private Function0<?> retryAction;
 
-    public SearchPositionalDataSource(String searchQuery, int pageSize, List<Integer> fieldIds,
+    public SearchPositionalDataSource(String searchQuery, int season, List<Integer> fieldIds,
             Executor retryExecutor) {
         super();
         c2.y.c.k.e(searchQuery, "searchQuery");
         c2.y.c.k.e(fieldIds, "fieldIds");
         c2.y.c.k.e(retryExecutor, "retryExecutor");
         this.searchQuery = searchQuery;
-        this.pageSize = pageSize;
+        this.season = season;
         this.fieldIds = fieldIds;
         this.retryExecutor = retryExecutor;
     }
@@ -102,7 +102,7 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
                 SearchPositionalDataSource.this.getNetworkState().l(errorState);
             }
         }
-        new FieldHistoryLoader(this.searchQuery, this.fieldIds, this.pageSize, params.a, 0).loadFields(
+        new FieldHistoryLoader(this.searchQuery, this.fieldIds, this.season, params.a, 0).loadFields(
                 new InitialSuccessCallback(), new InitialErrorCallback());
     }
 
@@ -152,7 +152,7 @@ public final class SearchPositionalDataSource extends y1.r.k<PlanField> {
                 SearchPositionalDataSource.this.getNetworkState().l(networkState);
             }
         }
-        new FieldHistoryLoader(this.searchQuery, this.fieldIds, this.pageSize, params.b, params.a).loadFields(
+        new FieldHistoryLoader(this.searchQuery, this.fieldIds, this.season, params.b, params.a).loadFields(
                 new RangeSuccessCallback(), new RangeErrorCallback());
     }
 

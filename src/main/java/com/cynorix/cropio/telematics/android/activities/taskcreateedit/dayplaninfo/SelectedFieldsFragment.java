@@ -63,9 +63,9 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     private final Lazy taskViewModel$delegate;
     /**
      * This is only a default. onSelected replaces it with the selected season or the current year,
-     * and it becomes the category id of the fields view model.
+     * and it becomes the season of the fields view model.
      */
-    private int sortMode = DateUtils.INSTANCE.getCurrentYear();
+    private int season = DateUtils.INSTANCE.getCurrentYear();
     private String searchText = "";
     // Set when the list is already set up (restored view or leaving the step), so the next selection skips one reload
     private boolean restoring;
@@ -184,14 +184,14 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
     }
 
     /**
-     * Hands FieldsActivity the current dependency ids as an int array, plus the category id.
+     * Hands FieldsActivity the current dependency ids as an int array, plus the season.
      */
     private static final void onAddFieldsClicked(SelectedFieldsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         FieldsActivity.Companion companion = FieldsActivity.Companion;
         FragmentActivity hostActivity = this$0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity()");
-        companion.start(hostActivity, 4, CollectionsKt.toIntArray(this$0.getTaskViewModel().getDependencyTaskIds()), this$0.getFieldsViewModel().getCategoryId());
+        companion.start(hostActivity, 4, CollectionsKt.toIntArray(this$0.getTaskViewModel().getDependencyTaskIds()), this$0.getFieldsViewModel().getSeason());
     }
 
     /**
@@ -276,11 +276,11 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
 
     @Override
     public void onSelected() {
-        restoreSortMode();
-        // Unlike the plan step, no stored selection is seeded here. The category is set before the
+        restoreSeason();
+        // Unlike the plan step, no stored selection is seeded here. The season is set before the
         // search so the reload uses it.
         if (!this.restoring) {
-            getFieldsViewModel().setCategoryId(this.sortMode);
+            getFieldsViewModel().setSeason(this.season);
             reloadFields();
             setupList();
             return;
@@ -289,9 +289,9 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         this.restoring = false;
     }
 
-    private final void restoreSortMode() {
+    private final void restoreSeason() {
         Integer currentDayplanYear = (Integer) getTaskViewModel().getSeason().getValue();
-        this.sortMode = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
+        this.season = currentDayplanYear != null ? currentDayplanYear.intValue() : DateUtils.INSTANCE.getCurrentYear();
     }
 
     private final void reloadFields() {
@@ -393,7 +393,7 @@ public final class SelectedFieldsFragment extends Fragment implements BlockingSt
         AgroOperationsActivity.Companion companion = AgroOperationsActivity.Companion;
         FragmentActivity hostActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity()");
-        companion.start(hostActivity, 3, CollectionsKt.toIntArray(getTaskViewModel().getDependenciesOf(field.getFieldId())), field.getFieldId(), field.getFieldName(), data3 != null ? data3.getWorkTypeId() : 0, groupName, typeName, getFieldsViewModel().getCategoryId());
+        companion.start(hostActivity, 3, CollectionsKt.toIntArray(getTaskViewModel().getDependenciesOf(field.getFieldId())), field.getFieldId(), field.getFieldName(), data3 != null ? data3.getWorkTypeId() : 0, groupName, typeName, getFieldsViewModel().getSeason());
     }
 
     @Override

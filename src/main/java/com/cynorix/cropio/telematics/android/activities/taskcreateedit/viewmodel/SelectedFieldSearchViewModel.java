@@ -21,7 +21,7 @@ import y1.r.e;
 import androidx.paging.PagedList;
 
 /**
- * Search state for paged fields, filtered by category and by the given field ids.
+ * Search state for paged fields, filtered by season and by the given field ids.
  */
 public final class SelectedFieldSearchViewModel extends AndroidViewModel {
 
@@ -31,7 +31,7 @@ public final class SelectedFieldSearchViewModel extends AndroidViewModel {
 
     private LiveData<NetworkState> networkState = new v<>();
 
-    private int categoryId;
+    private int season;
 
     private final ExecutorService networkExecutor = Executors.newFixedThreadPool(5);
 
@@ -40,12 +40,12 @@ public final class SelectedFieldSearchViewModel extends AndroidViewModel {
     }
 
     /**
-     * Clears only the paged results and category. networkState keeps its last value until the next
+     * Clears only the paged results and season. networkState keeps its last value until the next
      * search.
      */
     public final void reset() {
         pagedFields = null;
-        categoryId = 0;
+        season = 0;
     }
 
     public final LiveData<PagedList<PlanField>> getPagedFields() {
@@ -56,7 +56,7 @@ public final class SelectedFieldSearchViewModel extends AndroidViewModel {
         return networkState;
     }
 
-    public final int getCategoryId() { return categoryId; }
+    public final int getSeason() { return season; }
 
     /**
      * Each call replaces pagedFields and networkState with new instances, so callers must fetch
@@ -65,11 +65,11 @@ public final class SelectedFieldSearchViewModel extends AndroidViewModel {
     public final void search(String searchQuery, List<Integer> fieldIds) {
         ExecutorService networkExecutor = this.networkExecutor;
 
-        // The category is read once here, so setCategoryId after this affects only the next
+        // The season is read once here, so setSeason after this affects only the next
         // search.
-        int categoryId = getCategoryId();
+        int season = getSeason();
 
-        fieldSourceFactory = new SearchDataSourceFactory(searchQuery, categoryId, fieldIds, networkExecutor);
+        fieldSourceFactory = new SearchDataSourceFactory(searchQuery, season, fieldIds, networkExecutor);
 
         // paging config: no placeholders, initial load of 10, pages of 10
         PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
@@ -109,8 +109,8 @@ public final class SelectedFieldSearchViewModel extends AndroidViewModel {
         }
     }
 
-    public final void setCategoryId(int i) {
-        this.categoryId = i;
+    public final void setSeason(int i) {
+        this.season = i;
     }
 
     @Override
