@@ -15,11 +15,11 @@ public final class ExcludingFieldsSearchDataSourceFactory extends d.a<Integer, P
     private final Executor executor;
     private final v<FieldPagingSource> sourceLiveData;
     private final List<Integer> excludedFieldIds;
-    private final int vehicleId;
+    private final int season;
 
-    public ExcludingFieldsSearchDataSourceFactory(String searchQuery, int vehicleId, List<Integer> fieldIdsNotToLoad, Executor retryExecutor) {
+    public ExcludingFieldsSearchDataSourceFactory(String searchQuery, int season, List<Integer> fieldIdsNotToLoad, Executor retryExecutor) {
         this.searchQuery = searchQuery;
-        this.vehicleId = vehicleId;
+        this.season = season;
         // The caller's list is kept without copying and handed to every later source, so changes
         // made to it afterwards reach them.
         excludedFieldIds = fieldIdsNotToLoad;
@@ -32,7 +32,7 @@ public final class ExcludingFieldsSearchDataSourceFactory extends d.a<Integer, P
      */
     @Override
     public d<Integer, PlanField> a() {
-        FieldPagingSource source = new FieldPagingSource(searchQuery, vehicleId, excludedFieldIds, executor);
+        FieldPagingSource source = new FieldPagingSource(searchQuery, season, excludedFieldIds, executor);
         sourceLiveData.l(source);
         return source;
     }

@@ -26,7 +26,7 @@ import y1.r.k;
 public final class FieldPagingSource extends k<PlanField> {
     private final v<NetworkState> networkState;
     private final String searchQuery;
-    private final int pageSize;
+    private final int season;
     /**
      * Passed to removeAll on the fetched id list during the initial load.
      */
@@ -40,11 +40,11 @@ public final class FieldPagingSource extends k<PlanField> {
     private c2.y.b.a<? extends Object> pendingRetry;
 
     public FieldPagingSource(String searchQuery,
-                             int pageSize,
+                             int season,
                              List<Integer> fieldIdsNotToLoad,
                              Executor retryExecutor) {
         this.searchQuery = searchQuery;
-        this.pageSize = pageSize;
+        this.season = season;
         this.fieldIdsNotToLoad = fieldIdsNotToLoad;
         this.retryExecutor = retryExecutor;
         this.networkState = new v<NetworkState>();
@@ -95,7 +95,7 @@ public final class FieldPagingSource extends k<PlanField> {
         }
         PageResultHandler onResult = new PageResultHandler();
         PageErrorHandler onError = new PageErrorHandler();
-        (new FieldHistoryLoader(this.searchQuery,loadedIds, this.pageSize, params.a, 0))
+        (new FieldHistoryLoader(this.searchQuery,loadedIds, this.season, params.a, 0))
                 .loadFields(onResult, onError);
     }
 
@@ -225,7 +225,7 @@ public final class FieldPagingSource extends k<PlanField> {
         }
         RangeResultHandler onResult = new RangeResultHandler();
         RangeErrorHandler onError = new RangeErrorHandler();
-        (new FieldHistoryLoader(this.searchQuery,this.loadedIds, this.pageSize, params.b, params.a))
+        (new FieldHistoryLoader(this.searchQuery,this.loadedIds, this.season, params.b, params.a))
                 .loadFields(onResult, onError);
 
     }

@@ -94,15 +94,15 @@ public final class FieldSearchViewModel extends a {
     }
 
     /**
-     * fieldIdsNotToLoad and i are handed to the factory unchanged. Every call reuses the view
+     * fieldIdsNotToLoad and season are handed to the factory unchanged. Every call reuses the view
      * model's five-thread pool.
      */
-    public final void search(String searchQuery, List<Integer> fieldIdsNotToLoad, int i) {
+    public final void search(String searchQuery, List<Integer> fieldIdsNotToLoad, int season) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(fieldIdsNotToLoad, "fieldIdsNotToLoad");
         ExecutorService networkExecutor = this.networkExecutor;
         Intrinsics.checkNotNullExpressionValue(networkExecutor, "networkExecutor");
-        this.sourceFactory = new ExcludingFieldsSearchDataSourceFactory(searchQuery, i, fieldIdsNotToLoad, networkExecutor);
+        this.sourceFactory = new ExcludingFieldsSearchDataSourceFactory(searchQuery, season, fieldIdsNotToLoad, networkExecutor);
         // Placeholders are off, with an initial load of 40 (two pages) and pages of 20.
         androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setEnablePlaceholders(false).setInitialLoadSizeHint(40).setPageSize(20).build();
         Intrinsics.checkNotNullExpressionValue(config, "Builder()\n                .setEnablePlaceholders(false)\n                .setInitialLoadSizeHint(ApolloApiClient.LIMIT_20 * 2)\n                .setPageSize(ApolloApiClient.LIMIT_20)\n                .build()");
