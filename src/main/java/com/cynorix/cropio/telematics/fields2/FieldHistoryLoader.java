@@ -19,26 +19,26 @@ public final class FieldHistoryLoader {
      * before fetchHistory runs.
      */
     private final ArrayList<Integer> collectedIds = new ArrayList<>();
-    private final int pageNumber;
-    private final int pageSize;
+    private final int limit;
+    private final int offset;
     private final List<Integer> selectedIds;
     private final String searchQuery;
 
-    public FieldHistoryLoader(String searchQuery, List<Integer> selectedIds, int season, int pageNumber, int pageSize) {
+    public FieldHistoryLoader(String searchQuery, List<Integer> selectedIds, int season, int limit, int offset) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         this.searchQuery = searchQuery;
         this.selectedIds = selectedIds;
         this.season = season;
-        this.pageNumber = pageNumber;
-        this.pageSize = pageSize;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     // Loads the fields first, then their history items to attach crop names
     public final void loadFields(Function1<? super List<PlanField>, Unit> success, Function1<? super ServiceError, Unit> failure) {
         Intrinsics.checkNotNullParameter(success, "success");
         Intrinsics.checkNotNullParameter(failure, "failure");
-        new CropSearchQuery(this.searchQuery, this.selectedIds, this.pageNumber, this.pageSize).load(new FieldsCallback(success, failure), failure);
+        new CropSearchQuery(this.searchQuery, this.selectedIds, this.limit, this.offset).load(new FieldsCallback(success, failure), failure);
     }
 
     /**
