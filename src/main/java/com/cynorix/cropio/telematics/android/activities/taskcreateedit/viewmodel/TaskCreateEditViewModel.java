@@ -134,8 +134,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
             for (WorkPlan workPlan : list) {
                 for (PlanField planField : workPlan.getFields()) {
                     // A field shared by two plans keeps the union of both plans' operation sets,
-                    // because addPlanIdsToMap merges with what is already stored.
-                    this.addPlanIdsToMap(linkedHashMap, planField.getFieldId(), workPlan.getOperations());
+                    // because addOperationIdsToMap merges with what is already stored.
+                    this.addOperationIdsToMap(linkedHashMap, planField.getFieldId(), workPlan.getOperations());
                 }
             }
         }
@@ -146,7 +146,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
                 int fieldId = planField.getFieldId();
                 Task selectedTask = this.getTaskLiveData().e();
                 Intrinsics.c(selectedTask);
-                this.addPlanIdsToMap(linkedHashMap, fieldId, selectedTask.getOperationItems());
+                this.addOperationIdsToMap(linkedHashMap, fieldId, selectedTask.getOperationItems());
             }
         }
         this.dependencies.n(linkedHashMap);
@@ -201,7 +201,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
             if (this.task.e() != null && this.isSelectedTask() && this.isTypeMatching()) {
                 Task selectedTask = this.getTaskLiveData().e();
                 Intrinsics.c(selectedTask);
-                Set<Integer> operationIds = this.collectTaskIds(selectedTask.getOperationItems(), fieldId);
+                Set<Integer> operationIds = this.collectOperationIds(selectedTask.getOperationItems(), fieldId);
                 linkedHashMap.put(fieldId, operationIds);
                 continue;
             }
@@ -506,8 +506,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
      * result replaces the entry. Example: stored {1, 2} with new {3} gives {3, 1, 2}. A null or
      * empty stored set combined with no matches stores null.
      */
-    private final void addPlanIdsToMap(Map<Integer, Set<Integer>> map, int fieldId, List<Operation> operations) {
-        Set<Integer> operationIds = this.collectTaskIds(operations, fieldId);
+    private final void addOperationIdsToMap(Map<Integer, Set<Integer>> map, int fieldId, List<Operation> operations) {
+        Set<Integer> operationIds = this.collectOperationIds(operations, fieldId);
         if (map.containsKey(fieldId)) {
             Set<Integer> existing = map.get(fieldId);
             if (Intrinsics.a(existing == null ? null : Boolean.valueOf(!existing.isEmpty()), Boolean.TRUE)) {
@@ -601,7 +601,7 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
     }
 
     // Returns null instead of an empty set when no operation matches
-    private final Set<Integer> collectTaskIds(List<Operation> operations, int fieldId) {
+    private final Set<Integer> collectOperationIds(List<Operation> operations, int fieldId) {
         LinkedHashSet<Integer> linkedHashSet = new LinkedHashSet<>();
         for (Operation operation : operations) {
             // An operation belongs to a field when its order number equals the field id. Each id
