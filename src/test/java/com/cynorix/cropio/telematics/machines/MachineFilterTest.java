@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.cynorix.cropio.telematics.R;
@@ -50,6 +51,19 @@ public class MachineFilterTest {
         View root = filter.findViewById(R.id.page_frame);
         TestSupport.idleUntil("groups listed", () -> MachineScreens.rowTexts(root, R.id.name).size() == 4);
         return root;
+    }
+
+    @Test
+    public void theFilterRestoredInANewProcessListsTheGroups() {
+        machines.findViewById(R.id.fab_filter).performClick();
+        Intent intent = shadowOf(machines).getNextStartedActivity();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(MachineFilterActivity.class, intent).setup().saveInstanceState(saved);
+
+        // Only the saved state survives; the activity and its view model are new.
+        filter = Robolectric.buildActivity(MachineFilterActivity.class, intent).setup(saved).get();
+        View root = filter.findViewById(R.id.page_frame);
+        TestSupport.idleUntil("groups listed", () -> MachineScreens.rowTexts(root, R.id.name).size() == 4);
     }
 
     @Test

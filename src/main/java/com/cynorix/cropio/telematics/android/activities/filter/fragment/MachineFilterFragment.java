@@ -34,6 +34,7 @@ import com.cynorix.cropio.telematics.common.Retryable;
 import com.cynorix.cropio.telematics.common.ToolbarHost;
 import com.cynorix.cropio.telematics.data.Label;
 import com.cynorix.cropio.telematics.databinding.MachineTrackBase;
+import com.cynorix.cropio.telematics.resource.IdleResource;
 import com.cynorix.cropio.telematics.util.AppPreferences;
 
 import java.util.ArrayList;
@@ -309,9 +310,9 @@ public final class MachineFilterFragment extends Fragment {
         getBinding().constraintContent.setOnClickListener(view -> onInWorkClick(this, view));
         getBinding().constraintRoot.setOnClickListener(view -> onHaveAlertsClick(this, view));
         getBinding().setState(LoadState.LOADING);
-        // No request is started on restore; the list stays in LOADING until the view model's items
-        // reach the observer.
-        if (bundle == null) {
+        // No request is started on restore while the view model holds items; the list stays in
+        // LOADING until they reach the observer. A new view model (process restarted) loads again.
+        if (bundle == null || getViewModel().getItems().e() instanceof IdleResource) {
             reloadGroups();
         }
         getBinding().loadingError.retryButton.setOnClickListener(view -> onRetryClick(this, view));
