@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.cynorix.cropio.telematics.R;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Job 10: choose a machine region, with its sub-regions. */
@@ -46,6 +48,22 @@ public class MachineRegionsTest {
         View root = regions.findViewById(R.id.regions_page_frame);
         TestSupport.idleUntil("regions listed", () -> !MachineScreens.rowTexts(root, R.id.name).isEmpty());
         return root;
+    }
+
+    @Test
+    public void theRegionsRestoredInANewProcessListTheRegions() {
+        machines.findViewById(R.id.fab_regions).performClick();
+        Intent intent = shadowOf(machines).getNextStartedActivity();
+        ActivityController<MachineRegionsActivity> first = Robolectric.buildActivity(MachineRegionsActivity.class, intent).setup();
+        View listed = first.get().findViewById(R.id.regions_page_frame);
+        TestSupport.idleUntil("regions listed", () -> !MachineScreens.rowTexts(listed, R.id.name).isEmpty());
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+
+        // Only the saved state survives; the activity and its view model are new.
+        regions = Robolectric.buildActivity(MachineRegionsActivity.class, intent).setup(saved).get();
+        View root = regions.findViewById(R.id.regions_page_frame);
+        TestSupport.idleUntil("regions listed", () -> MachineScreens.rowTexts(root, R.id.name).size() == 4);
     }
 
     private void choose(View root, String region) {

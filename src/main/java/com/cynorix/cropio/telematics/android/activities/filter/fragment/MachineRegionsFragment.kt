@@ -29,6 +29,7 @@ import com.cynorix.cropio.telematics.common.Retryable
 import com.cynorix.cropio.telematics.common.ToolbarHost
 import com.cynorix.cropio.telematics.data.PathEntry
 import com.cynorix.cropio.telematics.databinding.LoadableListBinding
+import com.cynorix.cropio.telematics.resource.IdleResource
 import com.cynorix.cropio.telematics.util.AppPreferences
 
 /**
@@ -46,7 +47,7 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
 
     /**
      * Scoped to the activity, so the view model outlives this fragment's views. That is why a
-     * restored instance does not request a new load.
+     * restored instance does not request a new load while the view model holds items.
      */
     private val viewModel: MachineRegionsViewModel by lazy {
         ViewModelProvider(requireActivity()).get(MachineRegionsViewModel::class.java)
@@ -173,9 +174,9 @@ class MachineRegionsFragment : Fragment(), RegionAdapter.RegionClickListener {
         setHasOptionsMenu(true)
         searchQuery = savedInstanceState?.getString(SEARCH_STRING).orEmpty()
         binding.setState(LoadState.LOADING)
-        // Only a fresh creation starts a load. A restored instance keeps the saved scroll position
-        // instead.
-        if (savedInstanceState == null)
+        // Only a fresh creation, or a restore with a new view model (process restarted), starts a
+        // load. A restored instance otherwise keeps the saved scroll position instead.
+        if (savedInstanceState == null || viewModel.items.e() is IdleResource)
             reloadRegions()
         else
             lastVisiblePosition = savedInstanceState.getInt(LAST_VISIBLE_POSITION)
