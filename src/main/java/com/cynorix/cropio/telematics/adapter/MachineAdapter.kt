@@ -169,9 +169,16 @@ class MachineAdapter(
             }
 
             override fun areContentsTheSame(oldItem: Machine, newItem: Machine): Boolean {
-                // Contents count as unchanged whenever ids match, so a change to other fields
-                // alone does not trigger a rebind through the diff.
-                return oldItem.id == newItem.id
+                return oldItem.id == newItem.id &&
+                        oldItem.type == newItem.type &&
+                        oldItem.code == newItem.code &&
+                        oldItem.notes == newItem.notes &&
+                        oldItem.label == newItem.label &&
+                        oldItem.name == newItem.name &&
+                        oldItem.owner == newItem.owner &&
+                        oldItem.status?.status == newItem.status?.status &&
+                        oldItem.active == newItem.active &&
+                        oldItem.enabled == newItem.enabled
             }
         }
     }
