@@ -8,6 +8,10 @@ import com.cynorix.cropio.telematics.R;
 import com.cynorix.cropio.telematics.util.DateUtils;
 import com.cynorix.cropio.telematics.util.Logger;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.Date;
 
 import unnamed.DriverData;
@@ -17,15 +21,16 @@ import unnamed.StatusesQuery;
 
 /**
  * Position, speed, status text and update time of one machine. In every constructor a missing
- * status becomes "no_gps".
+ * status becomes "no_gps". LatLng is not serializable, so the position is written as its two
+ * coordinates.
  */
-public final class MachineStatus
+public final class MachineStatus implements Serializable
 {
   /**
    * Shared instance built with a null marker; iconForStatus is reached through it.
    */
   public static final Companion COMPANION = new Companion(null);
-  private LatLng location;
+  private transient LatLng location;
   private String status = "";
   private float speed;
 
@@ -149,6 +154,17 @@ public final class MachineStatus
       }
     }
     return null;
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(location == null ? null : new double[] {location.getLatitude(), location.getLongitude()});
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    double[] point = (double[]) in.readObject();
+    location = point == null ? null : new LatLng(point[0], point[1]);
   }
 
   public final LatLng getLocation() {
