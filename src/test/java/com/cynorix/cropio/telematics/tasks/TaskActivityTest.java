@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -24,7 +26,18 @@ import com.cynorix.cropio.telematics.android.activities.task.fragments.TaskResul
 import com.cynorix.cropio.telematics.android.activities.task.fragments.TaskVersionsFragment;
 import com.cynorix.cropio.telematics.android.activities.taskcreateedit.TaskCreateEditActivity;
 import com.cynorix.cropio.telematics.databinding.DriverImplementBinding2;
+import com.cynorix.cropio.telematics.task.info.MachineTaskCreator;
 import com.cynorix.cropio.telematics.util.DateUtils;
+import com.cynorix.cropio.telematics.worktypes.MachineTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +91,30 @@ public class TaskActivityTest {
         MachineAlertsFragment alerts = card(R.id.machine_alerts);
         assertEquals(View.VISIBLE, alerts.getBinding().card.getVisibility());
         assertEquals(1, alerts.getBinding().alertsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFieldWithoutCropHistoryLeavesTheNextFieldsCropShown() {
+        // A task a year back: Field N-02 has no crop that year, Field N-01 had sunflower.
+        Calendar start = DateUtils.INSTANCE.getCalendarWithUserTimeZone();
+        start.setTime(DateUtils.INSTANCE.getUserCurrentTime());
+        start.add(Calendar.YEAR, -1);
+        Date from = start.getTime();
+        start.add(Calendar.HOUR_OF_DAY, 2);
+        MachineTask newTask = new MachineTask(0, 1, 1, from, start.getTime(), start.get(Calendar.YEAR), 3, null, null,
+                null, null, "Spraying a year back", false, false, new ArrayList<>(), new LinkedHashMap<>(),
+                Arrays.asList(2, 1), new LinkedHashMap<>(), new ArrayList<>(), new LinkedHashMap<>());
+        AtomicInteger taskId = new AtomicInteger();
+        new MachineTaskCreator(newTask).createTask((created, errors) -> {
+            taskId.set(created.getId().intValue());
+            return Unit.INSTANCE;
+        }, error -> {
+            throw new AssertionError(error.getMessages());
+        });
+        open(taskId.get(), 1);
+        ViewGroup rows = this.<TaskResultFieldsFragment>card(R.id.task_result_fields).getBinding().containerLayout;
+        TextView crop = rows.getChildAt(1).findViewById(R.id.field_crop_info);
+        assertEquals("Sunflower - Hybrid 8", crop.getText().toString());
     }
 
     @Test

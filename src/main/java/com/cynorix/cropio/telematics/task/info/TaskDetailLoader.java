@@ -26,7 +26,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import unnamed.TaskFieldsInfoQuery;
 import unnamed.TaskInfoQuery;
@@ -112,16 +111,15 @@ public final class TaskDetailLoader {
 
             public final void handleResult(FieldShapesQuery.FieldShapesResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                // Each segment takes the first history item whose field id equals its position. If
-                // none matches, NoSuchElementException escapes from the callback, and the
-                // remaining segments are left unchanged.
+                // Each segment takes the first history item whose field id equals its position. A
+                // segment that none matches (one without a field id, or a field with no history
+                // item for the year) is left unchanged.
                 for (ApplicationItem applicationItem : TaskDetailLoader.this.getTaskInfo().getSegments()) {
                     int position = applicationItem.getPosition();
                     Iterator<? extends TaskFieldsInfoQuery.HistoryItem> iterator = result.getHistoryItems().iterator();
-                    // every segment is expected to have a matching history item
                     while (true) {
                         if (!iterator.hasNext()) {
-                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                            break;
                         }
                         TaskFieldsInfoQuery.HistoryItem historyItem = iterator.next();
                         Integer fieldId = historyItem.fieldId();
