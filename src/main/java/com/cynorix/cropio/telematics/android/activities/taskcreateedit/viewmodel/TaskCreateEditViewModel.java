@@ -162,8 +162,8 @@ public final class TaskCreateEditViewModel extends AndroidViewModel {
             Map<Integer, Set<Integer>> map = this.dependencies.e();
             Intrinsics.c(map);
             linkedHashMap.putAll(map);
-            linkedHashMap.put(fieldId, c2.t.l.R(ids));
         }
+        linkedHashMap.put(fieldId, c2.t.l.R(ids));
         this.dependencies.n(linkedHashMap);
     }
 
