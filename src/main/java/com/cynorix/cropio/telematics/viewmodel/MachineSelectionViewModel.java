@@ -1,6 +1,8 @@
 package com.cynorix.cropio.telematics.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.v;
@@ -42,6 +44,12 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
      * then fetches availability again instead of reusing the stored list, and clears this flag.
      */
     private boolean dateChanged;
+
+    /**
+     * Set when reload() is called while a chain runs. That chain then reloads once more when it
+     * ends, so a date or filter picked meanwhile is not lost.
+     */
+    private volatile boolean reloadPending;
 
     @NotNull
     private v<ServiceError> resultLiveData;
@@ -220,10 +228,12 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
     }
 
     /**
-     * Calls made while a load is running are ignored, so only one chain runs at a time.
+     * Only one chain runs at a time. A call made while a load is running is held back until the
+     * running chain ends.
      */
     public final void reload() {
         if (this.machineIdsLiveData.getLoading()) {
+            this.reloadPending = true;
             return;
         }
         this.machineIdsLiveData.postLoading();
@@ -365,6 +375,13 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
             // A fresh set for each reload. Every handler in the chain mutates this same instance.
             HashSet set = new HashSet<>();
             MachineSelectionViewModel.continueAllMachines(MachineSelectionViewModel.this, set);
+            // The chain has ended. A reload held back meanwhile runs now, on the main thread.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (MachineSelectionViewModel.this.reloadPending) {
+                    MachineSelectionViewModel.this.reloadPending = false;
+                    MachineSelectionViewModel.this.reload();
+                }
+            });
             return CollectionsKt.P(set);
         }
     }

@@ -2,6 +2,7 @@ package com.cynorix.cropio.telematics.machines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,7 +24,13 @@ import com.cynorix.cropio.telematics.util.AppPreferences;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +110,39 @@ public class MachinesListTest {
         activity.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
 
         MachineScreens.waitForMachines(activity, List.of("Tractor T-410 #1", "Tractor T-250 #2", "Combine H-7"));
+    }
+
+    @Test
+    public void aDatePickedWhileTheLastOneLoadsIsLoadedToo() throws Exception {
+        MachineScreens.waitForMachines(activity, ALL);
+
+        // The server is slow to answer once the machines of the first date (in 150 days the second
+        // tractor has left the fleet) are known, so the user picks 25 days ago meanwhile.
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        RxJavaPlugins.setOnObservableAssembly(request -> {
+            if (new HashSet<>(AppPreferences.getInstance().getAvailableMachineIds()).equals(Set.of(1, 3, 4))) {
+                held.countDown();
+                answer.await(10, TimeUnit.SECONDS);
+            }
+            return request;
+        });
+        try {
+            pickDay(150);
+            assertTrue(held.await(10, TimeUnit.SECONDS));
+            pickDay(-25);
+            answer.countDown();
+            MachineScreens.waitForMachines(activity, List.of("Tractor T-410 #1", "Tractor T-250 #2", "Combine H-7"));
+        } finally {
+            answer.countDown();
+            RxJavaPlugins.setOnObservableAssembly(null);
+        }
+    }
+
+    private void pickDay(int daysFromToday) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, daysFromToday);
+        activity.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
     }
 
     @Test
