@@ -41,7 +41,8 @@ import org.jetbrains.annotations.Nullable;
 public final class MachineSelectionViewModel extends AndroidViewModel {
     /**
      * Set when the selected date moves to another day. The next run of loadMachineIdsFromPrefs
-     * then fetches availability again instead of reusing the stored list, and clears this flag.
+     * then fetches availability again instead of reusing the stored list, and clears this flag. A
+     * failed fetch sets it again.
      */
     private boolean dateChanged;
 
@@ -282,7 +283,10 @@ public final class MachineSelectionViewModel extends AndroidViewModel {
             final MachineLoadHandler loadHandler = new MachineLoadHandler(prefs, selectedMachineIds, this);
             final ErrorHandler errorHandler = new ErrorHandler();
 
-            new HistoryRequest(false, "Machine", this.getSelectedDate()).load(loadHandler, errorHandler);
+            new HistoryRequest(false, "Machine", this.getSelectedDate()).load(loadHandler, error -> {
+                this.dateChanged = true;
+                return errorHandler.invoke(error);
+            });
         } else {
             List availableIds = prefs.getAvailableMachineIds();
             Intrinsics.d(availableIds, "sharedPreferencesHandler.availableMachineIds");

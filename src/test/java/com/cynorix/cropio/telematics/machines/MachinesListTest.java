@@ -161,4 +161,19 @@ public class MachinesListTest {
         list().errorLayout.retryButton.performClick();
         MachineScreens.waitForMachines(activity, ALL);
     }
+
+    @Test
+    public void retryAfterAnotherDateFailedLoadsThatDatesMachines() {
+        MachineScreens.waitForMachines(activity, ALL);
+
+        // In 150 days the second tractor has left the fleet and the first has no region; the server
+        // refuses the first load.
+        AppPreferences.getInstance().setAuthToken("expired-token");
+        pickDay(150);
+        waitForState(LoadState.ERROR);
+
+        AppPreferences.getInstance().setAuthToken("token-dispatcher-1");
+        list().errorLayout.retryButton.performClick();
+        MachineScreens.waitForMachines(activity, List.of("Combine H-7", "Fuel bowser FB-5"));
+    }
 }
