@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.cynorix.cropio.telematics.common.LoadState;
 import com.cynorix.cropio.telematics.databinding.ListLoadingBinding;
 import com.cynorix.cropio.telematics.util.AppPreferences;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -30,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Before;
@@ -160,6 +163,30 @@ public class MachinesListTest {
         AppPreferences.getInstance().setAuthToken("token-dispatcher-1");
         list().errorLayout.retryButton.performClick();
         MachineScreens.waitForMachines(activity, ALL);
+    }
+
+    @Test
+    public void aFailedInWorkLookupStaysAnError() throws Exception {
+        MachineScreens.waitForMachines(activity, ALL);
+
+        // The connection drops while the machines in work are looked up.
+        RxJavaPlugins.setOnObservableAssembly(request -> {
+            for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                if (frame.getMethodName().equals("loadInWorkMachineIds")) {
+                    return Observable.error(new IOException("connection reset"));
+                }
+            }
+            return request;
+        });
+        try {
+            activity.sendBroadcast(new Intent("on_machine_filter"));
+            waitForState(LoadState.ERROR);
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(LoadState.ERROR, list().getState());
+        } finally {
+            RxJavaPlugins.setOnObservableAssembly(null);
+        }
     }
 
     @Test

@@ -96,6 +96,12 @@ public final class FilterLoader {
         // Each preference is read once per load.
         boolean isFilterMachinesInWork = instance.isFilterMachinesInWork();
         boolean isFilterMachinesWithAlerts = instance.isFilterMachinesWithAlerts();
+        // A failed id query is reported and ends the load, so it is not then reported as loaded.
+        final boolean[] failed = new boolean[1];
+        Function1<ServiceError, Unit> idsFailure = error -> {
+            failed[0] = true;
+            return failure.invoke(error);
+        };
         // With the in-work filter preference set, every loaded id is marked in work and no query
         // is made. Otherwise the ids come from loadInWorkMachineIds.
         if (!isFilterMachinesInWork) {
@@ -111,7 +117,7 @@ public final class FilterLoader {
                     inWorkMachineIds.addAll(it);
                 }
             };
-            loadInWorkMachineIds(inWorkCallback, failure);
+            loadInWorkMachineIds(inWorkCallback, idsFailure);
         } else {
             inWorkMachineIds.addAll(allMachineIds);
         }
@@ -131,12 +137,14 @@ public final class FilterLoader {
                     alertMachineIds.addAll(it);
                 }
             };
-            loadAlertMachineIds(alertCallback, failure);
+            loadAlertMachineIds(alertCallback, idsFailure);
         } else {
             alertMachineIds.addAll(allMachineIds);
         }
 
-        applyFilters(success, failure);
+        if (!failed[0]) {
+            applyFilters(success, failure);
+        }
     }
 
     private final void loadAlertMachineIds(final Function1<? super List<Integer>, Unit> success, Function1<? super ServiceError, Unit> failure) {
