@@ -107,7 +107,8 @@ class TaskListAdapter(
 
     companion object {
         /**
-         * Tasks count as the same item, and as unchanged, when their ids match.
+         * Tasks count as the same item when their ids match, and as unchanged when the fields the
+         * row shows match too.
          */
         private val diffCallback = object : DiffUtil.ItemCallback<Task>() {
             override fun areItemsTheSame(oldItem: Task, newItem: Task): Boolean {
@@ -115,7 +116,17 @@ class TaskListAdapter(
             }
 
             override fun areContentsTheSame(oldItem: Task, newItem: Task): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem.id == newItem.id &&
+                        oldItem.statusFilter == newItem.statusFilter &&
+                        oldItem.workTypeGroupName == newItem.workTypeGroupName &&
+                        oldItem.workTypeName == newItem.workTypeName &&
+                        oldItem.notes == newItem.notes &&
+                        oldItem.machineName == newItem.machineName &&
+                        oldItem.startTime == newItem.startTime &&
+                        oldItem.endTime == newItem.endTime &&
+                        oldItem.machineAvatarUrl == newItem.machineAvatarUrl &&
+                        oldItem.open == newItem.open &&
+                        oldItem.implementName == newItem.implementName
             }
 
         }
